@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import app.copperbulb.emu.NativeBridge
+import kotlin.coroutines.Continuation
+
+class AchievementSyncCoroutine private constructor(
+    @JvmField val variant: Byte,
+    receiver: Any?,
+    @JvmField val payload: Any?,
+    intParam: Int,
+    completion: Continuation<Any>?,
+) : SuspendLambda2(2, completion), ComposeFunction {
+    var receiver: Any? = receiver
+    var index: Int = intParam
+    var updating: Boolean = false
+
+    constructor(host: EmulatorHost, context: Context, resId: Int, completion: Continuation<Any>?) :
+        this(0, host, context, resId, completion)
+
+    constructor(session: SessionState, completion: Continuation<Any>?) :
+        this(1, null, session, 0, completion)
+
+    constructor(runner: AchievementRunner, requestId: Int, request: RequestPayload, completion: Continuation<Any>?) :
+        this(2, runner, request, requestId, completion)
+
+    override suspend fun invokeSuspend(): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val host = receiver as EmulatorHost
+                val value = (payload as android.content.Context).getString(index)
+                updating = true
+                EmulatorHost.sendString(host, value, this)
+                return kotlin.Unit
+            }
+            1 -> {
+                val session = payload as SessionState
+                val scope = receiver as CoroutineScope
+                var done = 0
+                // Polls the native bridge every 100 ms while the session is running or a login is pending.
+                while (scope.isScopeActive() && (session.running || session.loginPending)) {
+                    var request = NativeBridge.raTakeRequest()
+                    while (request != null) {
+                        val parts = split(StringUtils.bytesToString(request), charArrayOf())
+                        IconCacheDownload.launch(scope, null, RequestCoroutine(session, parts, null, 8), 3)
+                        request = NativeBridge.raTakeRequest()
+                    }
+                    var event = NativeBridge.raTakeEvent()
+                    while (event != null) {
+                        val parts = split(StringUtils.bytesToString(event), charArrayOf())
+                        val gameState = session.gameState
+                        val loginState = session.loginState
+                        val resultCallback = session.resultCallback
+                        val prefs = session.prefs
+                        when (parts[0] as String) {
+                            "server_error" -> {
+                                val message = if (1 < parts.size) parts[1] as String else ""
+                                resultCallback.onResult(AchievementEvent(EventType.Error, message, ""))
+                            }
+                            "login_ok" -> {
+                                session.loginPending = false
+                                prefs.edit().putString("user", parts[1] as String).putString("token", parts[2] as String).putString("display", parts[3] as String).apply()
+                                loginState.compareAndSet(null, LoginOkEvent(parts[1] as String, parts[3] as String))
+                            }
+                            "login_failed" -> {
+                                session.loginPending = false
+                                val errorCode = CollectionUtils.getOrNull(2, parts)?.let { StringUtils.toIntOrNull(it as String) }
+                                val cachedUser = prefs.getString("user", null)
+                                if (CollectionUtils.contains(SessionState.knownIds, errorCode) && cachedUser != null) {
+                                    prefs.edit().clear().apply()
+                                    loginState.compareAndSet(
+                                        null,
+                                        LoginFailedEvent(if (1 < parts.size) parts[1] as String else ""),
+                                    )
+                                } else if (cachedUser != null) {
+                                    loginState.compareAndSet(
+                                        null,
+                                        LoginOkEvent(cachedUser, prefs.getString("display", cachedUser) ?: cachedUser),
+                                    )
+                                    session.loginDone = true
+                                } else {
+                                    loginState.compareAndSet(
+                                        null,
+                                        LoginFailedEvent(if (1 < parts.size) parts[1] as String else ""),
+                                    )
+                                }
+                            }
+                            "game_loaded" -> {
+                                gameState.compareAndSet(
+                                    null,
+                                    ChipData(
+                                        Integer.parseInt(parts[1] as String),
+                                        parts[2] as String,
+                                        0,
+                                        0,
+                                        0,
+                                        0,
+                                    ),
+                                )
+                                session.notifyChanged()
+                                session.persist()
+                            }
+                            "game_failed" -> {
+                                val message = if (1 < parts.size) parts[1] else ""
+                                Log.i("RetroAchievements", "No achievements: $message")
+                            }
+                            "unlocked" -> {
+                                val id = parts[1] as String
+                                val title = "${parts[2]} (${parts[3]})"
+                                resultCallback.onResult(AchievementEvent(EventType.Unlocked, id, title))
+                                session.notifyChanged()
+                                session.persist()
+                            }
+                            "completed" -> {
+                                resultCallback.onResult(
+                                    AchievementEvent(
+                                        EventType.Completed,
+                                        gameState.value?.title ?: "",
+                                        "",
+                                    ),
+                                )
+                            }
+                            "lb_submitted" -> {
+                                resultCallback.onResult(
+                                    AchievementEvent(
+                                        EventType.Leaderboard,
+                                        parts[1] as String,
+                                        if (2 < parts.size) parts[2] as String else "",
+                                    ),
+                                )
+                            }
+                        }
+                        event = NativeBridge.raTakeEvent()
+                    }
+                    done++
+                    // Every tenth pass (about once a second) the native side gets an idle tick.
+                    if (done % 10 == 0 && session.running) {
+                        NativeBridge.raIdle()
+                        session.notifyChanged()
+                    }
+                    index = done
+                    updating = true
+                    delayCoroutine(100, this)
+                }
+                return kotlin.Unit
+            }
+            else -> {
+                val request = receiver as AchievementRunner
+                val payload = (payload as RequestPayload).token
+                updating = true
+                AchievementRunner.runRequest(request, index, payload, null, this, 12)
+                return kotlin.Unit
+            }
+        }
+    }
+}

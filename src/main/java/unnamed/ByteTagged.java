@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ByteTagged extends IconCacheMenu {
+
+    /**
+     * Shared instance built with tag 17. Other tags need a new instance.
+     */
+    public static final ByteTagged DEFAULT = new ByteTagged((byte) 17);
+
+    public ByteTagged(byte b) {
+        super(b);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This interface adds no members to Poolable.
+ */
+public interface CharArrayPoolable extends Poolable {}

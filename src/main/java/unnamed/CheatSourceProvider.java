@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a cheat source as a Poolable.
+ */
+public interface CheatSourceProvider {
+    Poolable getCheatSource();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Kind 0 runs the target supplier only when enabled. Any other kind completes the holder's
+ * resumable, only when enabled and present. Both always return UnitValue.INSTANCE.
+ */
+public final class ConditionalAction implements ValueSupplier {
+    public final byte kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public ConditionalAction(byte kind, Object target, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                if (!this.enabled) {
+                    return UnitValue.INSTANCE;
+                }
+                ((ValueSupplier) this.target).run();
+                return UnitValue.INSTANCE;
+            default:
+                ResumableHolder holder = (ResumableHolder) this.target;
+                if (this.enabled) {
+                    Resumable resumable = holder.getResumable();
+                    if (resumable != null) {
+                        ((ResumableImpl) resumable).complete(UnitValue.INSTANCE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

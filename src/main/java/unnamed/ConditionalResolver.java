@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Resolves a Scope to a Result. The first override holder may supply a function for the chosen
+ * key; if it is absent, has the wrong arity, or returns null, the fixed resolver is used.
+ */
+public final class ConditionalResolver implements ActionCallback {
+    public final int index;
+    public final boolean fallbackFlag;
+    public final Function2 primaryResolver;
+    public final boolean preferOverride;
+    public final ActionCallback defaultResolver;
+    public final ActionCallback secondaryResolver;
+    public final ConditionSet options;
+
+    public ConditionalResolver(
+            boolean preferOverride,
+            ConditionSet options,
+            int index,
+            Function2 primaryResolver,
+            boolean fallbackFlag,
+            ActionCallback secondaryResolver,
+            ActionCallback defaultResolver
+    ) {
+        this.preferOverride = preferOverride;
+        this.options = options;
+        this.index = index;
+        this.primaryResolver = primaryResolver;
+        this.fallbackFlag = fallbackFlag;
+        this.secondaryResolver = secondaryResolver;
+        this.defaultResolver = defaultResolver;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Scope scope = (Scope) input;
+        Map<?, ?> map = EmptyMap.INSTANCE;
+
+        ActionCallback action;
+        Function2 function;
+
+        if (preferOverride) {
+            IndexedKeyKind key = IndexedKeyKind.X;
+            options.getClass();
+
+            // With no holders, or a holder with null overrides, the empty map applies and no
+            // override is found.
+            ExtensionHolder holder = (ExtensionHolder) ListUtils.firstOrNull(options.holders);
+            Map<?, ?> listeners = holder != null ? holder.overrides : null;
+            if (listeners == null) listeners = map;
+
+            Object listener = listeners.get(key.toString());
+            // Only a two-argument function is accepted for X. It receives the scope and the index.
+            function = TypeChecks.isFunctionOfArity(2, listener)
+                    ? (Function2) listener
+                    : null;
+
+            int index = this.index;
+
+            if (function != null) {
+                Result result = (Result) function.invoke(scope, index);
+                if (result != null) {
+                    return result;
+                }
+            }
+
+            Integer boxedIndex = index;
+            return (Result) primaryResolver.invoke(scope, boxedIndex);
+
+        } else if (fallbackFlag) {
+            KeyKind key = KeyKind.B;
+            options.getClass();
+
+            ExtensionHolder holder = (ExtensionHolder) ListUtils.firstOrNull(options.holders);
+            Map<?, ?> listeners = holder != null ? holder.overrides : null;
+            if (listeners == null) listeners = map;
+
+            Object listener = listeners.get(key.toString());
+            // Only a one-argument function is accepted for B and C.
+            action = TypeChecks.isFunctionOfArity(1, listener)
+                    ? (ActionCallback) listener
+                    : null;
+
+            if (action != null) {
+                Result result = (Result) action.invoke(scope);
+                if (result != null) {
+                    return result;
+                }
+            }
+
+            return (Result) secondaryResolver.invoke(scope);
+
+        } else {
+            KeyKind key = KeyKind.C;
+            options.getClass();
+
+            ExtensionHolder holder = (ExtensionHolder) ListUtils.firstOrNull(options.holders);
+            Map<?, ?> listeners = holder != null ? holder.overrides : null;
+            if (listeners == null) listeners = map;
+
+            Object listener = listeners.get(key.toString());
+            action = TypeChecks.isFunctionOfArity(1, listener)
+                    ? (ActionCallback) listener
+                    : null;
+
+            if (action != null) {
+                Result result = (Result) action.invoke(scope);
+                if (result != null) {
+                    return result;
+                }
+            }
+
+            return (Result) defaultResolver.invoke(scope);
+        }
+    }
+}

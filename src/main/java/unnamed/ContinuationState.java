@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+    public yg owner;
+    public String key;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return StringResources.resolve(null, null, this);
+    }
+
+    public ContinuationState(w40 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import app.copperbulb.CopperBulbApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Maps controller slots ({@link ControllerSlot}) to key actions ({@link KeyAction}), persisting the
+ * choices in {@code files/controller_bindings.json}.
+ *
+ * <p>The file is a flat JSON object keyed by {@link ControllerSlot#label}. Each value is the action's
+ * serialized name, or {@code "none"} for a slot that is explicitly unbound. A slot whose key is absent
+ * is left out of the loaded map.
+ */
+public final class ControllerBindings {
+
+  /** Display names for Android keycodes. */
+  public static final Map keyMappings = MapUtils.mapOf(new ResultPair[] {
+      new ResultPair(19, "D-pad up"),
+      new ResultPair(20, "D-pad down"),
+      new ResultPair(21, "D-pad left"),
+      new ResultPair(22, "D-pad right"),
+      new ResultPair(23, "D-pad center"),
+      new ResultPair(4, "Back"),
+      new ResultPair(82, "Menu"),
+      new ResultPair(66, "Enter"),
+      new ResultPair(160, "Numpad Enter"),
+      new ResultPair(62, "Space"),
+      new ResultPair(61, "Tab"),
+      new ResultPair(111, "Esc"),
+      new ResultPair(67, "Backspace"),
+      new ResultPair(59, "Left Shift"),
+      new ResultPair(60, "Right Shift"),
+      new ResultPair(68, "`"),
+      new ResultPair(110, "Home button")
+  });
+
+  /**
+   * Lives in the app's files directory.
+   */
+  public final File bindingsFile;
+
+  public ControllerBindings(CopperBulbApp app) {
+    this.bindingsFile = new File(app.getFilesDir(), "controller_bindings.json");
+  }
+
+  /**
+   * Loads the saved bindings, returning an empty map if there is no file yet or if it is unreadable.
+   * A slot naming an action that cannot be parsed is skipped.
+   */
+  public Map loadBindings() {
+    File file = bindingsFile;
+    if (!file.exists()) {
+      // A missing file is not an error; it simply means no slot is bound.
+      return Color2.INSTANCE;
+    }
+    try {
+      String contents = FileUtils.readText(file);
+      JSONObject saved = new JSONObject(contents);
+      EnumEntryList slots = ControllerSlot.entries;
+      ArrayList ents = new ArrayList();
+      IndexIterator iterator = new IndexIterator(slots, (byte) 0);
+      while (iterator.hasNext()) {
+        ControllerSlot slot = (ControllerSlot) iterator.next();
+        // An absent key leaves the slot out of the map, while "none" keeps the slot with a null
+        // action. Callers can tell "never set" from "explicitly unbound".
+        boolean containsKey = saved.has(slot.label);
+        Object entry = null;
+        if (containsKey) {
+          // toString lets a non-string JSON value still be tried as an action name.
+          String stored = saved.get(slot.label).toString();
+          KeyAction action = null;
+          if (!CachedIcons.areEqual(stored, "none")) {
+            action = KeyKind.parse(stored);
+            if (action == null) {
+              continue;   // an unknown name — drop the slot rather than guess a binding
+            }
+          }
+          entry = new ResultPair(slot, action);
+        }
+        if (entry != null) {
+          ents.add(entry);
+        }
+      }
+      return MapUtils.toMap(ents);
+    } catch (JSONException ignored) {
+      HashCombiner.logJoined("Ignoring unreadable ", file.getName(), ": ", ignored.getMessage(), "ControllerBindings");
+      return Color2.INSTANCE;
+    }
+  }
+
+  /** Saves {@code bindings} to the bindings file for later retrieval. */
+  public void saveBindings(Map bindings) {
+    try {
+      JSONObject toSave = new JSONObject();
+      for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
+        ControllerSlot slot = (ControllerSlot) entry.getKey();
+        KeyAction action = (KeyAction) entry.getValue();
+        // A null action is written as "none", so loadBindings restores it as an explicit
+        // unbinding.
+        toSave.put(slot.label, (action != null) ? action.serializedName() : "none");
+      }
+      String format = toSave.toString();
+      // Replaces the whole file, so any slot missing from bindings is absent after the next load.
+      SearchIcons.writeText(bindingsFile, format);
+    } catch (Throwable t) {
+      // rethrows checked exceptions such as JSONException without declaring them
+      throw sneakyThrow(t);
+    }
+  }
+
+  /**
+   * The cast to T is unchecked, so the original exception propagates unchanged. The return type
+   * only lets callers write "throw sneakyThrow(t)".
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultTransformersLog {
+    public static final DispatcherKey transformersLogger =
+            LoggerFactory.getLogger("io.ktor.client.plugins.defaultTransformers");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Resolves a dimension against the given context, so the result can vary with that context.
+ */
+public interface DimensionProvider {
+    float getDimension(Context context);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Poolable.
+ */
+public interface ExtensionPoint extends Poolable {
+}

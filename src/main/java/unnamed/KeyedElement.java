@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class KeyedElement extends Element implements Keyed {
+   public final byte kind;
+
+   public KeyedElement(int kind, w40 continuation) {
+      super(continuation);
+      // kind is stored as a byte, so values outside -128..127 wrap; 200 reads back as -56.
+      this.kind = (byte)kind;
+   }
+
+   @Override
+   public final int getKind() {
+      return this.kind;
+   }
+
+   @Override
+   public final String toString() {
+      if (this.completion == null) {
+         return LambdaFormatter.format(this);
+      } else {
+         return super.toString();
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Equality is identity and the hash is constant, so the shared instance always compares equal to
+ * itself across passes.
+ */
+final class NodeElement extends fq1 {
+    public static final NodeElement instance = new NodeElement();
+
+    public NodeElement() {
+    }
+
+    @Override
+    public final zp1 c() {
+        return new hq0();
+    }
+
+    @Override
+    public final void d(zp1 modifierNode) {
+        hq0 focusTargetNode = (hq0) modifierNode;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        return object == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1019320052;
+    }
+}

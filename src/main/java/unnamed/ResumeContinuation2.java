@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of state and keeps the lower bits before handing off to dispatch.
+        this.state |= Integer.MIN_VALUE;
+        ContinuationDispatch.dispatch(null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+}

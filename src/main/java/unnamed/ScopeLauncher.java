@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Two-argument coroutine body. p binds a fresh copy to the scope, and r starts two children in
+ * that scope.
+ */
+public final class ScopeLauncher extends wz2 implements hs0 {
+    public Object L$0;
+
+    public final LayoutState $cancelMarker;
+
+    public final SourceProvider $merger;
+
+    public final LaunchParent $parent;
+
+    public final ResumableTask $value;
+
+    public ScopeLauncher(LaunchParent parent, LayoutState layoutState, SourceProvider sourceProvider, ResumableTask resumableTask, w40 continuation) {
+        super(2, continuation);
+        this.$parent = parent;
+        this.$cancelMarker = layoutState;
+        this.$merger = sourceProvider;
+        this.$value = resumableTask;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        d70 coroutineScope = (d70) obj;
+        return ((ScopeLauncher) p((w40) obj2, coroutineScope)).r(cb3.a);
+    }
+
+    @Override
+    public final w40 p(w40 continuation, Object obj) {
+        ScopeLauncher scopeLauncher = new ScopeLauncher(this.$parent, this.$cancelMarker, this.$merger, this.$value, continuation);
+        // r reads the scope back from L$0, so it must be set before r runs.
+        scopeLauncher.L$0 = obj;
+        return scopeLauncher;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        qg1.V(obj);
+        d70 coroutineScope = (d70) this.L$0;
+        // The first launch is started and not awaited. Only the result of the second hi.J call is
+        // returned.
+        hi.J(coroutineScope, null, new LaunchBlock(this.$parent, this.$cancelMarker, this.$merger, null, (byte) 6), 3);
+        return hi.J(coroutineScope, null, new ResumeBlock(this.$parent, this.$value, null, (byte) 8), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only passes the continuation and context to ContinuationImpl2.
+ */
+public final class ScopedCoroutine extends ContinuationImpl2 {
+    public ScopedCoroutine(Continuation continuation, CoroutineContextLike coroutineContextLike) {
+        super(continuation, coroutineContextLike);
+    }
+}

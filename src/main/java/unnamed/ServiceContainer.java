@@ -1,0 +1,83 @@
+package unnamed;
+
+import app.copperbulb.CopperBulbApp;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds every app-wide store once, in dependency order, sharing one coroutine scope.
+ */
+public final class ServiceContainer {
+    public final zp scope;
+    public final SettingsRepository settings;
+    public final GameLibrary library;
+    public final SaveFileStore saveFiles;
+    public final PlaytimeStore playtime;
+    public final ApkUpdater apkUpdater;
+    public final LayoutStore gameLayouts;
+    public final n03 lazyFirst;
+    public final LayoutStore uiLayouts;
+    public final LayoutStore mappingLayouts;
+    public final ThemeRepository themes;
+    public final ControllerBindings bindings;
+    public final DeviceTracker deviceTracker;
+    public final ShaderLibrary shaders;
+    public final n03 lazySecond;
+    public final n03 cloudAccountLazy;
+    public final SessionState session;
+    public final PlaytimeStore playtimeTracker;
+    public final ArtworkRepository artwork;
+    public final n03 cloudSaveLazy;
+
+    public ServiceContainer(final CopperBulbApp application) {
+        // Created first because session and artwork take the scope as a constructor argument.
+        this.scope = FlowBuilders.c(ComposeUtils2.Y(qg1.o(), jd0.a).l(new ExceptionHandlerElement(KeyKindFile.r, (byte)0)));
+        this.settings = new SettingsRepository(application);
+        this.library = new GameLibrary(application);
+        this.saveFiles = new SaveFileStore(application);
+        this.playtime = new PlaytimeStore(application);
+        this.apkUpdater = new ApkUpdater(application);
+        // The byte tag tells apart the three LayoutStore instances built from the same
+        // application.
+        this.gameLayouts = new LayoutStore(application, (byte)0);
+        this.lazyFirst = new n03(new AppProvider(application, (byte)0));
+        this.uiLayouts = new LayoutStore(application, (byte)1);
+        this.mappingLayouts = new LayoutStore(application, (byte)2);
+        this.themes = new ThemeRepository(application);
+        this.bindings = new ControllerBindings(application);
+        this.deviceTracker = new DeviceTracker(application);
+        this.shaders = new ShaderLibrary(application);
+        this.lazySecond = new n03(new AppProvider(application, (byte)1));
+        // n03 defers construction, so the cloud account and cloud save are built on first
+        // getValue().
+        this.cloudAccountLazy = new n03(new ContainerProvider(this, (byte)0));
+        this.session = new SessionState(application, this.scope);
+        // Needs settings, library, playtime and session, so it must be built after them.
+        this.playtimeTracker = new PlaytimeStore(application, this.settings, this.library, this.playtime, this.session, new ContainerProvider(this, (byte)1));
+        // Providers receive this before the constructor finishes, so they must not run here;
+        // cloudSaveLazy is still null.
+        this.artwork = new ArtworkRepository(application, this.library, new ContainerProvider(this, (byte)2), new ContainerProvider(this, (byte)3), this.scope);
+        this.cloudSaveLazy = new n03(new SourceProvider(application, this, (byte)4));
+    }
+
+    public final CloudAccount getCloudAccount() {
+        return (CloudAccount)this.cloudAccountLazy.getValue();
+    }
+
+    public final CloudSaveManager getCloudSave() {
+        return (CloudSaveManager)this.cloudSaveLazy.getValue();
+    }
+
+    static {
+        // Reads kept so these classes load their static state up front.
+        String sessionKey = SessionState.KEY;
+        List list = ShaderLibrary.BUILT_IN_FILTERS;
+        Map map = ControllerBindings.keyMappings;
+        List list2 = ThemeRepository.defaultPackNames;
+        Set hosts = ApkUpdater.ALLOWED_HOSTS;
+        Set set = GameLibrary.ROM_EXTENSIONS;
+        Set set2 = SettingsRepository.skippedKeys;
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed
+
+import app.copperbulb.CopperBulbApp
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONException
+import org.json.JSONObject
+
+class SettingsRepository(private val app: CopperBulbApp) {
+    val settings: Flow<SettingsState> = app.dataStore.data.map { readSettings(it, SettingsState()) }
+
+    suspend fun updateSettings(transform: (SettingsState) -> SettingsState) {
+        // edit runs the read, the transform and the writes as one transaction, so the transform
+        // sees the latest stored values and a concurrent update cannot be lost. If it throws,
+        // nothing is written.
+        app.dataStore.edit { current ->
+            val next = transform(readSettings(current, SettingsState()))
+            // Every field is written on each update, so after the first update every key holds a
+            // value. Later changes to SettingsState defaults then no longer reach users who
+            // already have stored settings. Enums are stored by their key string, and renaming a
+            // key makes readSettings fall back to the default.
+            current[SettingsKeys.themeModeKey] = next.themeMode.key
+            current[SettingsKeys.dynamicColorKey] = next.dynamicColor
+            current[SettingsKeys.accentKey] = next.accent.key
+            current[SettingsKeys.onboardingDoneKey] = next.onboardingDone
+            // Preferences cannot hold null, so a null folder is stored as an empty string.
+            // readSettings returns that string as it is, not null.
+            current[SettingsKeys.romFolderKey] = next.romFolder ?: ""
+            current[SettingsKeys.hardwareKey] = next.hardware.key
+            current[SettingsKeys.fastBootKey] = next.fastBoot
+            current[SettingsKeys.sgbBordersKey] = next.sgbBorders
+            current[SettingsKeys.filterKey] = next.filter
+            next.screenSizeViewport.writeTo(preferences = current, prefix = SettingsKeys.defaultPrefix)
+            next.portraitViewport.writeTo(preferences = current, prefix = SettingsKeys.portraitPrefix)
+            current[SettingsKeys.screenSizeKey] = next.screenSize
+            current[SettingsKeys.ghostingKey] = next.ghosting.key
+            current[SettingsKeys.colorCorrectionKey] = next.colorCorrection.key
+            current[SettingsKeys.dmgPaletteKey] = next.dmgPalette.key
+            current[SettingsKeys.controlsOpacityKey] = next.controlsOpacity
+            current[SettingsKeys.controlsScaleKey] = next.controlsScale
+            current[SettingsKeys.hapticsKey] = next.haptics
+            current[SettingsKeys.hideControlsWithGamepadKey] = next.hideControls
+            current[SettingsKeys.themeIdKey] = next.themeId
+            current[SettingsKeys.volumeKey] = next.volume
+            current[SettingsKeys.audioEnabledKey] = next.audioEnabled
+            current[SettingsKeys.cleanAudioKey] = next.cleanAudio
+            current[SettingsKeys.gbAudioFilterKey] = next.gbAudioFilter.key
+            current[SettingsKeys.gbInterferenceKey] = next.gbInterference
+            current[SettingsKeys.audioOutputModeKey] = next.audioOutputMode.key
+            current[SettingsKeys.speedAudioKey] = next.speedAudio
+            current[SettingsKeys.rewindEnabledKey] = next.rewindEnabled
+            // Stored unclamped; readSettings clamps it to 10..120 on every read.
+            current[SettingsKeys.rewindSecondsKey] = next.rewindSeconds
+            current[SettingsKeys.ffSpeedKey] = next.ffSpeed.key
+            current[SettingsKeys.ffToggleKey] = next.ffToggle
+            current[SettingsKeys.floatingDpadKey] = next.floatingDpad
+            current[SettingsKeys.autoResumeKey] = next.autoResume
+            current[SettingsKeys.rumbleKey] = next.rumble
+            current[SettingsKeys.tiltKey] = next.tilt
+            current[SettingsKeys.showFpsKey] = next.showFps
+            current[SettingsKeys.autoFrameSkipKey] = next.autoFrameSkip
+            current[SettingsKeys.achievementsEnabledKey] = next.achievements
+            current[SettingsKeys.onlineCoversKey] = next.onlineCovers
+            current[SettingsKeys.onlineCheatsKey] = next.onlineCheats
+            current[SettingsKeys.discordPresenceEnabledKey] = next.discordPresence
+            current[SettingsKeys.seasonalEffectsKey] = next.seasonalEffects
+            current[SettingsKeys.seasonalWeatherKey] = next.seasonalWeather.key
+            current[SettingsKeys.analyticsEnabledKey] = next.analyticsEnabled
+        }
+    }
+
+    // Serialize every preference except the skipped keys to a JSON string,
+    // each value wrapped in an object tagged with its type.
+    suspend fun toJson(): String {
+        // One snapshot, so the export reflects a single consistent state.
+        val prefs = app.dataStore.data.first().asMap()
+        val obj = JSONObject()
+        // Sorting by name makes the output order stable, so equal settings give identical strings.
+        prefs.keys.sortedBy { it.name }
+            .filterNot { it.name in skippedKeys }
+            .forEach { key ->
+                val value = prefs.getValue(key)
+                // The tag letters match the type codes in settingTypes, which fromJson relies on.
+                // Values of any other type, such as string sets, are dropped.
+                val tagged: JSONObject? = when (value) {
+                    is Boolean -> JSONObject().put("b", value)
+                    is Int -> JSONObject().put("i", value)
+                    is Long -> JSONObject().put("l", value)
+                    is Float -> JSONObject().put("f", value.toDouble())
+                    is String -> JSONObject().put("s", value)
+                    else -> null
+                }
+                if (tagged != null) obj.put(key.name, tagged)
+            }
+        return obj.toString()
+    }
+
+    // Apply a previously-exported JSON, overwriting all matching keys.
+    @Throws(JSONException::class)
+    suspend fun fromJson(json: String) {
+        // Parsing before edit means malformed JSON throws before any write begins.
+        val obj = JSONObject(json)
+        app.dataStore.edit { prefs ->
+            settingTypes.forEach { (name, type) ->
+                if (!obj.has(name)) return@forEach
+                // This throws JSONException if the value is not an object; the edit then aborts
+                // and no key from this import is saved.
+                val section = obj.getJSONObject(name)
+                // The declared type decides both the key type and the field read, whatever tag the
+                // JSON carries. A missing or mismatched field yields the opt default: false, 0,
+                // NaN or "".
+                when (type) {
+                    "b" -> prefs[booleanPreferencesKey(name)] = section.optBoolean("b")
+                    "i" -> prefs[intPreferencesKey(name)] = section.optInt("i")
+                    "l" -> prefs[longPreferencesKey(name)] = section.optLong("l")
+                    "f" -> prefs[floatPreferencesKey(name)] = section.optDouble("f").toFloat()
+                    "s" -> prefs[stringPreferencesKey(name)] = section.optString("s")
+                }
+            }
+        }
+    }
+
+    /**
+     * Companion members let readSettings and the key tables be used without a repository instance.
+     */
+    companion object {
+        // Keys left out of the export.
+        val skippedKeys = setOf("rom_folder", "onboarding_done", "analytics_enabled")
+
+        // Every exportable key with its declared value type; the viewport keys
+        // appear a second time with a "portrait_" prefix.
+        val settingTypes: Map<String, String> = buildMap {
+            // These viewport names are entered both as they are and with a "portrait_" prefix.
+            val portraitViewport = mapOf(
+                "scale_mode" to "s", "aspect" to "s",
+                "custom_width" to "i", "custom_height" to "i",
+                "custom_scale" to "f", "aspect_lock" to "b",
+                "align_x" to "f", "align_y" to "f",
+            )
+            putAll(portraitViewport)
+            portraitViewport.forEach { (name, type) -> put("portrait_$name", type) }
+            // Each name must match the name and value type of the key in SettingsKeys. A key
+            // written by updateSettings but missing here is still exported by toJson but ignored
+            // by fromJson.
+            put("theme_mode", "s"); put("dynamic_color", "b"); put("accent", "s")
+            put("hardware", "s"); put("fast_boot", "b"); put("sgb_borders", "b")
+            put("filter", "s"); put("screen_size", "f")
+            put("ghosting", "s"); put("color_correction", "s"); put("dmg_palette", "s")
+            put("controls_opacity", "f"); put("controls_scale", "f")
+            put("haptics", "b"); put("hide_controls_with_gamepad", "b")
+            put("theme_id", "s")
+            put("volume", "f"); put("audio_enabled", "b"); put("clean_audio", "b")
+            put("gb_audio_filter", "s"); put("gb_interference", "f")
+            put("audio_output_mode", "s")
+            put("speed_audio", "b")
+            put("rewind_enabled", "b")
+            put("rewind_seconds", "i")
+            put("ff_speed", "s")
+            put("ff_toggle", "b")
+            put("floating_dpad", "b"); put("auto_resume", "b"); put("rumble", "b")
+            put("tilt", "b")
+            put("show_fps", "b"); put("auto_frame_skip", "b")
+            put("achievements_enabled", "b")
+            put("online_covers", "b"); put("online_cheats", "b")
+            put("discord_presence_enabled", "b")
+            put("seasonal_effects", "b"); put("seasonal_weather", "s")
+        }
+
+        // Builds the settings from the stored preferences; missing or unknown
+        // values fall back to the matching value in [defaults].
+        fun readSettings(preferences: Preferences, defaults: SettingsState): SettingsState {
+            val defaultPrefix = SettingsKeys.defaultPrefix
+            val portraitPrefix = SettingsKeys.portraitPrefix
+            // The portrait viewport falls back first to values saved under the default prefix and
+            // only then to defaults.portraitViewport. Range-limited values are passed through
+            // safeInterpolate or coerceIn; for example, a stored rewindSeconds of 5 reads as 10
+            // and 300 reads as 120. When no audio filter or interference is stored but clean_audio
+            // is true, the filter reads as DcOnly and interference as 0.
+            return SettingsState(
+                themeMode = preferences[SettingsKeys.themeModeKey]
+                    ?.let { key -> ThemeSettings.values().firstOrNull { it.key == key } }
+                    ?: defaults.themeMode,
+                dynamicColor = preferences[SettingsKeys.dynamicColorKey] ?: defaults.dynamicColor,
+                accent = preferences[SettingsKeys.accentKey]
+                    ?.let { key -> AccentColor.values().firstOrNull { it.key == key } }
+                    ?: defaults.accent,
+                onboardingDone = preferences[SettingsKeys.onboardingDoneKey] ?: defaults.onboardingDone,
+                romFolder = preferences[SettingsKeys.romFolderKey],
+                hardware = preferences[SettingsKeys.hardwareKey]
+                    ?.let { key -> HardwareMode.values().firstOrNull { it.key == key } }
+                    ?: defaults.hardware,
+                fastBoot = preferences[SettingsKeys.fastBootKey] ?: defaults.fastBoot,
+                sgbBorders = preferences[SettingsKeys.sgbBordersKey] ?: defaults.sgbBorders,
+                filter = preferences[SettingsKeys.filterKey] ?: defaults.filter,
+                screenSizeViewport = defaultPrefix.read(preferences, defaults.screenSizeViewport),
+                portraitViewport = portraitPrefix.read(preferences, defaultPrefix.read(preferences, defaults.portraitViewport)),
+                screenSize = (preferences[SettingsKeys.screenSizeKey] ?: defaults.screenSize)
+                    .safeInterpolate(0.5f, 1.0f, defaults.screenSize),
+                ghosting = preferences[SettingsKeys.ghostingKey]
+                    ?.let { key -> PhosphorMode.values().firstOrNull { it.key == key } }
+                    ?: defaults.ghosting,
+                colorCorrection = preferences[SettingsKeys.colorCorrectionKey]
+                    ?.let { key -> ColorCorrection.values().firstOrNull { it.key == key } }
+                    ?: defaults.colorCorrection,
+                dmgPalette = preferences[SettingsKeys.dmgPaletteKey]
+                    ?.let { key -> DmgPalette.values().firstOrNull { it.key == key } }
+                    ?: defaults.dmgPalette,
+                controlsOpacity = (preferences[SettingsKeys.controlsOpacityKey] ?: defaults.controlsOpacity)
+                    .safeInterpolate(0.2f, 1.0f, defaults.controlsOpacity),
+                controlsScale = (preferences[SettingsKeys.controlsScaleKey] ?: defaults.controlsScale)
+                    .safeInterpolate(0.7f, 1.4f, defaults.controlsScale),
+                haptics = preferences[SettingsKeys.hapticsKey] ?: defaults.haptics,
+                hideControls = preferences[SettingsKeys.hideControlsWithGamepadKey] ?: defaults.hideControls,
+                themeId = preferences[SettingsKeys.themeIdKey] ?: defaults.themeId,
+                volume = (preferences[SettingsKeys.volumeKey] ?: defaults.volume)
+                    .safeInterpolate(0f, 1f, defaults.volume),
+                audioEnabled = preferences[SettingsKeys.audioEnabledKey] ?: defaults.audioEnabled,
+                cleanAudio = preferences[SettingsKeys.cleanAudioKey] ?: defaults.cleanAudio,
+                gbAudioFilter = preferences[SettingsKeys.gbAudioFilterKey]
+                    ?.let { key -> GbFilter.values().firstOrNull { it.key == key } }
+                    ?: if (preferences[SettingsKeys.cleanAudioKey] == true) GbFilter.DcOnly else defaults.gbAudioFilter,
+                gbInterference = (
+                    preferences[SettingsKeys.gbInterferenceKey]
+                        ?: if (preferences[SettingsKeys.cleanAudioKey] == true) 0f else defaults.gbInterference
+                    )
+                    .safeInterpolate(0f, 1f, defaults.gbInterference),
+                audioOutputMode = preferences[SettingsKeys.audioOutputModeKey]
+                    ?.let { key -> AudioOutput.values().firstOrNull { it.key == key } }
+                    ?: defaults.audioOutputMode,
+                speedAudio = preferences[SettingsKeys.speedAudioKey] ?: defaults.speedAudio,
+                rewindEnabled = preferences[SettingsKeys.rewindEnabledKey] ?: defaults.rewindEnabled,
+                rewindSeconds = (preferences[SettingsKeys.rewindSecondsKey] ?: defaults.rewindSeconds).coerceIn(10, 120),
+                ffSpeed = preferences[SettingsKeys.ffSpeedKey]
+                    ?.let { key -> FastForwardSpeed.values().firstOrNull { it.key == key } }
+                    ?: defaults.ffSpeed,
+                ffToggle = preferences[SettingsKeys.ffToggleKey] ?: defaults.ffToggle,
+                floatingDpad = preferences[SettingsKeys.floatingDpadKey] ?: defaults.floatingDpad,
+                autoResume = preferences[SettingsKeys.autoResumeKey] ?: defaults.autoResume,
+                rumble = preferences[SettingsKeys.rumbleKey] ?: defaults.rumble,
+                tilt = preferences[SettingsKeys.tiltKey] ?: defaults.tilt,
+                showFps = preferences[SettingsKeys.showFpsKey] ?: defaults.showFps,
+                autoFrameSkip = preferences[SettingsKeys.autoFrameSkipKey] ?: defaults.autoFrameSkip,
+                achievements = preferences[SettingsKeys.achievementsEnabledKey] ?: defaults.achievements,
+                onlineCovers = preferences[SettingsKeys.onlineCoversKey] ?: defaults.onlineCovers,
+                onlineCheats = preferences[SettingsKeys.onlineCheatsKey] ?: defaults.onlineCheats,
+                discordPresence = preferences[SettingsKeys.discordPresenceEnabledKey] ?: defaults.discordPresence,
+                seasonalEffects = preferences[SettingsKeys.seasonalEffectsKey] ?: defaults.seasonalEffects,
+                seasonalWeather = preferences[SettingsKeys.seasonalWeatherKey]
+                    ?.let { key -> SeasonalWeather.values().firstOrNull { it.key == key } }
+                    ?: defaults.seasonalWeather,
+                analyticsEnabled = preferences[SettingsKeys.analyticsEnabledKey] ?: defaults.analyticsEnabled,
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimestampState extends CollectionUtils {
+    public long timestamp;
+
+    public TimestampState() {
+        super();
+    }
+}
