@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one achievement's display and unlock data. Equality and hashing cover
  * all nine fields, so two instances differing only in progress text or rarity are distinct.

@@ -4,6 +4,11 @@ import android.content.Context
 import android.util.Log
 import app.copperbulb.emu.NativeBridge
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import unnamed.CoroutineHelpers.delayCoroutine
+import unnamed.StringUtils.split
 
 class AchievementSyncCoroutine private constructor(
     @JvmField val variant: Byte,
@@ -25,30 +30,47 @@ class AchievementSyncCoroutine private constructor(
     constructor(runner: AchievementRunner, requestId: Int, request: RequestPayload, completion: Continuation<Any>?) :
         this(2, runner, request, requestId, completion)
 
-    override suspend fun invokeSuspend(): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<*>, p1) as AchievementSyncCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+    }
+
+    // A fresh copy for each run; the poll loop takes the scope it is launched in as its receiver.
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val copy = AchievementSyncCoroutine(variant, receiver, payload, index, completion as Continuation<Any>?)
+        if (variant.toInt() == 1) {
+            copy.receiver = value
+        }
+        return copy
+    }
+
+    // updating is set before each suspending call, so a resumed run does not repeat the call.
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         when (variant.toInt()) {
             0 -> {
+                if (updating) return kotlin.Unit
                 val host = receiver as EmulatorHost
                 val value = (payload as android.content.Context).getString(index)
                 updating = true
-                EmulatorHost.sendString(host, value, this)
+                if (EmulatorHost.sendString(host, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return kotlin.Unit
             }
             1 -> {
                 val session = payload as SessionState
                 val scope = receiver as CoroutineScope
-                var done = 0
+                // index keeps the pass count across each 100 ms wait.
+                var done = index
                 // Polls the native bridge every 100 ms while the session is running or a login is pending.
-                while (scope.isScopeActive() && (session.running || session.loginPending)) {
+                while (scope.isActive && (session.running || session.loginPending)) {
                     var request = NativeBridge.raTakeRequest()
                     while (request != null) {
-                        val parts = split(StringUtils.bytesToString(request), charArrayOf())
-                        IconCacheDownload.launch(scope, null, RequestCoroutine(session, parts, null, 8), 3)
+                        val parts = split(StringUtils.bytesToString(request), charArrayOf(NativeBridge.FIELD_SEPARATOR))
+                        IconCacheDownload.launch(scope, null, SuspendLambda(session, parts, null, 8), 3)
                         request = NativeBridge.raTakeRequest()
                     }
                     var event = NativeBridge.raTakeEvent()
                     while (event != null) {
-                        val parts = split(StringUtils.bytesToString(event), charArrayOf())
+                        val parts = split(StringUtils.bytesToString(event), charArrayOf(NativeBridge.FIELD_SEPARATOR))
                         val gameState = session.gameState
                         val loginState = session.loginState
                         val resultCallback = session.resultCallback
@@ -116,7 +138,7 @@ class AchievementSyncCoroutine private constructor(
                                 resultCallback.onResult(
                                     AchievementEvent(
                                         EventType.Completed,
-                                        gameState.value?.title ?: "",
+                                        (gameState.value as ChipData?)?.title ?: "",
                                         "",
                                     ),
                                 )
@@ -141,15 +163,16 @@ class AchievementSyncCoroutine private constructor(
                     }
                     index = done
                     updating = true
-                    delayCoroutine(100, this)
+                    if (delayCoroutine(100, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return kotlin.Unit
             }
             else -> {
+                if (updating) return kotlin.Unit
                 val request = receiver as AchievementRunner
                 val payload = (payload as RequestPayload).token
                 updating = true
-                AchievementRunner.runRequest(request, index, payload, null, this, 12)
+                if (AchievementRunner.runRequest(request, index, payload, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return kotlin.Unit
             }
         }

@@ -37,19 +37,34 @@ public final class ApkUpdater {
      * One to 32 characters of letters, digits, dot, underscore or hyphen, so no path separators.
      */
     public static final RegexMatcher FILE_NAME_PATTERN = new RegexMatcher("[0-9A-Za-z._-]{1,32}");
+    /** The manifest's versionName must be a plain version string of this form. */
+    public static final RegexMatcher VERSION_NAME_PATTERN = FILE_NAME_PATTERN;
     public gw2 installer;
     public final CopperBulbApp app;
     public final rw2 updateState;
     public final tb2 updateFlow;
     public final rw2 errorState;
     public final tb2 errorFlow;
+    public final CopperBulbApp context;
+    /** updateState under the name the download and install steps use. */
+    public final rw2 state;
+    /**
+     * errorState under the names its writer and the update dialog use: the newer release found by
+     * the update check (UpdateInfo), or null.
+     */
+    public final rw2 latestUpdate;
+    public final rw2 dialogState;
 
     public ApkUpdater(CopperBulbApp context) {
         this.app = context;
-        this.updateState = ComposeUtils.wrapNullable(null);
-        this.updateFlow = AppUtilsKt.wrapWithoutResult(this.updateState);
-        this.errorState = ComposeUtils.wrapNullable(null);
-        this.errorFlow = AppUtilsKt.wrapWithoutResult(this.errorState);
+        this.updateState = new MutableValueFlow(null);
+        this.updateFlow = new ReadOnlyValueFlow(this.updateState, null);
+        this.errorState = new MutableValueFlow(null);
+        this.errorFlow = new ReadOnlyValueFlow(this.errorState, null);
+        this.context = context;
+        this.state = this.updateState;
+        this.latestUpdate = this.errorState;
+        this.dialogState = this.errorState;
     }
 
     /**
@@ -77,6 +92,11 @@ public final class ApkUpdater {
         bytes.getClass();
         // The digest bytes are joined with no separator, the form compared with info.sha256.
         return gg.E0(bytes, "", new FormatLambda((byte) 11), 30);
+    }
+
+    /** sha256Of under the name the download step uses. */
+    public static String checksumOf(File file) throws IOException, NoSuchAlgorithmException {
+        return sha256Of(file);
     }
 
     public final void verifyAndInstall(File file, File dest, UpdateInfo info) throws IOException, NoSuchAlgorithmException {

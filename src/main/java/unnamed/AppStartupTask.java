@@ -22,6 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,7 +46,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Only variants 1 and the default pass invokeSuspend's result back: the loaded value, or
         // the UpdateInfo or null. The other variants return unit.
         switch (variant) {
@@ -108,7 +111,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
             // Both the achievement loop and the remaining-built-ins loop count from this. Each
             // call runs only one case, so it starts at 0 in either.
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (variant) {
                 case 0:
@@ -139,14 +142,14 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                     {
                         ResultChecks.throwOnFailure(result);
                         AchievementCache cache = ((SessionState) target).achievementCache;
-                        MutableState entries = (MutableState) cache.entries;
+                        MutableValueFlow entries = cache.entries;
                         File[] listed = ((File) cache.directory).listFiles(new CacheFileFilter());
                         // listFiles returns null when the directory is missing or cannot be read,
                         // and that is treated as having no cached files.
                         File[] files = listed == null ? new File[0] : listed;
                         ArrayList achievements = new ArrayList<>();
                         for (File file : files) {
-                            Achievement achievement;
+                            RaGameCache achievement;
                             try {
                                 // lets the IOException handler below compile
                                 if (false) {
@@ -178,7 +181,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                             index++;
                             // If two files share an id, the later value wins, but LinkedHashMap
                             // keeps the key where it was first inserted.
-                            byId.put(((Achievement) item).id, item);
+                            byId.put(((RaGameCache) item).gameId, item);
                         }
                         // The state is published once, after every file has been read, so
                         // observers never see a partial map.
@@ -220,11 +223,11 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                             if (loaded != null) {
                                 String entryName = loaded.name;
                                 String displayName = loaded.displayName;
-                                String summary = loaded.summary;
-                                String source = loaded.source;
-                                List uniforms = loaded.uniforms;
-                                ShaderConfig config = loaded.config;
-                                List textures = loaded.textures;
+                                String summary = loaded.author;
+                                String source = loaded.description;
+                                List uniforms = loaded.passes;
+                                FilterMode config = loaded.output;
+                                List textures = loaded.items;
                                 // Built-in entries are rebuilt with the last argument set to true.
                                 // User-directory entries below are kept exactly as loaded.
                                 entry = new ShaderEntry(entryName, displayName, summary, source, uniforms, config, textures, true);
@@ -296,7 +299,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         // read. A failure there leaves them already set.
                         library.shaders.updateState(null, all);
                         library.loadErrors.updateState(null, errors);
-                        MutableState parameterState = library.parameters;
+                        MutableValueFlow parameterState = library.parameters;
                         File parametersFile = library.parametersFile;
                         boolean exists = parametersFile.exists();
                         // A missing file, or any JSONException while parsing, leaves the empty

@@ -1,3 +1,4 @@
+@file:JvmName("AppUtilsKt")
 package unnamed
 
 import android.content.Context
@@ -19,6 +20,9 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.math.roundToInt
+import kotlin.text.Regex
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import sun.misc.Unsafe
 
 @JvmField
@@ -121,12 +125,12 @@ fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight
     return ConstraintsFactory.create(widthMin, widthMax, Math.min(heightLimit, minHeight), heightMax)
 }
 
-fun romDisplayName(entry: RomFile, details: RomDetails?): String {
-    val customName = details?.customName
-    val title = details?.title
+fun romDisplayName(entry: GameEntry, details: Progress?): String {
+    val customName = details?.noIntroName
+    val title = details?.raTitle
     val headerTitle = entry.header.title
     // A name without a dot is kept whole.
-    val baseName = entry.fileName().substringBeforeLast('.')
+    val baseName = entry.fileName.substringBeforeLast('.')
     // File name without tags in parentheses or brackets and with underscores as spaces.
     val cleaned = baseName
         .replace(Regex("\\s*\\([^)]*\\)"), "")
@@ -138,7 +142,7 @@ fun romDisplayName(entry: RomFile, details: RomDetails?): String {
     // the cleaned file name. If all are blank, the raw file name with its extension is returned.
     // Example: "Super_Game (USA) [!].gb" cleans to "Super Game".
     return sequenceOf(customName, title, headerTitle, cleaned)
-        .firstOrNull { it != null && !it.isBlank() } ?: entry.fileName()
+        .firstOrNull { it != null && !it.isBlank() } ?: entry.fileName
 }
 
 fun backendPlugin(client: BackendClient): BackendPlugin {
@@ -326,8 +330,8 @@ fun bindingLabel(binding: InputBinding, controller: ControllerType?): String? {
     }
     if (binding is KeyBinding) {
         var keyCode = binding.keyCode
-        // Entries in KeyNames take precedence over the computed labels below.
-        val name = KeyNames.names.get(keyCode) as String?
+        // Entries in ControllerBindings.keyMappings take precedence over the computed labels below.
+        val name = ControllerBindings.keyMappings.get(keyCode) as String?
         if (name != null) {
             return name
         }
@@ -615,35 +619,35 @@ fun FilterScreen(onBack: Callback, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-72429562)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val container = Globals.appContainer(composer.consume(PlatformLocals.context) as Context)
-        val repository = container.filterRepository
+        val repository = container.shaders
         val entries = NodeUtils.collectStateFlow(repository.entries, composer)
         val mode = NodeUtils.collectStateFlow(repository.mode, composer)
         val status = NodeUtils.collectStateFlow(repository.status, composer)
-        val image = NodeUtils.collectFlow(container.settings.activeImage, composer)
+        val image = NodeUtils.collectFlow(container.settings.settings, composer)
         var remembered = composer.rememberedValue()
         val empty = SlotMarkers.empty
         if (remembered === empty) {
             remembered = FlowFactory.createScope(composer)
             composer.updateRememberedValue(remembered)
         }
-        val scope = remembered as Scope
+        val scope = remembered as CoroutineScope
         val repositoryChanged = composer.changedInstance(repository)
         var effect = composer.rememberedValue()
-        var filter: FilterPreset? = null
+        var filter: FilterSpec? = null
         // The effect block is rebuilt when the repository instance changes.
         if (repositoryChanged || effect === empty) {
             effect = RepositoryBlock(repository, null, 3)
             composer.updateRememberedValue(effect)
         }
         FlowFactory.launchedEffect(effect as PairCallback, composer, Unit)
-        val current = image.value as ImageState?
+        val current = image.value as SettingsState?
         if (current != null) {
-            val filterName = current.filterName
+            val filterName = current.filter
             filter = repository.findFilter(filterName)
             if (filter == null) {
                 filter = repository.findFilter("sharp")
                 if (filter == null) {
-                    filter = (repository.filters.value as List<*>).firstOrNull() as FilterPreset?
+                    filter = (repository.filters.value as List<*>).firstOrNull() as FilterSpec?
                 }
             }
         }
@@ -747,7 +751,7 @@ fun buildJsonFormat(builderAction: ValueCallback): JsonFormatImpl? {
 }
 
 fun RenderFilterSummary(
-    selection: FilterPreset,
+    selection: FilterSpec,
     showStrength: Boolean,
     onStrengthSelected: Callback,
     composer: UiComposer,
@@ -825,8 +829,8 @@ fun RenderFilterSummary(
     }
 }
 
-fun SettingControl(spec: SettingSpec, value: Float, onValueChange: ValueCallback, composer: UiComposer, changed: Int) {
-    val kind = spec.kind
+fun SettingControl(spec: UniformSpec, value: Float, onValueChange: ValueCallback, composer: UiComposer, changed: Int) {
+    val kind = spec.type
     composer.startRestartGroup(1305117040)
     val dirty = changed or
         (if (composer.changed(spec)) 4 else 2) or
@@ -879,7 +883,7 @@ fun SettingControl(spec: SettingSpec, value: Float, onValueChange: ValueCallback
             // or less makes the slider continuous.
             val steps = if (step > 0.0f) (((max - min) / step).roundToInt() - 1).coerceIn(0, 40) else 0
             var formatter: Any?
-            if (kind == SettingKind.Int) {
+            if (kind == UniformType.Int) {
                 composer.startReplaceGroup(-1596472784)
                 formatter = composer.rememberedValue()
                 if (formatter === empty) {
@@ -919,8 +923,10 @@ fun SettingControl(spec: SettingSpec, value: Float, onValueChange: ValueCallback
 
 fun asReadOnly(state: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(state, null)
 
+fun wrapWithoutResult(state: MutableValueFlow): ReadOnlyValueFlow = asReadOnly(state)
+
 // Suspends until the coroutine is cancelled; it never resumes normally.
-fun awaitForever(continuation: ResumableFrame) {
+fun awaitForever(continuation: Resumable) {
     var frame: AwaitFrame? = null
     if (continuation is AwaitFrame) {
         val label = continuation.label
@@ -957,7 +963,7 @@ fun awaitForever(continuation: ResumableFrame) {
 }
 
 // Asks the nearest ancestor that can scroll content into view to reveal this node.
-fun bringIntoView(node: NodeHandle, boundsProvider: Callback, continuation: ResumableFrame): Any? {
+fun bringIntoView(node: NodeHandle, boundsProvider: Callback, continuation: Resumable): Any? {
     // A detached node does nothing and returns Unit.
     if ((node as UiNode).node.isAttached) {
         val start = node as UiNode
@@ -1239,7 +1245,7 @@ fun delayMillis(timeMillis: Long, continuation: Resumable): Any? {
     return Unit
 }
 
-fun delayFor(duration: Long, continuation: ResumableFrame): Any? {
+fun delayFor(duration: Long, continuation: Resumable): Any? {
     // The duration is rounded up to whole milliseconds before delaying.
     val result = delayMillis(toDelayMillis(duration), continuation)
     if (result === SuspendState.COROUTINE_SUSPENDED) {
@@ -1266,7 +1272,7 @@ fun deleteFiles(file: File): Boolean {
 }
 
 // Maps each binding to its action; actions present in overrides use only the override binding.
-fun bindingLookup(shoulderButtons: Boolean, overrides: Map<EmulatorAction, InputBinding?>): HashMap<InputBinding, EmulatorAction> {
+fun mergeBindings(shoulderButtons: Boolean, overrides: Map<EmulatorAction, InputBinding?>): HashMap<InputBinding, EmulatorAction> {
     val result = HashMap<InputBinding, EmulatorAction>()
     for (entry in defaultBindings(shoulderButtons).entries) {
         val action = entry.key
@@ -1289,4 +1295,9 @@ fun bindingLookup(shoulderButtons: Boolean, overrides: Map<EmulatorAction, Input
         }
     }
     return result
+}
+
+// The filter list's rows: picking one stores its name as the screen filter.
+fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: String) {
+    scope.launch { container.settings.updateSettings { it.copy(filter = name) } }
 }

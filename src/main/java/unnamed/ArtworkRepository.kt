@@ -15,13 +15,17 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashMap
+// The names this file gives the ROM entry, the cover sources and the ROM patch failure.
+import unnamed.CoverSource as Platform
+import unnamed.GameEntry as LibraryEntry
+import unnamed.PatchException as HashException
 
 class ArtworkRepository(
     app: CopperBulbApp,
     val library: GameLibrary,
     val source: DataSource,
     val prefs: DataSource,
-    val api: RetroApi
+    @JvmField val scope: zp
 ) {
     val platforms = listOf(Platform.RETROACHIEVEMENTS, Platform.LIBRETRO)
     val metadataFile = File(app.filesDir, "metadata.json")
@@ -29,10 +33,10 @@ class ArtworkRepository(
     val noIntro = NoIntroIndex(File(app.filesDir, "nointro"))
     val hashes = SyncMutex()
     val entries = MutableStateFlow<Map<String, Progress>>(emptyMap())
-    val scope = entries.asStateFlow()
+    @JvmField val progressFlow = entries.asStateFlow()
     var dirty = false
 
-    var pendingFetches: List<LibraryEntry>? = null
+    @JvmField var slugs: List<LibraryEntry>? = null
 
     suspend fun fetchMetadata(request: JSONObject): JSONObject? = try {
         val functions = BackendFunctions.of(source.client())
@@ -149,7 +153,7 @@ class ArtworkRepository(
     }
 
     suspend fun enrichFromRetroAchievements(list: List<LibraryEntry>) {
-        if (prefs.auth.get().sessionManager.status.value !is Authenticated) return
+        if (prefs.client().auth.sessionStatus.value !is Authenticated) return
         val now = System.currentTimeMillis()
         // Entries with a hash whose last RetroAchievements check is more than a week old
         val candidates = list.mapNotNull { entry ->

@@ -140,7 +140,7 @@ public abstract class CheatCodeParser {
                             int i6 = (i5 + 1) / 2;
                             IntRange until = MathUtils.until(0, i6);
                             ArrayList arrayList4 = new ArrayList();
-                            IntIterator it5 = (IntIterator) until.iterator();
+                            IntProgressionIterator it5 = (IntProgressionIterator) until.iterator();
                             while (it5.hasNext) {
                                 int nextInt = (it5.nextInt() * 2) + (i2 + 2);
                                 List pair;

@@ -6,6 +6,16 @@ import android.util.Log
 import app.copperbulb.R
 import java.io.IOException
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+// The names this file gives the cloud client's types, and kotlinx's.
+import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.serialization.json.JsonObject as JsonMap
+import unnamed.AuthErrorCallback as ResultCallback
+import unnamed.AuthLogger as Logger
+import unnamed.CloudClient as StringResources
+import unnamed.CloudPlugins as AppUtilsKt
+import unnamed.SignedIn as UserInfo
 
 /**
  * Exposes the plugin's session status as auth and sign-in errors through errorState.
@@ -15,13 +25,13 @@ class CloudAccount(a: StringResources, scope: AppScope) {
     val resources: StringResources = a
 
     @JvmField
-    val auth: Auth
+    val auth: StateFlow<AccountState>
 
     @JvmField
-    val errors: Auth
+    val errors: StateFlow<ErrorMessage?>
 
     @JvmField
-    val errorState: StateHolder = StateHolders.create(null)
+    val errorState = MutableStateFlow<ErrorMessage?>(null)
 
     init {
         auth = (AppUtilsKt.requirePlugin(a) as AuthPlugin).sessionStatus.let {
@@ -184,4 +194,13 @@ class CloudAccount(a: StringResources, scope: AppScope) {
             )
         }
     }
+}
+
+/** StateFlowImpl.updateState under the name this file calls: a null expected value sets unconditionally. */
+private fun <T> MutableStateFlow<T>.update(expected: T?, value: T) {
+    if (expected == null) this.value = value else compareAndSet(expected, value)
+}
+
+private fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
 }

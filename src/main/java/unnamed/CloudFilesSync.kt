@@ -6,6 +6,8 @@ import java.io.IOException
 import java.util.zip.GZIPOutputStream
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonPrimitive as PrimitiveValue
 
 class CloudFilesSync {
     @JvmField
@@ -40,10 +42,10 @@ class CloudFilesSync {
 
     suspend fun listRemoteFiles(prefix: String): Map<String, RemoteSave> {
         val storage = Extensions.storage(client as CloudClient).bucket()
-        return SessionStorage.fetchList(storage, prefix)
+        return storage.list(prefix)
                 .mapNotNull { item ->
                     val hash = (item.metadata?.get("eTag") as? PrimitiveValue)
-                            ?.let { if (it is NullValue) null else it.content() }
+                            ?.let { if (it is NullValue) null else it.content }
                     // Items without an eTag are skipped and are treated as absent remotely.
                     if (hash == null) {
                         null
@@ -109,7 +111,7 @@ class CloudFilesSync {
                                     localContent != it.sha256 && remoteSave.etag != it.etag
                                 }
                                 ?.let {
-                                    when (true) {
+                                    when {
                                         localContent != it.sha256 -> SyncDirection.Upload
                                         remoteSave.etag != it.etag -> SyncDirection.Download
                                         else -> SyncDirection.None
@@ -153,7 +155,7 @@ class CloudFilesSync {
                     if (compressed.size + 8 < payload.size) {
                         payload = compressed
                     }
-                    SessionStorage.uploadBytes(storage, file.path, payload, UploadOptions(15))
+                    storage.upload(file.path, payload) { upsert = true }
                     // The etag is assigned by storage, so the file is listed again to record it.
                     // If the file is not listed, the IOException leaves the record unchanged.
                     val listed = listRemoteFiles(Strings.beforeLast(file.path, '/'))[Strings.afterLast(file.path, '/', file.path)]
@@ -162,7 +164,7 @@ class CloudFilesSync {
                 }
                 SyncAction.Download ->
                     if (applyRemote) {
-                        val downloaded = Streams.ungzip(SessionStorage.fetchPayload(storage, file.path))
+                        val downloaded = decompressIfGzipped(storage.download(file.path))
                         file.writer.write(downloaded)
                         // The re-read bytes are hashed so the record matches what the reader
                         // returns later. The downloaded bytes are the fallback.

@@ -7,6 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+// unnamed.Regex (a Java stand-in) would otherwise shadow kotlin's.
+import kotlin.text.Regex
+// The names this file gives the cloud client, the sync file and the merge step.
+import unnamed.CloudClient as PluginHost
+import unnamed.SyncDirection as SyncAction
+import unnamed.SyncFile as CloudFileSpec
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,12 +38,12 @@ import java.util.zip.GZIPOutputStream
  * exposes one [SaveEntry] per game with its sync status.
  */
 class CloudSaveManager(
-    private val app: CopperBulbApp,
+    @JvmField val app: CopperBulbApp,
     private val requirePlugin: PluginHost,
     private val account: CloudAccount,
     private val saveFiles: SaveFileStore,
     private val library: GameLibrary,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val settingsRepo: SettingsRepository,
     private val layouts: LayoutStore,
     private val shaders: ShaderLibrary,
@@ -59,7 +68,7 @@ class CloudSaveManager(
     val entries: StateFlow<Map<String, SaveEntry>> = entriesState.asStateFlow()
 
     private val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField val syncInProgress: StateFlow<Boolean> = busyState.asStateFlow()
 
     private val lastSyncState = MutableStateFlow(0L)
     val lastSync: StateFlow<Long> = lastSyncState.asStateFlow()
@@ -68,7 +77,7 @@ class CloudSaveManager(
     private var syncJob: Job? = null
 
     @Volatile
-    var lastSyncStartedAt = 0L
+    @JvmField var lastSyncTime = 0L
 
     /**
      * A missing file reads as null with time 0. afterWrite runs only after the bytes are written,
@@ -106,6 +115,19 @@ class CloudSaveManager(
         syncJob = scope.launch { syncAll() }
     }
 
+    /** True while a requested sync has not fully succeeded; the marker file outlives the process. */
+    fun hasPendingSync(): Boolean = pendingMarkerFile.exists()
+
+    /**
+     * Asks for a sync each time the account becomes signed in, a session restored at start
+     * included. Runs until its scope ends.
+     */
+    suspend fun syncOnSignIn() {
+        account.auth.map { (it as? SignedIn)?.id }.distinctUntilChanged().collect { id ->
+            if (id != null) setSyncing(true)
+        }
+    }
+
     private fun listSaveNames(): Set<String> {
         // Game names come from state directories that hold at least one matching file, plus cheat
         // file names without ".json".
@@ -113,7 +135,7 @@ class CloudSaveManager(
             .filter { dir -> (dir.listFiles() ?: emptyArray()).any { SAVE_FILE_PATTERN.matches(it.name) } }
             .map { it.name }
 
-        val savNames = (layouts.dir.listFiles() ?: emptyArray())
+        val savNames = (layouts.directory.listFiles() ?: emptyArray())
             .filter { it.name.endsWith(".json") }
             .map { it.name.removeSuffix(".json") }
 
@@ -124,7 +146,7 @@ class CloudSaveManager(
         // The stored platform wins. Otherwise the ROM header decides, and a game that is not in
         // the library gives null and is skipped.
         metadata[name]?.platform?.let { return it }
-        val header = library.state.games.value.firstOrNull { it.buildId() == name }?.header ?: return null
+        val header = library.library.value.firstOrNull { it.buildId() == name }?.header ?: return null
         return when {
             header.isGba() -> "gba"
             header.isGbc() -> "gbc"
@@ -348,7 +370,7 @@ class CloudSaveManager(
             val base = "$userId/$platform/$name"
             val files = ArrayList<CloudFileSpec>()
             val stateDir = File(app.filesDir, "states/$name")
-            val remoteNames = cloudFiles.listRemote("$base/states").keys
+            val remoteNames = cloudFiles.listRemoteFiles("$base/states").keys
             val localNames = (stateDir.listFiles() ?: emptyArray())
                 .map { it.name }
                 .filter { SAVE_FILE_PATTERN.matches(it) }
@@ -358,7 +380,7 @@ class CloudSaveManager(
             for (stateName in (localNames + remoteNames.filter { SAVE_FILE_PATTERN.matches(it) }).toSet().sorted()) {
                 files.add(fileSpec("$base/states/$stateName", File(stateDir, stateName)))
             }
-            files.add(fileSpec("$base/cheats.json", File(layouts.dir, "$name.json")))
+            files.add(fileSpec("$base/cheats.json", File(layouts.directory, "$name.json")))
             // The flag is false while this game is the one running.
             cloudFiles.sync(files, gameSource.runningGameId() != name)
             true
@@ -375,7 +397,7 @@ class CloudSaveManager(
         withContext(Dispatchers.IO) {
             // Without a signed-in account nothing runs and busy is never set.
             val userId = accountId() ?: return@withContext
-            lastSyncStartedAt = System.currentTimeMillis()
+            lastSyncTime = System.currentTimeMillis()
             busyState.value = true
             try {
                 // Metadata is read from disk once, the first time this map is found empty.
@@ -434,7 +456,7 @@ class CloudSaveManager(
     }
 
     private fun accountId(): String? {
-        val state = account.session.state.value as? AccountState ?: return null
+        val state = account.auth.value as? SignedIn ?: return null
         return state.id
     }
 
@@ -483,5 +505,14 @@ class CloudSaveManager(
          */
         private val SAVE_FILE_PATTERN = Regex("""^(auto|slot\d+)\.(state|webp|png|state\.ra)$""")
         val GAME_EXTENSIONS = listOf("gb", "gbc", "gba")
+    }
+}
+
+/** ShaderLibrary.reload takes its continuation Java-style; this calls it from a suspend function. */
+private suspend fun ShaderLibrary.reload() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+        reload(object : SuspendLambda2(1, done) {
+            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+        })
     }
 }

@@ -1713,4 +1713,20 @@ object ComposeUtils {
         val third = lhs[rowStart + 2] * rhs[8 + column] + second
         return lhs[rowStart + 3] * rhs[12 + column] + third
     }
+
+    /** rememberCoroutineScope's scope: a new scope for the composition's effects. */
+    @JvmStatic
+    fun rememberDefaultScope(composer: Composer): kotlinx.coroutines.CoroutineScope = composer.newCoroutineScope()
+
+    /** LaunchedEffect(key, block): runs the suspend block again whenever key changes. */
+    @JvmStatic
+    fun rememberLatestRef(block: ComposeFunction, composer: Composer, key: Any?) {
+        composer.launchedEffect(key, block)
+    }
+
+    /** DisposableEffect(key, effect): runs effect again, disposing the last result, whenever key changes. */
+    @JvmStatic
+    fun rememberLatestCallback(key: Any?, effect: Callback, composer: Composer) {
+        composer.disposableEffect(key, effect)
+    }
 }

@@ -11,10 +11,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Maps controller slots ({@link ControllerSlot}) to key actions ({@link KeyAction}), persisting the
+ * Maps emulator actions ({@link ControllerAction}) to inputs ({@link InputBinding}), persisting the
  * choices in {@code files/controller_bindings.json}.
  *
- * <p>The file is a flat JSON object keyed by {@link ControllerSlot#label}. Each value is the action's
+ * <p>The file is a flat JSON object keyed by {@link ControllerAction#label}. Each value is the input's
  * serialized name, or {@code "none"} for a slot that is explicitly unbound. A slot whose key is absent
  * is left out of the loaded map.
  */
@@ -61,13 +61,13 @@ public final class ControllerBindings {
       return Color2.INSTANCE;
     }
     try {
-      String contents = FileUtils.readText(file);
+      String contents = FileText.read(file);
       JSONObject saved = new JSONObject(contents);
-      EnumEntryList slots = ControllerSlot.entries;
+      EnumEntryList slots = ControllerAction.entries;
       ArrayList ents = new ArrayList();
       IndexIterator iterator = new IndexIterator(slots, (byte) 0);
       while (iterator.hasNext()) {
-        ControllerSlot slot = (ControllerSlot) iterator.next();
+        ControllerAction slot = (ControllerAction) iterator.next();
         // An absent key leaves the slot out of the map, while "none" keeps the slot with a null
         // action. Callers can tell "never set" from "explicitly unbound".
         boolean containsKey = saved.has(slot.label);
@@ -75,9 +75,9 @@ public final class ControllerBindings {
         if (containsKey) {
           // toString lets a non-string JSON value still be tried as an action name.
           String stored = saved.get(slot.label).toString();
-          KeyAction action = null;
+          InputBinding action = null;
           if (!CachedIcons.areEqual(stored, "none")) {
-            action = KeyKind.parse(stored);
+            action = InputBinding.parse(stored);
             if (action == null) {
               continue;   // an unknown name — drop the slot rather than guess a binding
             }
@@ -100,8 +100,8 @@ public final class ControllerBindings {
     try {
       JSONObject toSave = new JSONObject();
       for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
-        ControllerSlot slot = (ControllerSlot) entry.getKey();
-        KeyAction action = (KeyAction) entry.getValue();
+        ControllerAction slot = (ControllerAction) entry.getKey();
+        InputBinding action = (InputBinding) entry.getValue();
         // A null action is written as "none", so loadBindings restores it as an explicit
         // unbinding.
         toSave.put(slot.label, (action != null) ? action.serializedName() : "none");

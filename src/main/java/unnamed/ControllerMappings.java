@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Lookup tables and helpers that turn raw controller input into ControllerButton values and a
+ * Lookup tables and helpers that turn raw controller input into ButtonId values and a
  * DeviceFamily.
  */
 public abstract class ControllerMappings {
@@ -31,23 +31,23 @@ public abstract class ControllerMappings {
     static {
         // Android key codes mapped to controller buttons.
         ResultPair[] entries = new ResultPair[] {
-                new ResultPair(19, ControllerButton.DpadUp),
-                new ResultPair(20, ControllerButton.DpadDown),
-                new ResultPair(21, ControllerButton.DpadLeft),
-                new ResultPair(22, ControllerButton.DpadRight),
-                new ResultPair(96,  ControllerButton.South),     // BUTTON_A
-                new ResultPair(97,  ControllerButton.East),      // BUTTON_B
-                new ResultPair(99,  ControllerButton.West),      // BUTTON_X
-                new ResultPair(100, ControllerButton.North),     // BUTTON_Y
-                new ResultPair(102, ControllerButton.L1),
-                new ResultPair(103, ControllerButton.R1),
-                new ResultPair(104, ControllerButton.L2),
-                new ResultPair(105, ControllerButton.R2),
-                new ResultPair(106, ControllerButton.L3),
-                new ResultPair(107, ControllerButton.R3),
-                new ResultPair(108, ControllerButton.Start),
-                new ResultPair(109, ControllerButton.Select),
-                new ResultPair(110, ControllerButton.Home)
+                new ResultPair(19, ButtonId.DpadUp),
+                new ResultPair(20, ButtonId.DpadDown),
+                new ResultPair(21, ButtonId.DpadLeft),
+                new ResultPair(22, ButtonId.DpadRight),
+                new ResultPair(96,  ButtonId.South),     // BUTTON_A
+                new ResultPair(97,  ButtonId.East),      // BUTTON_B
+                new ResultPair(99,  ButtonId.West),      // BUTTON_X
+                new ResultPair(100, ButtonId.North),     // BUTTON_Y
+                new ResultPair(102, ButtonId.L1),
+                new ResultPair(103, ButtonId.R1),
+                new ResultPair(104, ButtonId.L2),
+                new ResultPair(105, ButtonId.R2),
+                new ResultPair(106, ButtonId.L3),
+                new ResultPair(107, ButtonId.R3),
+                new ResultPair(108, ButtonId.Start),
+                new ResultPair(109, ButtonId.Select),
+                new ResultPair(110, ButtonId.Home)
         };
         // A key code with no entry here maps to no button.
         buttonsByCode =
@@ -55,21 +55,21 @@ public abstract class ControllerMappings {
 
         // The fixed order in which buttons are listed. Touchpad appears here but has no key code
         // in buttonsByCode.
-        buttonOrder = CollectionUtils.listOfArray(new ControllerButton[]{
-                ControllerButton.West,
-                ControllerButton.South,
-                ControllerButton.East,
-                ControllerButton.North,
-                ControllerButton.L1,
-                ControllerButton.R1,
-                ControllerButton.L2,
-                ControllerButton.R2,
-                ControllerButton.Select,
-                ControllerButton.Start,
-                ControllerButton.L3,
-                ControllerButton.R3,
-                ControllerButton.Home,
-                ControllerButton.Touchpad
+        buttonOrder = CollectionUtils.listOfArray(new ButtonId[]{
+                ButtonId.West,
+                ButtonId.South,
+                ButtonId.East,
+                ButtonId.North,
+                ButtonId.L1,
+                ButtonId.R1,
+                ButtonId.L2,
+                ButtonId.R2,
+                ButtonId.Select,
+                ButtonId.Start,
+                ButtonId.L3,
+                ButtonId.R3,
+                ButtonId.Home,
+                ButtonId.Touchpad
         });
     }
 
@@ -92,9 +92,9 @@ public abstract class ControllerMappings {
     /**
      * Adds the direction buttons for a stick deflection beyond the threshold on either axis.
      */
-    public static final void addAxisButtons(HashSet buttons, float x, float y, float threshold,
-            ControllerButton negativeY, ControllerButton positiveY,
-            ControllerButton negativeX, ControllerButton positiveX) {
+    public static final void addAxisButtons(Set buttons, float x, float y, float threshold,
+            ButtonId negativeY, ButtonId positiveY,
+            ButtonId negativeX, ButtonId positiveX) {
         // The comparisons are strict, so a deflection exactly at the threshold adds nothing. Each
         // axis is tested on its own, so a diagonal adds two buttons. For example, x=0.6, y=-0.6
         // and threshold 0.5 add positiveX and negativeY.

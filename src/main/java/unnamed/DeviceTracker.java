@@ -24,26 +24,26 @@ public final class DeviceTracker {
    public final HashMap deviceValues;
    public final HashMap playerSlots;
    public final HashMap activeBindings;
-   public final HashMap pressedKeys;
+   public final HashMap pressedInputs;
    public HashMap keyActions;
    public Set activeActions;
-   public boolean publishBindings;
-   public ContentLambda content;
-   public StructureCompat activeSession;
+   public boolean dirty;
+   public InputCallback callbacks;
+   public StructureCompat controller;
    public int pressedMask;
    public int turboMask;
 
    public DeviceTracker(CopperBulbApp app) {
       Object systemService = app.getSystemService("input");
       InputManager manager = (InputManager)systemService;
-      this.devicesState = ComposeUtils.wrapNullable(EmptyListHolder.INSTANCE);
+      this.devicesState = new MutableValueFlow(EmptyListHolder.INSTANCE);
       this.devices = AppUtilsKt.wrapWithoutResult(this.devicesState);
-      this.bindingsState = ComposeUtils.wrapNullable(new BindingSnapshot());
+      this.bindingsState = new MutableValueFlow(new BindingSnapshot());
       this.bindings = AppUtilsKt.wrapWithoutResult(this.bindingsState);
       this.keyActions = AppUtilsKt.mergeBindings(false, EmptyMapHolder.INSTANCE);
       this.deviceInfoCache = new HashMap<>();
       this.playerSlots = new HashMap<>();
-      this.pressedKeys = new HashMap<>();
+      this.pressedInputs = new HashMap<>();
       this.activeBindings = new HashMap<>();
       this.deviceValues = new HashMap<>();
       this.activeActions = EmptySetHolder.INSTANCE;
@@ -66,7 +66,7 @@ public final class DeviceTracker {
          InputDevice device = InputDevice.getDevice(deviceId);
          profile = null;
          if (device != null) {
-            ControllerType type = ControllerMappings.profileOf(device.getVendorId(), device.getProductId());
+            DeviceFamily type = ControllerMappings.profileOf(device.getVendorId(), device.getProductId());
             // 96 is the key code of gamepad button A
             boolean[] hasKeys = device.hasKeys(96);
             Boolean firstResult = null;
@@ -76,7 +76,7 @@ public final class DeviceTracker {
             }
 
             boolean hasButtonA = EqualityUtils.areEqual(firstResult, Boolean.TRUE);
-            boolean playStation = type == ControllerType.DualShock4 || type == ControllerType.DualSense;
+            boolean playStation = type == DeviceFamily.DualShock4 || type == DeviceFamily.DualSense;
             // The last flag is set only for a PlayStation controller that does not report an A
             // button.
             profile = new DeviceProfile(type, hasButtonA, playStation && !hasButtonA);
@@ -187,7 +187,7 @@ public final class DeviceTracker {
          int id = device.getId();
          String descriptor = device.getDescriptor();
          String name = device.getName();
-         ControllerType type = ControllerMappings.profileOf(device.getVendorId(), device.getProductId());
+         DeviceFamily type = ControllerMappings.profileOf(device.getVendorId(), device.getProductId());
          int vendorId = device.getVendorId();
          int productId = device.getProductId();
          // Every listed controller has a slot by this point from the loop above.
@@ -201,9 +201,9 @@ public final class DeviceTracker {
    }
 
    public final void updateActions() {
-      boolean publish = this.publishBindings;
+      boolean publish = this.dirty;
       HashMap activeBindings = this.activeBindings;
-      HashMap pressedKeys = this.pressedKeys;
+      HashMap pressedKeys = this.pressedInputs;
       // The snapshot is built only while bindings are being published; actions below are still
       // applied.
       if (publish) {
@@ -227,10 +227,10 @@ public final class DeviceTracker {
             }
 
             ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bindings, 10));
-            for (InputBinding binding : (Iterable<InputBinding>)bindings) {
-               // Bindings are wrapped in BindingKey so they share one key space with plain keys in
+            for (ButtonId binding : (Iterable<ButtonId>)bindings) {
+               // Buttons are wrapped in ButtonInput so they share one key space with plain keys in
                // keyActions.
-               wrapped.add(new BindingKey(binding));
+               wrapped.add(new ButtonInput(binding));
             }
 
             perDevice.put(deviceId, SetUtils.plus(keys, wrapped));
@@ -243,13 +243,13 @@ public final class DeviceTracker {
          state.compareAndSet(null, snapshot);
       }
 
-      StructureCompat session = this.activeSession;
+      StructureCompat session = this.controller;
       if (session != null) {
          PlayerViewModel viewModel = (PlayerViewModel)session.target;
          // A set, so an action held on several devices or through several keys counts once.
          HashSet actions = new HashSet<>();
          for (Set keys : (Collection<Set>)pressedKeys.values()) {
-            for (InputKey key : (Set<InputKey>)keys) {
+            for (InputBinding key : (Set<InputBinding>)keys) {
                ControllerAction action = (ControllerAction)this.keyActions.get(key);
                if (action != null) {
                   actions.add(action);
@@ -258,8 +258,8 @@ public final class DeviceTracker {
          }
 
          for (Set bindings : (Collection<Set>)activeBindings.values()) {
-            for (InputBinding binding : (Set<InputBinding>)bindings) {
-               ControllerAction action = (ControllerAction)this.keyActions.get(new BindingKey(binding));
+            for (ButtonId binding : (Set<ButtonId>)bindings) {
+               ControllerAction action = (ControllerAction)this.keyActions.get(new ButtonInput(binding));
                if (action != null) {
                   actions.add(action);
                }

@@ -15,8 +15,10 @@ import java.util.List;
 
 public abstract class EmulatorCore {
     public static final SyncMutex lock = new SyncMutex();
-    public static SettingsState settings;
-    public static LibraryEntry cartridge;
+    public static GameSettings settings;
+    public static GameEntry cartridge;
+    /** True once this class is set up; callers read it first so that its static state is initialised. */
+    public static boolean ready = true;
     public static boolean bootRomsLoaded;
     public static int pressedButtons;
     public static int pressedKeys;
@@ -60,10 +62,10 @@ public abstract class EmulatorCore {
                 for (Object line : (List) nonBlankLines)
                     NativeBridge.addCheat((String) line, accessor, 0);
             } else {
-                TextPattern hexPattern = CheatParser.hex8Pattern;
+                RegexMatcher hexPattern = CheatParser.hex8Pattern;
                 CheatFormat cheatFormat = CheatFormat.GameShark;
                 if (fmt == cheatFormat) {
-                    TextPattern separator = CheatParser.separatorPattern;
+                    RegexMatcher separator = CheatParser.separatorPattern;
                     Iterable tokens = separator.split(code);
                     Collection nonEmptyTokens = new ArrayList();
                     for (Object token : tokens) {
@@ -108,23 +110,23 @@ public abstract class EmulatorCore {
         NativeBridge.setCheatsEnabled(active);
     }
 
-    public static void applySettings(SettingsState settings) {
+    public static void applySettings(GameSettings settings) {
         EmulatorCore.settings = settings;
-        NativeBridge.setPalette(settings.palette.id);
+        NativeBridge.setPalette(settings.dmgPalette.id);
         NativeBridge.setColorCorrection(settings.colorCorrection.id);
         // A disabled rewind is sent as 0 seconds, whatever rewindSeconds holds.
         NativeBridge.setRewindSeconds(settings.rewindEnabled ? settings.rewindSeconds : 0.0d);
         NativeBridge.setVolume(settings.volume);
         NativeBridge.setAudioEnabled(settings.audioEnabled);
-        NativeBridge.setHiFiAudio(settings.hiFiAudio);
-        NativeBridge.setHighpass(settings.highpass.id);
-        NativeBridge.setInterference(settings.interference);
-        NativeBridge.setAudioMode(settings.audioMode.id);
+        NativeBridge.setHiFiAudio(settings.cleanAudio);
+        NativeBridge.setHighpass(settings.gbAudioFilter.id);
+        NativeBridge.setInterference(settings.gbInterference);
+        NativeBridge.setAudioMode(settings.audioOutputMode.id);
         NativeBridge.setSpeedAudio(settings.speedAudio);
         // Clamped speed forces auto frame skip on, regardless of the setting.
         NativeBridge.setAutoFrameSkip(settings.autoFrameSkip || clampSpeed);
-        NativeBridge.setRumbleEnabled(settings.rumbleEnabled);
-        float raw = settings.fastForwardSpeed.multiplier;
+        NativeBridge.setRumbleEnabled(settings.rumble);
+        float raw = settings.ffSpeed.multiplier;
         // Under clampSpeed, 0 and anything above 2 become 2. For example, 4 becomes 2, while 1.5
         // is kept.
         if (clampSpeed && (raw == 0.0f || raw > 2.0f)) raw = 2.0f;

@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 
 /**
@@ -58,8 +61,8 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                     ScreenModel rp = (ScreenModel) this.first;
                     // Both collectors start in the scope passed to create. This body returns after
                     // starting them.
-                    ScopeLauncher.launch(launch$default, null, new EventCollector(rp, (ScreenEvents) this.second, null, (byte) 0), 1);
-                    ScopeLauncher.launch(launch$default, null, new EffectCollector(rp, (ScreenEffects) this.third, null, (byte) 15), 1);
+                    IconCacheDownload.launch(launch$default, null, new EventCollector(rp, (ScreenEvents) this.second, null, (byte) 0), 1);
+                    IconCacheDownload.launch(launch$default, null, new EffectCollector(rp, (ScreenEffects) this.third, null, (byte) 15), 1);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -67,7 +70,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                     GameSettings gameSettings1 = (GameSettings) this.first;
                     PlayerViewModel viewModel = (PlayerViewModel) this.subject;
                     GameEntry entry = (GameEntry) this.second;
-                    PrinterState desired = (PrinterState) this.third;
+                    DeviceOverride desired = (DeviceOverride) this.third;
 
                     // Save slot 0 is loaded only when autoLoadState is set and the file exists.
                     if (gameSettings1.autoLoadState) {
@@ -82,7 +85,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                             NativeBridge.loadState(absolutePath);
                         }
                     }
-                    StateFlowImpl stateFlowImpl = viewModel.cheatEntriesState;
+                    MutableValueFlow stateFlowImpl = viewModel.cheatEntriesState;
                     LayoutStore layoutStore = viewModel.appContainer.layoutStore;
                     String rpBuildId = entry.buildId();
                     layoutStore.getClass();
@@ -108,7 +111,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                     // Cheats are applied from the state's current value, then the printer
                     // connection is set.
                     EmulatorCore.applyCheats((List) viewModel.cheatEntriesState.getValue());
-                    NativeBridge.setPrinterConnected(desired.connected);
+                    NativeBridge.setPrinterConnected(desired.printer);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -123,7 +126,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                             stored);
 
                     File cacheFile1 = (File) achievement.directory;
-                    StateFlowImpl cacheStateFlow = (StateFlowImpl) achievement.state;
+                    MutableValueFlow cacheStateFlow = achievement.state;
                     // The cache is rewritten only when the stored entry for this profile differs
                     // from the new one.
                     if (!CachedIcons.areEqual(((Map<String, RaGameCache>) cacheStateFlow.getValue()).get(profileId),
@@ -259,7 +262,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                     emulatorSetupTask.subject = obj;
                     return emulatorSetupTask;
                 case 2:
-                    return new EmulatorSetupTask((GameSettings) this.first, (PlayerViewModel) this.subject, (GameEntry) this.second, (PrinterState) this.third, continuation, (byte) 2, false);
+                    return new EmulatorSetupTask((GameSettings) this.first, (PlayerViewModel) this.subject, (GameEntry) this.second, (DeviceOverride) this.third, continuation, (byte) 2, false);
                 case 3:
                     return new EmulatorSetupTask((SessionState) this.first, (String) this.subject, (ChipData) this.second, (ArrayList) this.third, continuation, (byte) 3, false);
                 default:

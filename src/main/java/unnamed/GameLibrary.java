@@ -27,6 +27,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Keeps the scanned ROM list and the recent-play times in two JSON files under the app's files
  * directory, and exposes library, scan and recent state as read-only holders over private mutable
@@ -38,17 +48,17 @@ public final class GameLibrary {
     public final File recentFile;
     public final SyncMutex fileLock;
 
-    public final ContentSources libraryFlow;
+    public final MutableStateFlow libraryFlow;
 
-    public final StateHolder libraryState;
+    public final StateFlow libraryState;
 
-    public final ContentSources scanFlow;
+    public final MutableStateFlow scanFlow;
 
-    public final StateHolder scanState;
+    public final StateFlow scanState;
 
-    public final ContentSources recentFlow;
+    public final MutableStateFlow recentFlow;
 
-    public final StateHolder recentState;
+    public final StateFlow recentState;
 
     /**
      * Every state starts empty or idle, so nothing is known until the library is loaded or
@@ -60,19 +70,19 @@ public final class GameLibrary {
         this.libraryFile = new File(this.app.getFilesDir(), "library.json");
         this.recentFile = new File(this.app.getFilesDir(), "recent.json");
         this.fileLock = new SyncMutex();
-        this.libraryFlow = ComposeUtils.newState(EmptyLayoutInfo.INSTANCE);
-        this.libraryState = AppUtilsKt.asReadOnly(this.libraryFlow);
-        this.scanFlow = ComposeUtils.newState(ScanIdle.INSTANCE);
-        this.scanState = AppUtilsKt.asReadOnly(this.scanFlow);
-        this.recentFlow = ComposeUtils.newState(Color2.INSTANCE);
-        this.recentState = AppUtilsKt.asReadOnly(this.recentFlow);
+        this.libraryFlow = StateFlowKt.MutableStateFlow(EmptyLayoutInfo.INSTANCE);
+        this.libraryState = FlowKt.asStateFlow(this.libraryFlow);
+        this.scanFlow = StateFlowKt.MutableStateFlow(ScanIdle.INSTANCE);
+        this.scanState = FlowKt.asStateFlow(this.scanFlow);
+        this.recentFlow = StateFlowKt.MutableStateFlow(Color2.INSTANCE);
+        this.recentState = FlowKt.asStateFlow(this.recentFlow);
     }
 
     /**
      * Does its work on the background dispatcher. The caller gets COROUTINE_SUSPENDED while it
      * runs, and Unit once it is done.
      */
-    public final Object reload(ContinuationBase continuation) {
+    public final Object reload(kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
         Object o = CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new Emitter(this, null, (byte) 25), continuation);
         if (o == SuspendState.COROUTINE_SUSPENDED) {
@@ -139,12 +149,12 @@ public final class GameLibrary {
         } else {
             try {
                 JSONArray array = new JSONArray(FileUtils.readText(file));
-                IntSpan range = MathUtils.until(0, array.length());
+                IntRange range = RangesKt.until(0, array.length());
                 ArrayList result = new ArrayList();
                 Iterator iterator = range.iterator();
 
-                while (((RangeIterator) iterator).hasMore) {
-                    JSONObject obj = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                while (iterator.hasNext()) {
+                    JSONObject obj = array.getJSONObject(((IntIterator) iterator).nextInt());
                     // The keys read with getString/getInt/getLong are required, and a missing one
                     // aborts the load. The keys read with optString may be absent and come back as
                     // empty strings.
@@ -217,11 +227,11 @@ public final class GameLibrary {
             JSONObject json = new JSONObject(FileUtils.readText(this.recentFile));
             Iterator keys = json.keys();
             keys.getClass();
-            LazySequence seq = FlowUtils.asSequence(keys);
+            Sequence seq = SequencesKt.asSequence(keys);
             // A LinkedHashMap keeps the keys in the order the JSON object yields them.
             Map map = new LinkedHashMap();
 
-            for (Iterator keyIterator = ((IteratorSequence) seq).iterator(); keyIterator.hasNext();) {
+            for (Iterator keyIterator = seq.iterator(); keyIterator.hasNext();) {
                 Object key = keyIterator.next();
                 String str = (String) key;
                 map.put(key, json.getLong(str));
@@ -368,7 +378,7 @@ public final class GameLibrary {
                             // The progress count covers every game found so far: games already in
                             // results plus those pending in this folder.
                             ScanProgress scanProgress = new ScanProgress(results.size() + foundGames.size());
-                            this.scanFlow.compareAndSet(null, scanProgress);
+                            this.scanFlow.setValue(scanProgress);
                         }
                     }
                 }
@@ -480,7 +490,7 @@ public final class GameLibrary {
                                                 foundGames.add(game);
                                                 int progress = results.size() + foundGames.size();
                                                 ScanProgress scanProgress = new ScanProgress(progress);
-                                                this.scanFlow.compareAndSet(null, scanProgress);
+                                                this.scanFlow.setValue(scanProgress);
                                             }
                                         }
                                     }
@@ -571,12 +581,20 @@ public final class GameLibrary {
      */
     public final Object rescanUri(Uri uri, SuspendLambda2 continuation) {
         TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-        Object result = CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new SuspendRunner(this, uri, null, (byte) 9), continuation);
+        Object result = CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new LibraryScanTask(this, uri, null), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
 
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The ROM's bytes, read on the IO dispatcher from its file or zip entry, with its patch (if
+     * any) applied. Kotlin callers see a suspend function returning ByteArray.
+     */
+    public final Object readRom(GameEntry entry, kotlin.coroutines.Continuation<? super byte[]> continuation) {
+        return CoroutineHelpers.runOn(IoDispatcher.INSTANCE, new SuspendLambda(this, entry, null, (byte) 9), continuation);
     }
 
     /**
@@ -636,7 +654,7 @@ public final class GameLibrary {
                     try {
                         ZipInputStream zipStream = zis;
 
-                        Iterator entryIterator = FlowUtils.onceOnly(FlowUtils.generate(new ZipEntrySupplier(zipStream, (byte) 1))).iterator();
+                        Iterator entryIterator = SequencesKt.generateSequence(new ZipEntrySupplier(zipStream, (byte) 1)).iterator();
 
                         ZipEntry romEntry;
                         do {

@@ -40,7 +40,7 @@ public final class LayoutStore {
         }
     }
 
-    public File fileFor(GameSystem system, boolean z) {
+    public File fileFor(LayoutOrientation system, boolean z) {
         // Example: id "abc" gives "abc-gba.json" when z is true and "abc.json" when it is false.
         String name = StringConcat.concat(system.id, z ? "-gba" : "", ".json");
         return new File(this.directory, name);
@@ -51,7 +51,7 @@ public final class LayoutStore {
      * and keep the default order. Saved types missing from the defaults are dropped, and unknown
      * ids are skipped. Any read or parse failure returns the plain default.
      */
-    public ControlLayout loadLayout(GameSystem system, boolean z) {
+    public ControlLayout loadLayout(LayoutOrientation system, boolean z) {
         ControlLayout buildLayout = Assertions.defaultLayout(system, z);
         File fileFor = fileFor(system, z);
         if (fileFor.exists()) {
@@ -147,7 +147,7 @@ public final class LayoutStore {
             jsonObject = new JSONObject();
         }
         try {
-            jsonObject.put(str, new JSONObject().put("hardware", override.hardware != null ? override.hardware.id : "").put("printer", override.printer));
+            jsonObject.put(str, new JSONObject().put("hardware", override.hardware != null ? override.hardware.key : "").put("printer", override.printer));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -191,7 +193,7 @@ public abstract class PackManifestParser {
         throw (IOException) null;
       }
       // The reader must return a String, or this cast throws ClassCastException.
-      return (String) readShader.read(shaderPath);
+      return (String) readShader.invoke(shaderPath);
     } catch (IOException e) {
       // The IOException is kept as cause, and its message is added to the pack path.
       throw new ShaderPackException(

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import org.json.JSONException
 import org.json.JSONObject
+// The names StatsReport gives the library, the RetroAchievements session and the console type.
+import unnamed.ConsoleType as Platform
+import unnamed.GameLibrary as LibraryRepository
+import unnamed.SessionState as AchievementsManager
 
 /** Small JSON file-backed store for per-game playtime + session tracking. */
 public class PlaytimeStore(container: CopperBulbApp) {
@@ -79,9 +83,8 @@ public class PlaytimeStore(container: CopperBulbApp) {
 
     public fun beginSession(relPath: String) {
         synchronized(lock) {
-            // A session only starts for a path already in accumulatedPlaytime. A repeated call
-            // keeps the first start time.
-            if (relPath in accumulatedPlaytime && relPath !in sessionStarts) {
+            // A repeated call keeps the first start time.
+            if (relPath !in sessionStarts) {
                 sessionStarts[relPath] = System.currentTimeMillis()
             }
         }
@@ -163,7 +166,7 @@ public class StatsReport(
     private val libraryRepository: LibraryRepository,
     private val playtimeStore: PlaytimeStore,
     private val achievementsManager: AchievementsManager,
-    private val cloudSaves: CloudSaves,
+    private val cloudSaves: () -> CloudAccount,
 ) {
 
     public suspend fun buildStatsJson(): JSONObject {
@@ -182,15 +185,15 @@ public class StatsReport(
             .put("schema", 1)
             .put("appVersion", "1.2.58")
             .put("androidSdk", Build.VERSION.SDK_INT)
-            .put("gamesGb", library.count { it.rom.type == Platform.GameBoy || it.rom.type == Platform.SuperGameBoy })
-            .put("gamesGbc", library.count { it.rom.type == Platform.GameBoyColor || it.rom.type == Platform.GameBoyColorEnhanced })
-            .put("gamesGba", library.count { it.rom.type == Platform.GameBoyAdvance })
+            .put("gamesGb", library.count { it.header.system == Platform.GameBoy || it.header.system == Platform.SuperGameBoy })
+            .put("gamesGbc", library.count { it.header.system == Platform.GameBoyColor || it.header.system == Platform.GameBoyColorEnhanced })
+            .put("gamesGba", library.count { it.header.system == Platform.GameBoyAdvance })
             .put("gamesPlayed", playtime.count { it.playtime > 0 })
             .put("playtimeHours", playtime.sumOf { it.playtime } / 3_600_000)
-            .put("achievements", settings.achievementsEnabled && achievementsManager.session.value is ActiveSession)
-            .put("cloudSaves", cloudSaves.backend.auth.state.value is SignedIn)
+            .put("achievements", settings.achievementsEnabled && achievementsManager.loggedIn)
+            .put("cloudSaves", cloudSaves().auth.value is SignedIn)
             .put("discordPresence", settings.discordPresence)
             .put("hifiAudio", settings.hifiAudio)
-            .put("filter", settings.filter.takeIf { it in ShaderFilters.builtIn } ?: "custom")
+            .put("filter", settings.filter.takeIf { it in ShaderLibrary.BUILT_IN_FILTERS } ?: "custom")
     }
 }

@@ -32,13 +32,13 @@ public final class RaGameCache {
         int size = achievements.size();
         int index = 0;
         while (index < size) {
-            // Each element is cast to AchievementCache, so an element of any other type throws
+            // Each element is cast to Achievement, so an element of any other type throws
             // ClassCastException.
             Object item = achievements.get(index);
             index++;
             // The count goes negative only after more than Integer.MAX_VALUE unlocked items; that
             // case goes to the overflow helper.
-            if (((AchievementCache) item).unlocked && ++count < 0) {
+            if (((Achievement) item).unlocked && ++count < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;
             }

@@ -38,6 +38,11 @@ public final class SelectionHandler implements rl2, eg3 {
         throw new NoSuchElementException(str);
     }
 
+    /** Ends a path that cannot go on, as Kotlin does after a call that never returns. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /**
      * Appends i as a number, then i2 as a single character. For example str "x", i 3 and i2 65
      * give "x3A".

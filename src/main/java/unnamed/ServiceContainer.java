@@ -20,6 +20,8 @@ public final class ServiceContainer {
     public final n03 lazyFirst;
     public final LayoutStore uiLayouts;
     public final LayoutStore mappingLayouts;
+    /** gameLayouts (the cheats folder) under the name the player code reads. */
+    public final LayoutStore layoutStore;
     public final ThemeRepository themes;
     public final ControllerBindings bindings;
     public final DeviceTracker deviceTracker;
@@ -27,7 +29,7 @@ public final class ServiceContainer {
     public final n03 lazySecond;
     public final n03 cloudAccountLazy;
     public final SessionState session;
-    public final PlaytimeStore playtimeTracker;
+    public final StatsReport playtimeTracker;
     public final ArtworkRepository artwork;
     public final n03 cloudSaveLazy;
 
@@ -45,6 +47,7 @@ public final class ServiceContainer {
         this.lazyFirst = new n03(new AppProvider(application, (byte)0));
         this.uiLayouts = new LayoutStore(application, (byte)1);
         this.mappingLayouts = new LayoutStore(application, (byte)2);
+        this.layoutStore = this.gameLayouts;
         this.themes = new ThemeRepository(application);
         this.bindings = new ControllerBindings(application);
         this.deviceTracker = new DeviceTracker(application);
@@ -55,7 +58,7 @@ public final class ServiceContainer {
         this.cloudAccountLazy = new n03(new ContainerProvider(this, (byte)0));
         this.session = new SessionState(application, this.scope);
         // Needs settings, library, playtime and session, so it must be built after them.
-        this.playtimeTracker = new PlaytimeStore(application, this.settings, this.library, this.playtime, this.session, new ContainerProvider(this, (byte)1));
+        this.playtimeTracker = new StatsReport(application, this.settings, this.library, this.playtime, this.session, new ContainerProvider(this, (byte)1));
         // Providers receive this before the constructor finishes, so they must not run here;
         // cloudSaveLazy is still null.
         this.artwork = new ArtworkRepository(application, this.library, new ContainerProvider(this, (byte)2), new ContainerProvider(this, (byte)3), this.scope);
@@ -68,6 +71,16 @@ public final class ServiceContainer {
 
     public final CloudSaveManager getCloudSave() {
         return (CloudSaveManager)this.cloudSaveLazy.getValue();
+    }
+
+    /** The name MainActivity uses for getCloudAccount. */
+    public final CloudAccount getAccount() {
+        return getCloudAccount();
+    }
+
+    /** The name MainActivity and CopperBulbApp use for getCloudSave. */
+    public final CloudSaveManager getCloudSaves() {
+        return getCloudSave();
     }
 
     static {

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -32,9 +33,9 @@ class SettingsRepository(private val app: CopperBulbApp) {
             current[SettingsKeys.dynamicColorKey] = next.dynamicColor
             current[SettingsKeys.accentKey] = next.accent.key
             current[SettingsKeys.onboardingDoneKey] = next.onboardingDone
-            // Preferences cannot hold null, so a null folder is stored as an empty string.
-            // readSettings returns that string as it is, not null.
-            current[SettingsKeys.romFolderKey] = next.romFolder ?: ""
+            // Preferences cannot hold null, so a null folder removes the key and reads back as null.
+            val romFolder = next.romFolder
+            if (romFolder != null) current[SettingsKeys.romFolderKey] = romFolder else current.remove(SettingsKeys.romFolderKey)
             current[SettingsKeys.hardwareKey] = next.hardware.key
             current[SettingsKeys.fastBootKey] = next.fastBoot
             current[SettingsKeys.sgbBordersKey] = next.sgbBorders
@@ -129,15 +130,25 @@ class SettingsRepository(private val app: CopperBulbApp) {
         }
     }
 
+    // The names CloudSaveManager, PlaytimeStore and StatsSyncLambda use.
+    val flow: Flow<SettingsState> get() = settings
+    suspend fun exportJson(): String = toJson()
+    suspend fun importJson(json: String) = fromJson(json)
+
+    /** When the stored settings last changed, or 0 if they were never written. */
+    fun lastModified(): Long = app.preferencesDataStoreFile("settings").lastModified()
+
     /**
      * Companion members let readSettings and the key tables be used without a repository instance.
      */
     companion object {
         // Keys left out of the export.
+        @JvmField
         val skippedKeys = setOf("rom_folder", "onboarding_done", "analytics_enabled")
 
         // Every exportable key with its declared value type; the viewport keys
         // appear a second time with a "portrait_" prefix.
+        @JvmField
         val settingTypes: Map<String, String> = buildMap {
             // These viewport names are entered both as they are and with a "portrait_" prefix.
             val portraitViewport = mapOf(
@@ -174,6 +185,10 @@ class SettingsRepository(private val app: CopperBulbApp) {
             put("discord_presence_enabled", "b")
             put("seasonal_effects", "b"); put("seasonal_weather", "s")
         }
+
+        // The name StateMachineTask calls readSettings by.
+        @JvmStatic
+        fun read(preferences: Preferences, defaults: SettingsState): SettingsState = readSettings(preferences, defaults)
 
         // Builds the settings from the stored preferences; missing or unknown
         // values fall back to the matching value in [defaults].

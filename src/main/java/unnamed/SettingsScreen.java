@@ -72,7 +72,7 @@ public final class SettingsScreen implements is0 {
         // unchanged (2) plus 0x10, with bit 0 clear. When Q returns false, the trailing
         // composer.T() call runs instead of the body.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-            SettingsState state = (SettingsState) this.themeState.getValue();
+            GameSettings state = (GameSettings) this.themeState.getValue();
             // Settings are not loaded yet, so the method returns before any row, search or list is
             // built.
             if (state == null) {
@@ -233,7 +233,7 @@ public final class SettingsScreen implements is0 {
             int size = items.size();
             // This comes from the same source as state above. It is a key so that a new settings
             // object recomputes the result.
-            SettingsState current = (SettingsState) this.themeState.getValue();
+            GameSettings current = (GameSettings) this.themeState.getValue();
             boolean queryChanged = composer.f(query);
             // Uses | rather than || so every composer check runs on every pass, in the same order.
             boolean invalid = composer.d(size) | queryChanged | composer.f(current);

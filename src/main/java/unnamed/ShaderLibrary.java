@@ -12,21 +12,35 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ShaderLibrary {
     public static final List BUILTIN_FILTERS = ListUtils.listOf(new String[]{"sharp", "pixel", "smooth", "lcd", "scanlines", "gba-lcd", "gbc-lcd",
             "tv", "soften", "scale2x", "hq2x", "xbr"});
-    public final StateFlowImpl _active;
-    public final StateFlowImpl _packs;
-    public final StateFlowImpl _presets;
+    /** The built-in filters, in the order they are listed, under the names other classes read. */
+    public static final List BUILT_IN_FILTERS = BUILTIN_FILTERS;
+    public static final List BUILT_IN_ORDER = BUILTIN_FILTERS;
+    public final MutableValueFlow _active;
+    public final MutableValueFlow _packs;
+    public final MutableValueFlow _presets;
     public final CopperBulbApp app;
     public final ReadOnlyFlow active;
     public final File settingsFile;
     public final File shadersDir;
     public final ReadOnlyFlow packs;
     public final ReadOnlyFlow presets;
+    // The same values under the names the shader loading task uses: the loaded filters, the
+    // messages of packs that failed to load, and the parameters by filter name.
+    public final CopperBulbApp context;
+    public final File userShaderDir;
+    public final File parametersFile;
+    public final MutableValueFlow shaders;
+    public final MutableValueFlow loadErrors;
+    public final MutableValueFlow parameters;
 
     public ShaderLibrary(CopperBulbApp copperBulbApp) {
         this.app = copperBulbApp;
@@ -38,15 +52,21 @@ public final class ShaderLibrary {
         Charset2 emptyList = Charset2.INSTANCE;
         // The packs and presets flows start with the same empty value, and active starts with
         // Color2.INSTANCE. Each flow is also exposed through a read-only view.
-        StateFlowImpl MutableStateFlow = ComposeUtils.wrapNullable(emptyList);
+        MutableValueFlow MutableStateFlow = new MutableValueFlow(emptyList);
         this._packs = MutableStateFlow;
-        this.packs = AppUtilsKt.wrapWithoutResult(MutableStateFlow);
-        StateFlowImpl MutableStateFlow2 = ComposeUtils.wrapNullable(emptyList);
+        this.packs = new ReadOnlyValueFlow(MutableStateFlow, null);
+        MutableValueFlow MutableStateFlow2 = new MutableValueFlow(emptyList);
         this._presets = MutableStateFlow2;
-        this.presets = AppUtilsKt.wrapWithoutResult(MutableStateFlow2);
-        StateFlowImpl MutableStateFlow3 = ComposeUtils.wrapNullable(Color2.INSTANCE);
+        this.presets = new ReadOnlyValueFlow(MutableStateFlow2, null);
+        MutableValueFlow MutableStateFlow3 = new MutableValueFlow(Color2.INSTANCE);
         this._active = MutableStateFlow3;
-        this.active = AppUtilsKt.wrapWithoutResult(MutableStateFlow3);
+        this.active = new ReadOnlyValueFlow(MutableStateFlow3, null);
+        this.context = copperBulbApp;
+        this.userShaderDir = this.shadersDir;
+        this.parametersFile = this.settingsFile;
+        this.shaders = this._packs;
+        this.loadErrors = this._presets;
+        this.parameters = this._active;
     }
 
     /**
@@ -65,6 +85,29 @@ public final class ShaderLibrary {
                 return null;
             }
         }
+    }
+
+    /** findPack under the name the filter screen uses. */
+    public final FilterSpec findFilter(String name) {
+        return findPack(name);
+    }
+
+    // The flows under the names the filter screen reads: the filters it lists (entries, filters),
+    // the parameters by filter name (mode) and the load errors (status).
+    public final ReadOnlyFlow getEntries() {
+        return packs;
+    }
+
+    public final ReadOnlyFlow getFilters() {
+        return packs;
+    }
+
+    public final ReadOnlyFlow getMode() {
+        return active;
+    }
+
+    public final ReadOnlyFlow getStatus() {
+        return presets;
     }
 
     /**
@@ -104,6 +147,14 @@ public final class ShaderLibrary {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * loadPack under the name the shader loading task uses. Every pack PackManifestParser reads is
+     * a ShaderEntry.
+     */
+    public static final ShaderEntry loadShader(String name, ArrayList<String> errors, Callback loader) throws JSONException {
+        return (ShaderEntry) loadPack(name, errors, loader);
     }
 
     /**

@@ -25,7 +25,7 @@ suspend fun <T> invokeTextClassifier(classifier: TextClassifier?, action: suspen
 
 suspend fun refreshDeviceBindings(directory: DeviceTracker, enabled: Boolean, context: Context) {
     val bindings = context.appContainer.settingsStore.current()
-    directory.actionMap = mergeBindings(enabled, bindings)
+    directory.keyActions = mergeBindings(enabled, bindings)
     directory.updateActions()
 }
 

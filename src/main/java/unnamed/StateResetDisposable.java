@@ -17,26 +17,25 @@ public final class StateResetDisposable implements Releasable {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.owner.callback = null;
+                this.owner.callbacks = null;
                 return;
             case 1:
                 this.owner.dirty = false;
-                SharedState mappingState = this.owner.mappingState;
-                InputMapping mapping = new InputMapping();
+                MutableValueFlow mappingState = this.owner.bindingsState;
+                BindingSnapshot mapping = new BindingSnapshot();
                 mappingState.getClass();
-                // Installs a fresh mapping only if none is set. An existing mapping is left as it
-                // is.
+                // Publishes an empty mapping in place of the current one.
                 mappingState.compareAndSet(null, mapping);
                 return;
             default:
                 DeviceTracker deviceTracker = this.owner;
                 deviceTracker.controller = null;
                 deviceTracker.pressedInputs.clear();
-                deviceTracker.pressedButtons.clear();
-                deviceTracker.playerMappings.clear();
-                deviceTracker.activeButtons = EmptySets.EMPTY;
-                deviceTracker.lastFlags = -1;
-                deviceTracker.lastFlagsAlt = -1;
+                deviceTracker.activeBindings.clear();
+                deviceTracker.deviceValues.clear();
+                deviceTracker.activeActions = EmptySets.EMPTY;
+                deviceTracker.pressedMask = -1;
+                deviceTracker.turboMask = -1;
                 // Keys are cleared and reapplied only when some button or turbo state was nonzero.
                 if (!(EmulatorCore.pressedButtons == 0 && EmulatorCore.turboButtons == 0)) {
                     EmulatorCore.pressedButtons = 0;

@@ -28,6 +28,12 @@ import java.util.zip.ZipInputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One class holds thirteen coroutine bodies; tag picks the body in invokeSuspend, create and
  * invoke, so all three switches must change together.
@@ -76,11 +82,11 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     JobSlot jobSlot = (JobSlot) this.arg;
                     // The slot is emptied first and the previous pending job, possibly null, is
                     // handed to the new coroutine.
-                    PendingJob pendingJob = (PendingJob) jobSlot.slot.getAndSet(null);
+                    Job pendingJob = (Job) jobSlot.slot.getAndSet(null);
                     AtomicReference slot = jobSlot.slot;
                     // The job is launched before the store is tried, so it runs even when the
                     // result below is false.
-                    LaunchedJob launchedJob = IconCacheDownload.launch(coroutineScope, null, new ReportCoroutine(pendingJob, jobSlot, null, (byte) 1), 3);
+                    Job launchedJob = IconCacheDownload.launch(coroutineScope, null, CursorBlinks.blink(pendingJob, jobSlot), 3);
                     boolean stored = true;
                     // Keep the new job only if no other job took the slot meanwhile
                     while (!slot.compareAndSet(null, launchedJob)) {
@@ -132,10 +138,10 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                 }
                 case 4: {
                     Button.throwOnFailure($result);
-                    Bitmap bitmap = CollectionUtils.decodeSampled(AppLocator.of((Context) this.receiver).saveStore.read(0, ((GameEntry) this.arg).buildId()).bytes(), 1024, 1048576L);
+                    Bitmap bitmap = CollectionUtils.decodeSampled(Containers.from((Context) this.receiver).saveFiles.slotFor(0, ((GameEntry) this.arg).buildId()).path(), 1024, 1048576L);
                     // A failed decode yields null rather than an empty result.
                     if (bitmap != null) {
-                        return new BitmapResult(bitmap);
+                        return new BitmapImage(bitmap);
                     }
                     return null;
                 }
@@ -145,7 +151,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     LockedItems lockedItems = (LockedItems) this.arg;
                     if (arrayList.size() > 0) {
                         if (arrayList.get(0) == null) {
-                            ItemList items = AppUiHelpers.getLockedState(lockedItems).items;
+                            ItemList items = LockedItems.getLockedState(lockedItems).items;
                             new ArrayList<>(items.getSize());
                             if (items.getSize() <= 0) {
                                 throw null;
@@ -162,7 +168,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                 case 6: {
                     Button.throwOnFailure($result);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                    LayoutStore layoutStore = playerViewModel.appContainer.layoutStore;
+                    LayoutStore layoutStore = playerViewModel.appContainer.gameLayouts;
                     String gameId = playerViewModel.gameId;
                     ArrayList cheats = (ArrayList) this.arg;
                     // The list is saved as "<gameId>.json" in the layout directory, replacing the
@@ -172,7 +178,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     Iterator it = cheats.iterator();
                     while (it.hasNext()) {
                         CheatEntry cheatEntry = (CheatEntry) it.next();
-                        JSONObject entryJson = new JSONObject().put("code", cheatEntry.code).put("name", cheatEntry.name).put("enabled", cheatEntry.enabled).put("format", cheatEntry.format.formatId);
+                        JSONObject entryJson = new JSONObject().put("code", cheatEntry.code).put("name", cheatEntry.name).put("enabled", cheatEntry.enabled).put("format", cheatEntry.format.id);
                         String source = cheatEntry.source;
                         // The key is written only for a non-null source, so readers must treat a
                         // missing "source" as null.
@@ -222,12 +228,12 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     GameEntry gameEntry = (GameEntry) this.arg;
                     // Runs off the caller's thread; the whole ROM, and any patch, is held in
                     // memory at once.
-                    Set romExtensions = GameLibrary.romExtensions;
+                    Set romExtensions = GameLibrary.ROM_EXTENSIONS;
                     String uriString = gameEntry.uri;
                     String fileName = gameEntry.fileName;
                     String zipEntryName = gameEntry.zipEntry;
                     Uri uri = Uri.parse(uriString);
-                    Context context = gameLibrary.context;
+                    Context context = gameLibrary.app;
                     InputStream stream = context.getContentResolver().openInputStream(uri);
                     Object result = null;
                     if (stream != null) {
@@ -244,7 +250,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                                         ? (BufferedInputStream) stream : new BufferedInputStream(stream, 8192));
                                 try {
                                     ZipEntry found = null;
-                                    for (Iterator iterator = Sequences.limited(Sequences.of(new ZipEntryReader(zipStream, (byte) 0))).iterator(); iterator.hasNext();) {
+                                    for (Iterator iterator = SequencesKt.take(SequencesKt.generateSequence(new ZipEntrySupplier(zipStream, (byte) 0)), 64).iterator(); iterator.hasNext();) {
                                         ZipEntry entry = (ZipEntry) iterator.next();
                                         // Names must match exactly; the first match ends the
                                         // search and the read below takes data from the current
@@ -407,11 +413,10 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                             remaining = Collections.singletonMap(entry.getKey(), entry.getValue());
                         }
                     } else {
-                        remaining = EmptyMapValue.EMPTY;
+                        remaining = Color2.INSTANCE;
                     }
-                    shaderLibrary.active.compareAndSet(null, remaining);
-                    // Settings are saved with the reduced map even when the swap above does not
-                    // replace the active value.
+                    shaderLibrary.parameters.compareAndSet(null, remaining);
+                    // The reduced map becomes the active value, and is saved to the settings file.
                     shaderLibrary.saveSettings(remaining);
                     return unit;
                 }
@@ -438,7 +443,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         if (parsed instanceof FailureResult) {
                             parsed = null;
                         }
-                        ThemeData themeData = (ThemeData) parsed;
+                        ThemeInfo themeData = (ThemeInfo) parsed;
                         if (themeData != null) {
                             assetThemes.add(themeData);
                         }
@@ -471,7 +476,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         if (parsed instanceof FailureResult) {
                             parsed = null;
                         }
-                        ThemeData themeData = (ThemeData) parsed;
+                        ThemeInfo themeData = (ThemeInfo) parsed;
                         if (themeData != null) {
                             userThemes.add(themeData);
                         }
@@ -480,8 +485,8 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     ArrayList builtins = new ArrayList(CollectionUtils3.sizeOrDefault(builtinThemes, 10));
                     Iterator specIterator = builtinThemes.iterator();
                     while (specIterator.hasNext()) {
-                        ThemeSpec themeSpec = (ThemeSpec) specIterator.next();
-                        builtins.add(new ThemeData(themeSpec.name, themeSpec.path, themeSpec.builtIn, false));
+                        PadTheme themeSpec = (PadTheme) specIterator.next();
+                        builtins.add(new ThemeInfo(themeSpec.id, themeSpec.name, themeSpec.author, false));
                     }
                     // Order is built-in themes, then asset themes in pack order, then user themes
                     // sorted.

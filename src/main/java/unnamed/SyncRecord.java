@@ -11,6 +11,15 @@ public final class SyncRecord {
         this.syncedAt = syncedAt;
     }
 
+    /** CloudFilesSync's names for localSha256 and remoteEtag. */
+    public final String getSha256() {
+        return this.localSha256;
+    }
+
+    public final String getEtag() {
+        return this.remoteEtag;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -24,6 +24,8 @@ import org.json.JSONObject;
  */
 public final class ThemeRepository {
     public static final List bundledThemeIds = CollectionUtils.singletonList("kenney");
+    /** bundledThemeIds under the name the theme list reads: the theme packs under assets/themes. */
+    public static final List defaultPackNames = bundledThemeIds;
     public static final Set imageButtonKeys;
 
     static {
@@ -40,6 +42,9 @@ public final class ThemeRepository {
     public final List builtinThemes;
     public final File themesDir;
     public final CopperBulbApp context;
+    /** builtinThemes and themesDir under the names the theme loader reads. */
+    public final List themes;
+    public final File userThemesDir;
 
     public ThemeRepository(CopperBulbApp context) {
         this.context = context;
@@ -71,6 +76,8 @@ public final class ThemeRepository {
                 null, false, false, true, 0.0f, 1760);
 
         this.builtinThemes = CollectionUtils.listOf(themes);
+        this.themes = this.builtinThemes;
+        this.userThemesDir = this.themesDir;
     }
 
     /**
@@ -83,6 +90,11 @@ public final class ThemeRepository {
         String author = jsonObject.optString("author");
         String authorOrNull = author.length() == 0 ? null : author;
         return new ThemeInfo(id, name, authorOrNull, bundled);
+    }
+
+    /** parseThemeInfo under the name the theme list calls. */
+    public static ThemeInfo parseThemeMetadata(String json, String id, boolean bundled) throws JSONException {
+        return parseThemeInfo(json, id, bundled);
     }
 
     public static PadTheme parseTheme(String id, String json, Callback openEntry) throws IOException, JSONException, ThemeException {

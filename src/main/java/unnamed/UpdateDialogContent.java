@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import app.copperbulb.MainActivity;
 import app.copperbulb.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind value selects one composable body. Every branch returns Unit.INSTANCE, except an

@@ -15,7 +15,7 @@ public final class ZipEntrySupplier implements ComposeBlock {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -25,7 +25,7 @@ public final class ZipEntrySupplier implements ComposeBlock {
                     return this.stream.getNextEntry();
             }
         } catch (Throwable thrown) {
-            // Rethrows IOException unchecked, since a() declares no checked exceptions.
+            // Rethrows IOException unchecked, since invoke() declares no checked exceptions.
             throw sneakyThrow(thrown);
         }
     }

@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         event.getClass();
 
         DeviceTracker tracker = Containers.from(this).deviceTracker;
-        final Map<Integer, Set<ButtonId>> trackedButtons = tracker.pressedButtons;
+        final Map<Integer, Set<ButtonId>> trackedButtons = tracker.activeBindings;
 
         final InputDevice device = event.getDevice();
         // Sony pads report the touchpad click as a button press/release motion event.
@@ -302,7 +302,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     // Axes and derived buttons are stored per device id before the actions are
                     // recomputed.
-                    tracker.playerMappings.put(event.getDeviceId(), axes);
+                    tracker.deviceValues.put(event.getDeviceId(), axes);
                     trackedButtons.put(event.getDeviceId(), pressedSet);
                     tracker.updateActions();
                     return true;
@@ -437,7 +437,7 @@ public final class MainActivity extends BaseActivity {
                     !isController
                     && (
                             tracker.dirty
-                            || !tracker.actionMap.containsKey(action)
+                            || !tracker.keyActions.containsKey(action)
                     )
             ) {
                 return super.dispatchKeyEvent(event);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Another name for the service lookup; see Containers. */
+public final class AppServices {
+    private AppServices() {
+    }
+
+    public static ServiceContainer from(Context context) {
+        return Containers.from(context);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Comparators merged into one class; kind picks the ordering. */
+public final class ItemComparator implements Comparator {
+    public final byte kind;
+
+    public ItemComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 9:
+                // Controllers by player number.
+                return Integer.compare(((ControllerInfo) a).player, ((ControllerInfo) b).player);
+            case 16:
+                // Files of a scanned folder by name.
+                return ((java.io.File) a).getName().compareTo(((java.io.File) b).getName());
+            case 20:
+                // Pad themes by name, ignoring case.
+                return ((ThemeInfo) a).name.compareToIgnoreCase(((ThemeInfo) b).name);
+            default:
+                throw new IllegalStateException("No ordering for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The files of one save-state slot, as the store names them: the core's state, its screenshot,
+ * and an older screenshot (PNG, before screenshots were WebP).
+ */
+public final class SaveSlotFile {
+    public final File file;
+    public final File screenshotFile;
+    public final File oldScreenshotFile;
+
+    public SaveSlotFile(File file, File screenshotFile, File oldScreenshotFile) {
+        this.file = file;
+        this.screenshotFile = screenshotFile;
+        this.oldScreenshotFile = oldScreenshotFile;
+    }
+
+    /** The screenshot to preview: the WebP one, else the older PNG one when only that exists. */
+    public final String path() {
+        if (!this.screenshotFile.exists() && this.oldScreenshotFile.exists()) {
+            return this.oldScreenshotFile.getAbsolutePath();
+        }
+        return this.screenshotFile.getAbsolutePath();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Click handlers of toggle rows. Kind 2: an on/off shader parameter, which a click turns to 0 when on and to 1 when off. */
+public final class ToggleHandler implements Callback {
+    public final ValueCallback onValueChange;
+    public final float value;
+    public final int kind;
+
+    public ToggleHandler(ValueCallback onValueChange, float value, int kind) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        if (onValueChange != null && kind == 2) {
+            onValueChange.invoke(value >= 0.5f ? 0.0f : 1.0f);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No toggle for kind " + kind);
+    }
+}

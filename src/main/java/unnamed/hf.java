@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The settings type under the name some Java files give it; GameSettings is the class. */
+public interface hf {
+    /** Same as GameSettings.copy. */
+    static GameSettings a(hf s, ThemeSettings themeMode, boolean dynamicColor, AccentColor accent, String romFolder, HardwareMode hardware, boolean fastBoot, boolean sgbBorders, String filter, ViewportConfig screenSizeViewport, ViewportConfig portraitViewport, float screenSize, PhosphorMode ghosting, ColorCorrection colorCorrection, DmgPalette dmgPalette, float controlsOpacity, float controlsScale, boolean haptics, boolean hideControls, String themeId, float volume, boolean audioEnabled, boolean cleanAudio, GbFilter gbAudioFilter, float gbInterference, AudioOutput audioOutputMode, boolean speedAudio, boolean rewindEnabled, int rewindSeconds, FastForwardSpeed ffSpeed, boolean ffToggle, boolean floatingDpad, boolean autoResume, boolean rumble, boolean tilt, boolean showFps, boolean autoFrameSkip, boolean achievements, boolean onlineCovers, boolean onlineCheats, boolean discordPresence, boolean seasonalEffects, SeasonalWeather seasonalWeather, boolean analyticsEnabled, int mask0, int mask1) {
+        return GameSettings.copy((GameSettings) s, themeMode, dynamicColor, accent, romFolder, hardware, fastBoot, sgbBorders, filter, screenSizeViewport, portraitViewport, screenSize, ghosting, colorCorrection, dmgPalette, controlsOpacity, controlsScale, haptics, hideControls, themeId, volume, audioEnabled, cleanAudio, gbAudioFilter, gbInterference, audioOutputMode, speedAudio, rewindEnabled, rewindSeconds, ffSpeed, ffToggle, floatingDpad, autoResume, rumble, tilt, showFps, autoFrameSkip, achievements, onlineCovers, onlineCheats, discordPresence, seasonalEffects, seasonalWeather, analyticsEnabled, mask0, mask1);
+    }
+}

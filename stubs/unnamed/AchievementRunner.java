@@ -1,0 +1,25 @@
+// Stand-in for Compose's Animatable under another name: it runs no frames, so an animation ends at its target at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class AchievementRunner {
+    private volatile Object value;
+
+    public AchievementRunner(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    /** The current value. */
+    public Object current() {
+        return value;
+    }
+
+    /** animateTo(target, spec) with the mask's defaults for the rest: the value becomes target. */
+    public static Object runRequest(AchievementRunner runner, Object target, Object animationSpec, Object block,
+            Continuation continuation, int defaultMask) {
+        runner.value = target;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections array helpers under another name; hands on to ArraysKt.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Array.toSet(): a set keeping the array order. */
+    public static Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+}

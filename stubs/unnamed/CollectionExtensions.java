@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections helpers under another name; hands on to CollectionsKt.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {
+    }
+
+    /** Lists of size elements each, the last one shorter when the count does not divide evenly. */
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+
+    public static List take(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /**
+     * joinToString$default: mask bit 1, 2, 3, 4, 5 marks prefix, postfix, limit, truncated and
+     * transform as left at their defaults ("", "", -1, "...", none).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin's Function0 under another name ("() -> Unit" blocks: callbacks, initializers, effects).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ComposeBlock extends Function0<Object> {
+}

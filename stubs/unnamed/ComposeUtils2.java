@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for a merged class of library helpers (coroutine context plus, and Compose calls named by its callers).
+public final class ComposeUtils2 {
+    /** The context sum a + b. */
+    public static ContextChain Y(CoroutineContext a, CoroutineContext b) {
+        return new ContextChain(a.plus(b));
+    }
+
+    /** Compose Color(color: Long): the low 32 bits as ARGB, packed into the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Compose Color(color: Int): the ARGB int packed into the high 32 bits. */
+    public static long colorFromInt(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** Material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content): composes its row content; draws nothing. */
+    public static void textButton(ComposeBlock onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, ComposableFunction content, Composer composer, int changed, int defaults) {
+        content.invoke(RowScope.INSTANCE, composer, 6);
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as textButton. */
+    public static void button(ComposeBlock onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposableFunction content, Composer composer,
+            int changed, int defaults) {
+        content.invoke(RowScope.INSTANCE, composer, 6);
+    }
+}

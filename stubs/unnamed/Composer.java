@@ -1,0 +1,576 @@
+// Stand-in for Compose's Composer: runs each body once per composition, keeps remembered slots in call order and provided locals, runs effects on the main looper; draws nothing.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Composer extends ComposerEngine implements ComposeComposer, GroupComposer, ComposerHandle {
+    private static CoroutineDispatcher mainDispatcher;
+
+    /** compoundKeyHash under the name HiddenSettingsPage reads. */
+    public long restartGroup;
+
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int slot;
+    private final ArrayList<Long> groupHashes = new ArrayList<>();
+    private final HashMap<Object, Object> locals = new HashMap<>();
+    private CoroutineScope effectScope;
+    /** Remember observers stored and replaced during the current pass, told after it. */
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+
+    /** A composer with the Android locals of a host view provided (context, configuration, view). */
+    public static Composer forView(View view) {
+        Composer composer = new Composer();
+        composer.provide(AndroidLocals.context, view.getContext());
+        composer.provide(AndroidLocals.localConfiguration, view.getResources().getConfiguration());
+        composer.provide(AndroidLocals.view, view);
+        return composer;
+    }
+
+    /** Runs content as one composition pass; the first pass inserts, later ones read the slots again in order. */
+    public void compose(ComposeFunction content) {
+        setInserting(slots.isEmpty());
+        slot = 0;
+        groupHashes.clear();
+        setKeyHash(0L);
+        content.invoke(this, 3);
+        for (RememberObserver observer : forgetting) {
+            observer.onForgotten();
+        }
+        forgetting.clear();
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    /** Ends the composition: forgets its remember observers (disposing effects) and cancels the effects it launched. */
+    public void dispose() {
+        for (int i = slots.size() - 1; i >= 0; i--) {
+            if (slots.get(i) instanceof RememberObserver) {
+                ((RememberObserver) slots.get(i)).onForgotten();
+            }
+        }
+        slots.clear();
+        if (effectScope != null) {
+            CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
+    }
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    // ---- slots ----
+
+    @Override
+    public Object nextSlot() {
+        if (slot < slots.size()) {
+            return slots.get(slot++);
+        }
+        slots.add(EmptyMarker.EMPTY);
+        slot++;
+        return EmptyMarker.EMPTY;
+    }
+
+    /** Writes the slot nextSlot last returned; a remember observer it replaces is forgotten, a new one remembered. */
+    @Override
+    public void updateValue(Object value) {
+        Object previous = slots.set(slot - 1, value);
+        if (previous == value) {
+            return;
+        }
+        if (previous instanceof RememberObserver && !remembering.remove(previous)) {
+            forgetting.add((RememberObserver) previous);
+        }
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        updateValue(value);
+    }
+
+    @Override
+    public Object L() {
+        return nextSlot();
+    }
+
+    @Override
+    public void i0(Object value) {
+        updateValue(value);
+    }
+
+    /** True when value differs from the one this call site stored last time (always on the first pass); stores it. */
+    @Override
+    public boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (previous != EmptyMarker.EMPTY && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    /** As changed, comparing by identity. */
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous != EmptyMarker.EMPTY && previous == value) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    // ---- skipping: every body composes ----
+
+    @Override
+    public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public boolean Q(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public boolean shouldRecompose(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldCompose(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public boolean shouldRender(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    /** Never reached while every body composes; nothing to skip. */
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public void T() {
+    }
+
+    @Override
+    public void skipToEnd() {
+    }
+
+    @Override
+    public void skipGroup() {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    /** Default arguments are always computed afresh. */
+    @Override
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public boolean y() {
+        return true;
+    }
+
+    // ---- groups: they only carry the compound key hash ----
+
+    private void startGroupWith(long key) {
+        groupHashes.add(T);
+        setKeyHash(Long.rotateLeft(T, 3) ^ key);
+    }
+
+    private void endCurrentGroup() {
+        if (!groupHashes.isEmpty()) {
+            setKeyHash(groupHashes.remove(groupHashes.size() - 1));
+        }
+    }
+
+    private void setKeyHash(long hash) {
+        T = hash;
+        compositeKey = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        restartGroup = hash;
+    }
+
+    private void setInserting(boolean value) {
+        S = value;
+        inserting = value;
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startGroupWith(key);
+    }
+
+    @Override
+    public void startGroup(int key, Object dataKey) {
+        startGroupWith(key ^ Objects.hashCode(dataKey));
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupWith(key ^ Objects.hashCode(dataKey));
+    }
+
+    @Override
+    public void startReusableGroup(Object dataKey) {
+        startGroupWith(Objects.hashCode(dataKey));
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroupWith(key);
+    }
+
+    public void startReplaceGroup() {
+        startGroupWith(0);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupWith(key);
+    }
+
+    @Override
+    public void Z(int key) {
+        startGroupWith(key);
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        startGroupWith(key);
+    }
+
+    @Override
+    public void a0(int key) {
+        startGroupWith(key);
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroupWith(-127);
+    }
+
+    @Override
+    public void V() {
+        startDefaults();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    @Override
+    public void q(boolean isNode) {
+        endCurrentGroup();
+    }
+
+    @Override
+    public void endDefaults() {
+        endCurrentGroup();
+    }
+
+    @Override
+    public void r() {
+        endCurrentGroup();
+    }
+
+    /** Ends the group; null, as no scope is ever restarted (the stand-in composes once). */
+    @Override
+    public RestartScope endRestartGroup() {
+        endCurrentGroup();
+        return null;
+    }
+
+    @Override
+    public RestartScope s() {
+        return endRestartGroup();
+    }
+
+    // ---- nodes: a node group is opened and counted, no node is built ----
+
+    @Override
+    public void startNode() {
+        startGroupWith(125);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startNode();
+    }
+
+    @Override
+    public void c0() {
+        startNode();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        nodeCount++;
+    }
+
+    @Override
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void useNode() {
+        nodeCount++;
+    }
+
+    @Override
+    public void l0() {
+        useNode();
+    }
+
+    @Override
+    public void reuseNode() {
+        useNode();
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public Object consume(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        if (local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).defaultValue();
+        }
+        throw new IllegalStateException("CompositionLocal " + local + " not present");
+    }
+
+    @Override
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(locals);
+    }
+
+    @Override
+    public CompositionLocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    @Override
+    public CompositionLocalMap currentLocalScope() {
+        return currentLocalMap();
+    }
+
+    @Override
+    public CompositionLocalMap currentScope() {
+        return currentLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    @Override
+    public CompositionLocalMap l() {
+        return currentLocalMap();
+    }
+
+    // ---- effects ----
+
+    /** The scope effects run in: a supervisor job on the main looper, cancelled by dispose. */
+    public CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(mainDispatcher()));
+        }
+        return effectScope;
+    }
+
+    @Override
+    public CoroutineContext getParentCoroutineContext() {
+        return effectScope().getCoroutineContext();
+    }
+
+    /** rememberCoroutineScope's scope: a child of the effect scope. */
+    public CoroutineScope newCoroutineScope() {
+        Job parent = JobKt.getJob(effectScope().getCoroutineContext());
+        return CoroutineScopeKt.CoroutineScope(mainDispatcher().plus(JobKt.Job(parent)));
+    }
+
+    /** LaunchedEffect(key, block): launches block once composed, and again (cancelling the last run) when key changes. */
+    public void launchedEffect(Object key, Function2 block) {
+        Object previous = nextSlot();
+        if (previous instanceof LaunchedEffect && Objects.equals(((LaunchedEffect) previous).key, key)) {
+            return;
+        }
+        updateValue(new LaunchedEffect(key, block));
+    }
+
+    /** DisposableEffect(key, effect): runs effect once composed, and again when key changes after disposing the last result. */
+    public void disposableEffect(Object key, Function1 effect) {
+        Object previous = nextSlot();
+        if (previous instanceof DisposableEffect && Objects.equals(((DisposableEffect) previous).key, key)) {
+            return;
+        }
+        updateValue(new DisposableEffect(key, effect));
+    }
+
+    private static synchronized CoroutineDispatcher mainDispatcher() {
+        if (mainDispatcher == null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            mainDispatcher = ExecutorsKt.from(handler::post);
+        }
+        return mainDispatcher;
+    }
+
+    private final class LaunchedEffect implements RememberObserver {
+        final Object key;
+        final Function2 block;
+        Job job;
+
+        LaunchedEffect(Object key, Function2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    private static final class DisposableEffect implements RememberObserver {
+        final Object key;
+        final Function1 effect;
+        Object result;
+
+        DisposableEffect(Object key, Function1 effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            }
+        }
+    }
+}

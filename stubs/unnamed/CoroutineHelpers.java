@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines builders under another name; hands on to BuildersKt.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** withContext(context, block): COROUTINE_SUSPENDED while it runs, else the block's result. */
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** delay(millis): COROUTINE_SUSPENDED while it waits. */
+    public static Object delayCoroutine(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a static holder of the kotlinx.coroutines.Dispatchers object.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final TaskDispatcher DEFAULT = TaskDispatcher.INSTANCE;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's SnackbarHostState under another name: keeps the message on show; draws nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class EmulatorHost {
+    /** The message shown last, or null. */
+    public final MutableValueFlow currentMessage = new MutableValueFlow(null);
+
+    /**
+     * showSnackbar(message) with the default action, dismiss and duration. The stand-in has no
+     * user to dismiss it, so the message becomes current and the call returns at once.
+     */
+    public static Object sendString(EmulatorHost host, String message, Continuation continuation) {
+        host.currentMessage.setValue(message);
+        return Unit.INSTANCE;
+    }
+}

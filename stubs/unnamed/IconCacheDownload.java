@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+// Stand-in for kotlinx.coroutines' builders (launch with its default-argument mask, withContext) under another name.
+public final class IconCacheDownload {
+    /** launch(scope, context, block); a null context means EmptyCoroutineContext, as the mask's default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Compose's collectAsState(flow, initial = null): a remembered state that an effect keyed on the flow collects into. */
+    public static StateRef collectAsState(Flow flow, Composer composer) {
+        return produceState(flow, null, composer);
+    }
+
+    /** Compose's collectAsState for a StateFlow: as collectAsState, starting from the flow's current value. */
+    public static MutableState2 observeAsState(StateFlow flow, Composer composer) {
+        return produceState(flow, flow.getValue(), composer);
+    }
+
+    private static StateHolder produceState(Flow flow, Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new StateHolder(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder state = (StateHolder) remembered;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.launchedEffect(flow, (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
+        return state;
+    }
+}

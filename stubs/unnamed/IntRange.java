@@ -1,0 +1,25 @@
+// Stand-in for kotlin.ranges.IntRange under another name.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IntRange implements Iterable<Integer> {
+    public static final IntRange EMPTY = new IntRange(1, 0);
+
+    public final int first;
+    public final int last;
+
+    public IntRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntProgressionIterator(first, last, 1);
+    }
+}

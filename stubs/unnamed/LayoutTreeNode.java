@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's LayoutNode as node traversal sees it: its modifier chain, parent and coordinates.
+package unnamed;
+
+public class LayoutTreeNode {
+    public final NodeChain nodes = new NodeChain();
+    public LayoutTreeNode parent;
+    /** The LayoutCoordinates of this node's outer coordinator. */
+    public Object coordinates;
+    /** Set when the node must be measured again. */
+    public boolean measurePending;
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
+
+    public void invalidateMeasurements() {
+        measurePending = true;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlin.collections helpers under another name; hands on to CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List chunked(int size, Iterable iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /**
+     * joinToString$default: mask bit 1, 2, 3, 4, 5 marks prefix, postfix, limit, truncated and
+     * transform as left at their defaults ("", "", -1, "...", none).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

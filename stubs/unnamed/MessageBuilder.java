@@ -1,0 +1,38 @@
+// Stand-in for R8-outlined StringBuilder chains (data-class toString and messages).
+package unnamed;
+
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    /** A new StringBuilder holding every part in order. */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** Appends every part in order to builder. */
+    public static void appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+    }
+
+    /** A data-class hashCode step: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** The same as builderOf. */
+    public static StringBuilder begin(Object... parts) {
+        return builderOf(parts);
+    }
+
+    /** The same step as hashInt: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+}

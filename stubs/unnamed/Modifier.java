@@ -1,0 +1,41 @@
+// Stand-in for Compose's Modifier: a chain of the elements given to then, kept in order and applied to nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Modifier implements aq1, UiModifier {
+    public final List<Object> elements;
+
+    protected Modifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** This chain followed by other (an element, or a chain whose elements are appended). */
+    public Modifier then(Object other) {
+        if (other instanceof Modifier && ((Modifier) other).elements.isEmpty()) {
+            return this;
+        }
+        if (other instanceof Modifier && elements.isEmpty()) {
+            return (Modifier) other;
+        }
+        ArrayList<Object> chained = new ArrayList<>(elements);
+        if (other instanceof Modifier) {
+            chained.addAll(((Modifier) other).elements);
+        } else {
+            chained.add(other);
+        }
+        return new Modifier(Collections.unmodifiableList(chained));
+    }
+
+    @Override
+    public Modifier then(UiModifier other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public Modifier f(aq1 other) {
+        return then(other);
+    }
+}

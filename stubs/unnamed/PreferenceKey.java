@@ -1,0 +1,10 @@
+// Stand-in for androidx.datastore Preferences.Key under the name SettingsKeys gives it.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class PreferenceKey<T> extends Preferences.Key<T> {
+    public PreferenceKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3's RadioButton and Switch: accept their arguments and draw nothing.
+package unnamed;
+
+public final class SelectionControls {
+    private SelectionControls() {
+    }
+
+    public static void radioButton(boolean selected, Object onClick, UiComposer composer) {
+    }
+
+    public static void switchControl(boolean checked, Object onCheckedChange, UiComposer composer) {
+    }
+}

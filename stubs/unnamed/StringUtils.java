@@ -1,0 +1,41 @@
+// Stand-in for kotlin.text string helpers under another name; hands on to StringsKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** text.contains(ch). */
+    public static boolean containsChar(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** text.contains(other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** text.take(n): the first n chars, or the whole text when shorter. */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** bytes.decodeToString(): the UTF-8 text of the bytes. */
+    public static String bytesToString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
+    /** text.toIntOrNull(): the decimal int, or null when text is not one. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** text.split(*delimiters): the pieces between the delimiters, empty ones included. */
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

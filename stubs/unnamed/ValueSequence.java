@@ -1,0 +1,7 @@
+// Stand-in for kotlin.sequences.Sequence under another name.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface ValueSequence extends Sequence {
+}

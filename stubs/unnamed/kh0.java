@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity's enableEdgeToEdge under its short name; the work is in EdgeToEdgeSetup.
+package unnamed;
+
+import android.app.Activity;
+
+public final class kh0 {
+    private kh0() {
+    }
+
+    public static void a(Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+        EdgeToEdgeSetup.apply(activity, statusBarStyle, navigationBarStyle);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a Compose library holder class of helpers (selection adjustment helpers here).
+package unnamed;
+
+public final class xe1 {
+    private xe1() {
+    }
+
+    /** adjustToBoundaries: both raw handle offsets moved out to the boundaries the function gives. */
+    public static pl2 o(u51 layout, BoundaryFunction boundary) {
+        boolean crossed = layout.b() == p70.CROSSED;
+        qx info = layout.d;
+        return new pl2(anchorOnBoundary(info, crossed, true, boundary), anchorOnBoundary(info, crossed, false, boundary),
+                crossed);
+    }
+
+    private static ol2 anchorOnBoundary(qx info, boolean crossed, boolean isStart, BoundaryFunction boundary) {
+        int offset = isStart ? info.b : info.c;
+        long range = boundary.a(info.e, offset);
+        return new ol2(isStart ^ crossed ? (int) (range >>> 32) : (int) range, info.a);
+    }
+
+    /**
+     * updateSelectionBoundary: the dragged handle's new anchor. Moving away from the other handle
+     * snaps out to the word edge; moving back follows the raw offset character by character.
+     */
+    public static ol2 b0(u51 layout, qx info, ol2 previous) {
+        int raw = layout.b ? info.b : info.c;
+        int other = layout.b ? info.c : info.b;
+        if (previous.c != info.a || raw == previous.b || Math.abs(raw - other) <= Math.abs(previous.b - other)) {
+            return new ol2(raw, info.a);
+        }
+        long word = wz0.I.a(info.e, raw);
+        return new ol2(raw < other ? (int) (word >>> 32) : (int) word, info.a);
+    }
+
+    /** AnchorInfo.changeOffset: the same selectable at a new offset. */
+    public static ol2 t(ol2 anchor, qx info, int offset) {
+        return new ol2(offset, anchor.c);
+    }
+}
