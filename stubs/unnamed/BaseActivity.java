@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements ni1, qf3 {
     private static final String KEY_RESULT_REGISTRY = "android:support:activity-result";
 
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
@@ -20,6 +20,12 @@ public class BaseActivity extends Activity {
     }
 
     public final LifecycleTracker getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** getLifecycle under the obfuscated LifecycleOwner name. */
+    @Override
+    public final qi1 g() {
         return lifecycleRegistry;
     }
 

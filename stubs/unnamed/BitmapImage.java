@@ -3,11 +3,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+public final class BitmapImage implements SkinImage {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public Bitmap getBitmap() {
+        return bitmap;
     }
 
     public int getWidth() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers R8 gathered under this name (kotlin.ResultKt.throwOnFailure, ...).
+// Stand-in for helpers R8 gathered under this name (kotlin.ResultKt.throwOnFailure, Material3 ListItem).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,5 +10,16 @@ public final class Button {
     /** Rethrows the exception of a failed Result value handed to invokeSuspend; otherwise does nothing. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Material3 ListItem(headline, modifier, overline, supporting, trailing, colors) as CheatDbOfflineContent calls it: composes its slots. */
+    public static void show(ComposableFunction headline, Object modifier, Object overline, Object supporting,
+            ComposableFunction trailing, Object colors, Composer composer, int changed, int defaults) {
+        for (ComposableFunction slot : new ComposableFunction[]{headline, (ComposableFunction) overline,
+                (ComposableFunction) supporting, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
     }
 }

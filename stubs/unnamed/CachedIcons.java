@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedIcons {
+    /** The AutoMirrored.Rounded.AddToHomeScreen icon, built on first use (MenuRowContent). */
+    public static ImageVector addToHomeScreenIcon;
+
     private CachedIcons() {
     }
 
@@ -19,5 +22,9 @@ public final class CachedIcons {
     /** The same as areEqual. */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** IconButton(onClick) { Icon(icon) }: the icon of a clickable top-bar action; draws nothing. */
+    public static void bind(ComposeBlock onClick, Composer composer, Object icon) {
     }
 }

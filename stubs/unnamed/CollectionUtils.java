@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** kotlin's Throwable.addSuppressed(exception). */
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
     /** The same as closeFinally. */
     public static void p(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -82,5 +87,15 @@ public final class CollectionUtils {
     /** The same as decodeSampled. */
     public static Bitmap decodeBitmap(String path, int maxSide, long maxBytes) {
         return decodeSampled(path, maxSide, maxBytes);
+    }
+
+    /** listOf(vararg elements) under the name ContinuationLambda calls. */
+    public static List listOfAll(String[] elements) {
+        return CollectionsKt.listOf((Object[]) elements);
+    }
+
+    /** listOf(element) under the name ContinuationLambda calls. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

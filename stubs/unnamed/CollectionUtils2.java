@@ -23,4 +23,9 @@ public final class CollectionUtils2 {
     public static List plus(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** Iterable.toList(). */
+    public static List toList(Set set) {
+        return kotlin.collections.CollectionsKt.toList(set);
+    }
 }

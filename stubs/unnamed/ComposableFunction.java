@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableFunction implements ComposeFunction, Function3<Object, Object, Object, Object> {
+public class ComposableFunction implements ComposeFunction, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -30,5 +32,11 @@ public class ComposableFunction implements ComposeFunction, Function3<Object, Ob
     @Override
     public Object invoke(Object param, Object composer, Object changed) {
         return ((Function3) block).invoke(param, composer, changed);
+    }
+
+    /** invoke(scope, param, composer, changed), as AnimatedContent calls its content. */
+    @Override
+    public Object invoke(Object scope, Object param, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, param, composer, changed);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ComposeBlock extends Function0<Object> {
+    /** invoke under the name ClampedProvider calls. */
+    default Object get() {
+        return invoke();
+    }
 }

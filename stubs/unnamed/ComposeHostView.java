@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a plain frame that keeps the composable content and parent context it is given, and composes the content once while attached.
+// Stand-in for androidx.compose.ui.platform.ComposeView: a plain frame that keeps the composable content and parent context it is given, composes it while attached, and again after a state changes.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +9,14 @@ public class ComposeHostView extends FrameLayout {
     public Object content;
     /** The composition of the content while the view is attached. */
     public Composer composition;
+
+    private volatile boolean recomposePending;
+    private final Runnable invalidate = () -> {
+        if (!recomposePending) {
+            recomposePending = true;
+            post(this::recompose);
+        }
+    };
 
     public ComposeHostView(Context context) {
         super(context);
@@ -28,12 +36,14 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        Composer.addHost(invalidate);
         compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        Composer.removeHost(invalidate);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -50,5 +60,12 @@ public class ComposeHostView extends FrameLayout {
         }
         composition = Composer.forView(this);
         composition.compose((ComposeFunction) content);
+    }
+
+    private void recompose() {
+        recomposePending = false;
+        if (composition != null && content != null) {
+            composition.compose((ComposeFunction) content);
+        }
     }
 }

@@ -4,6 +4,16 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stand-in for a merged class of library helpers (coroutine context plus, and Compose calls named by its callers).
 public final class ComposeUtils2 {
+    /** Icons.Rounded.Settings. */
+    public static ImageVector settingsIcon() {
+        return ImageVector.named("Rounded.Settings", false);
+    }
+
+    /** The accent-tinted icon of the cheat screen (LambdaSwitch); which Material icon it is does not show in the callers. */
+    public static ImageVector accentIcon() {
+        return ImageVector.named("CheatScreen.Accent", false);
+    }
+
     /** The context sum a + b. */
     public static ContextChain Y(CoroutineContext a, CoroutineContext b) {
         return new ContextChain(a.plus(b));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: runs each body once per composition, keeps remembered slots in call order and provided locals, runs effects on the main looper; draws nothing.
+// Stand-in for Compose's Composer: runs each body in every composition pass, keeps remembered slots per group in call order and provided locals, runs effects on the main looper; draws nothing.
 package unnamed;
 
 import android.os.Handler;
@@ -7,6 +7,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +32,12 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     /** compoundKeyHash under the name HiddenSettingsPage reads. */
     public long restartGroup;
 
-    private final ArrayList<Object> slots = new ArrayList<>();
+    /** Each group's remembered slots, by the group's path (its key and place under its parent's path). */
+    private final HashMap<Long, ArrayList<Object>> groupSlots = new HashMap<>();
+    private final HashSet<Long> visitedGroups = new HashSet<>();
+    private final ArrayList<Group> openGroups = new ArrayList<>();
+    private Group group = new Group(0L);
+    private ArrayList<Object> slots;
     private int slot;
     private final ArrayList<Long> groupHashes = new ArrayList<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
@@ -37,6 +45,24 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     /** Remember observers stored and replaced during the current pass, told after it. */
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+
+    /** The hosts to recompose when a state that compositions read changes. */
+    private static final java.util.Set<Runnable> hosts = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public static void addHost(Runnable recompose) {
+        hosts.add(recompose);
+    }
+
+    public static void removeHost(Runnable recompose) {
+        hosts.remove(recompose);
+    }
+
+    /** A state changed: every host composes again (reads are not tracked, so all are invalid). */
+    public static void invalidateAll() {
+        for (Runnable host : hosts) {
+            host.run();
+        }
+    }
 
     /** A composer with the Android locals of a host view provided (context, configuration, view). */
     public static Composer forView(View view) {
@@ -49,11 +75,26 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
 
     /** Runs content as one composition pass; the first pass inserts, later ones read the slots again in order. */
     public void compose(ComposeFunction content) {
-        setInserting(slots.isEmpty());
-        slot = 0;
+        setInserting(groupSlots.isEmpty());
+        openGroups.clear();
+        visitedGroups.clear();
+        enterGroup(new Group(0L));
         groupHashes.clear();
         setKeyHash(0L);
         content.invoke(this, 3);
+        // Groups this pass did not reach have left the composition: their remembered observers are forgotten.
+        Iterator<Map.Entry<Long, ArrayList<Object>>> it = groupSlots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Long, ArrayList<Object>> entry = it.next();
+            if (!visitedGroups.contains(entry.getKey())) {
+                for (Object value : entry.getValue()) {
+                    if (value instanceof RememberObserver && !remembering.remove(value)) {
+                        forgetting.add((RememberObserver) value);
+                    }
+                }
+                it.remove();
+            }
+        }
         for (RememberObserver observer : forgetting) {
             observer.onForgotten();
         }
@@ -67,12 +108,14 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
 
     /** Ends the composition: forgets its remember observers (disposing effects) and cancels the effects it launched. */
     public void dispose() {
-        for (int i = slots.size() - 1; i >= 0; i--) {
-            if (slots.get(i) instanceof RememberObserver) {
-                ((RememberObserver) slots.get(i)).onForgotten();
+        for (ArrayList<Object> values : groupSlots.values()) {
+            for (Object value : values) {
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).onForgotten();
+                }
             }
         }
-        slots.clear();
+        groupSlots.clear();
         if (effectScope != null) {
             CoroutineScopeKt.cancel(effectScope, null);
             effectScope = null;
@@ -264,11 +307,40 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     private void startGroupWith(long key) {
         groupHashes.add(T);
         setKeyHash(Long.rotateLeft(T, 3) ^ key);
+        // The n-th group with this key under the same parent keeps the same slots from pass to pass.
+        int n = group.childKeys.merge(key, 1, Integer::sum);
+        openGroups.add(group);
+        enterGroup(new Group((group.path * 31 + key) * 31 + n));
     }
 
     private void endCurrentGroup() {
         if (!groupHashes.isEmpty()) {
             setKeyHash(groupHashes.remove(groupHashes.size() - 1));
+        }
+        if (!openGroups.isEmpty()) {
+            Group parent = openGroups.remove(openGroups.size() - 1);
+            group = parent;
+            slots = groupSlots.get(parent.path);
+            slot = parent.slot;
+        }
+    }
+
+    private void enterGroup(Group next) {
+        group.slot = slot;
+        group = next;
+        visitedGroups.add(next.path);
+        slots = groupSlots.computeIfAbsent(next.path, path -> new ArrayList<>());
+        slot = 0;
+    }
+
+    /** An open group: its path, and how many child groups of each key it has started in this pass. */
+    private static final class Group {
+        final long path;
+        final HashMap<Long, Integer> childKeys = new HashMap<>();
+        int slot;
+
+        Group(long path) {
+            this.path = path;
         }
     }
 
@@ -436,6 +508,9 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public Object consume(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
+        }
+        if (local instanceof ViewTreeLocal && locals.get(AndroidLocals.view) instanceof View) {
+            return ((ViewTreeLocal) local).fromView((View) locals.get(AndroidLocals.view));
         }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();

@@ -6,6 +6,9 @@ public abstract class ComposerEngine extends UiComposer {
     public int nodeCount;
     public boolean reusing;
     public int reusingGroup = -1;
+    /** The slot position, the pending changes and the invalidated group locations the runtime copies read. */
+    public final SlotReader reader = new SlotReader();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
 
     public abstract boolean shouldRecompose(int forced, boolean parametersChanged);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements ch0 {
     private final String name;
     private final Function0 defaultFactory;
 
@@ -22,6 +22,11 @@ public class CompositionLocal {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
         return defaultFactory.invoke();
+    }
+
+    /** local provides value, as CompositionLocalProvider takes it. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     @Override

@@ -9,4 +9,29 @@ public final class CoroutineErrors {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's NoWhenBranchMatchedException: a when over all enum constants met none of them. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The same under the name LambdaSwitch calls. */
+    public static void noMatchingBranch() {
+        unreachable();
+    }
+
+    /** The same under the name ContinuationLambda calls. */
+    public static void throwNoBranch() {
+        unreachable();
+    }
+
+    /** error(message): throws IllegalStateException(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException(prefix + value). */
+    public static void throwWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

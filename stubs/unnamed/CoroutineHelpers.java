@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DelayKt;
 
 public final class CoroutineHelpers {
@@ -19,5 +22,10 @@ public final class CoroutineHelpers {
     /** delay(millis): COROUTINE_SUSPENDED while it waits. */
     public static Object delayCoroutine(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    /** launch(scope, context, block), the start left at its default (defaults bit 2). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

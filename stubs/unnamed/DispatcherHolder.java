@@ -6,4 +6,6 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    public static final TaskDispatcher defaultDispatcher = DEFAULT;
 }

@@ -38,6 +38,11 @@ public final class HashCombiner {
         return mixString(value, hash, multiplier);
     }
 
+    /** The same step for a long field (a Color value in ColorPalette). */
+    public static int combine(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
     /** A data-class hashCode step for a nullable String: (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
     public static int combineString(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

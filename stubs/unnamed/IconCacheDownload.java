@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for kotlinx.coroutines' builders (launch with its default-argument mask, withContext) under another name.
 public final class IconCacheDownload {
+    /** The Rounded.Download and Rounded.Upload icons, built on first use (MenuRowContent). */
+    public static ImageVector downloadIcon;
+    public static ImageVector uploadIcon;
+
     /** launch(scope, context, block); a null context means EmptyCoroutineContext, as the mask's default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LifecycleTracker {
+public class LifecycleTracker implements qi1, LifecycleHost {
     /** The events between the states; each knows the state it leads to. */
     public enum Event {
         ON_CREATE(LifecycleState.CREATED),
@@ -109,5 +109,11 @@ public class LifecycleTracker {
                 observer.onStateChanged(owner, event);
             }
         }
+    }
+
+    /** addObserver under the obfuscated name qi1 gives it. */
+    @Override
+    public final void a(Object observer) {
+        addObserver((Observer) observer);
     }
 }

@@ -36,4 +36,13 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collection + elements: a new list of both in order. */
+    public static java.util.ArrayList concat(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

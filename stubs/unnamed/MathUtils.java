@@ -20,4 +20,37 @@ public final class MathUtils {
     public static IntRange until(int from, int to) {
         return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1);
     }
+
+    /** Updater.set(value, setter) on the current node: the stand-in builds no node, so nothing is set. */
+    public static void setNodeValue(NodeSetter setter, Object composer, Object value) {
+    }
+
+    /** The node-setup step after its setters: nothing to do without a node. */
+    public static void syncNode(Object composer) {
+    }
+
+    /** Updater.set(value, setter) under the name MenuScreen calls. */
+    public static void set(NodeSetter setter, Object composer, Object value) {
+        setNodeValue(setter, composer, value);
+    }
+
+    /** The composite-key-hash step of a node's setup under the name MenuScreen calls. */
+    public static void applyKeyHash(Object composer) {
+        syncNode(composer);
+    }
+
+    /** value.coerceIn(min, max) for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Updater.set(value, setter) on the current node, as ComposeHelpers.setNodeProperty. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeHelpers.setNodeProperty(setter, composer, value);
+    }
+
+    /** The node-setup step after its setters, as ComposeHelpers.finishNodeSetup. */
+    public static void initialize(Composer composer) {
+        ComposeHelpers.finishNodeSetup(composer);
+    }
 }

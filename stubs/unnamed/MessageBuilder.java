@@ -35,4 +35,13 @@ public final class MessageBuilder {
     public static int combineInt(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    /** String templates' concatenation of its parts. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

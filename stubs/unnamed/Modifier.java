@@ -5,11 +5,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements aq1, UiModifier {
+public class Modifier implements aq1, UiModifier, ModifierRef {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** modifier as a chain: itself when it is one, else a chain holding it; null gives the empty chain. */
+    public static Modifier of(Object modifier) {
+        if (modifier instanceof Modifier) {
+            return (Modifier) modifier;
+        }
+        return modifier == null ? ModifierRoot.INSTANCE : ModifierRoot.INSTANCE.then(modifier);
     }
 
     /** This chain followed by other (an element, or a chain whose elements are appended). */

@@ -1,81 +1,53 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl under another name; hands on to MutableStateFlow().
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name: StateFlowImpl (the library copy) serving as a kotlinx MutableStateFlow.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueFlow implements MutableStateFlow, rw2 {
-    private final MutableStateFlow delegate;
-
+public final class MutableValueFlow extends StateFlowImpl implements rw2 {
     public MutableValueFlow(Object initialValue) {
-        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+        super(initialValue);
     }
 
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        delegate.setValue(value);
-    }
-
-    /**
-     * As StateFlowImpl.updateState, which the callers were compiled from: a null expect sets the
-     * value whatever it is now; otherwise the value is set only while it equals expect.
-     */
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        while (true) {
-            Object current = delegate.getValue();
-            if (expect != null && !Objects.equals(current, expect)) {
-                return false;
-            }
-            if (delegate.compareAndSet(current, update)) {
-                return true;
-            }
-        }
-    }
-
-    /** StateFlowImpl.updateState under its own name; the same as compareAndSet above. */
+    /** StateFlowImpl.compareAndSet under the name the decompiled callers used: a null expect sets the value whatever it is now. */
     public boolean updateState(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
 
+    /** Collects into a kotlinx collector through StateFlowImpl's own collect. */
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return delegate.collect(collector, continuation);
+        return collect(new FlowCollector2() {
+            @Override
+            public Object emit(Object value, Continuation emitContinuation) {
+                return collector.emit(value, emitContinuation);
+            }
+        }, continuation);
+    }
+
+    /** StateFlowImpl.emit, declared again in the raw form the kotlinx interface asks. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return super.emit(value, continuation);
     }
 
     @Override
     public List getReplayCache() {
-        return delegate.getReplayCache();
+        return Collections.singletonList(getValue());
     }
 
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return delegate.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return delegate.emit(value, continuation);
-    }
-
+    /** A state flow always takes a value at once. */
     @Override
     public boolean tryEmit(Object value) {
-        return delegate.tryEmit(value);
+        setValue(value);
+        return true;
     }
 
     @Override
     public void resetReplayCache() {
-        delegate.resetReplayCache();
+        throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");
     }
 }

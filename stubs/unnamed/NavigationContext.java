@@ -9,7 +9,38 @@ public final class NavigationContext {
     private NavigationContext() {
     }
 
+    /** Icons.AutoMirrored.Rounded.ArrowBack (the back icon of the top bars). */
+    public static ImageVector current() {
+        return ImageVector.named("AutoMirrored.Rounded.ArrowBack", true);
+    }
+
+    /** The same back icon under the name LambdaSwitch calls. */
+    public static ImageVector backIcon() {
+        return current();
+    }
+
     public static byte[] readBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
+    }
+
+    /** Composer.materialize(modifier) under the name MenuScreen calls. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * LazyColumn(state, modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, ..., content): content declares the items, then every item is composed.
+     */
+    public static void lazyList(Object state, Object modifier, Insets contentPadding, SpacedArrangement arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback content, Composer composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+    }
+
+    /** Composer.materialize(modifier): nothing to materialize, the modifier is returned as it is. */
+    public static UiModifier resolveModifier(Object composer, UiModifier modifier) {
+        return modifier;
     }
 }

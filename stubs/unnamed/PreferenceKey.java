@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class PreferenceKey<T> extends Preferences.Key<T> {
+public final class PreferenceKey<T> extends Preferences.Key<T> implements n82 {
     public PreferenceKey(String name) {
         super(name);
     }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's SnapshotStateList (the navigation back stack) under another name: a plain list.
+// Stand-in for Compose's SnapshotStateList (the navigation back stack) under another name; hv2 holds the list.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class RouteList extends ArrayList<Object> {
+public class RouteList extends hv2 {
 }

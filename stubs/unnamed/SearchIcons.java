@@ -12,9 +12,24 @@ public final class SearchIcons {
     private SearchIcons() {
     }
 
+    /** Icons.Rounded.Search. */
+    public static ImageVector searchIcon() {
+        return ImageVector.named("Rounded.Search", false);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed: x's float bits in the high 32, y's in the low 32. */
+    public static long pivot(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** File.writeText(text) in UTF-8. */
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** The generated deserializers' missing-field failure: names each required field whose bit is clear in seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Reads the stream to its end; more than maxBytes bytes fails with IOException. */

@@ -8,6 +8,11 @@ public final class SelectionControls {
     public static void radioButton(boolean selected, Object onClick, UiComposer composer) {
     }
 
+    /** RadioButton(selected, onClick, modifier, enabled, colors) as the pickers call it. */
+    public static void radioButton(boolean selected, Object onClick, boolean enabled, Object colors, Object composer,
+            int changed) {
+    }
+
     public static void switchControl(boolean checked, Object onCheckedChange, UiComposer composer) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState as mutableStateOf makes it: a value read and written by the UI and the app.
 package unnamed;
 
-public class StateHolder implements MutableState, MutableStateRef {
+public class StateHolder implements MutableState, MutableStateRef, MutableValue, MutableStateHolder, HandlerRef {
     private volatile Object value;
 
     public StateHolder(Object value) {
@@ -12,8 +12,13 @@ public class StateHolder implements MutableState, MutableStateRef {
         return value;
     }
 
+    /** A new value makes the compositions compose again. */
     public void setValue(Object value) {
+        Object previous = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(previous, value)) {
+            Composer.invalidateAll();
+        }
     }
 
     @Override

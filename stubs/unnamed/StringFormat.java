@@ -9,4 +9,9 @@ public final class StringFormat {
     public static String format(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The R8-outlined Updater.set(compositeKeyHash, SetCompositeKeyHash) of a node: nothing to set without a node. */
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
+        MathUtils.setNodeValue(setter, composer, keyHash);
+    }
 }

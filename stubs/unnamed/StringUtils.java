@@ -29,6 +29,11 @@ public final class StringUtils {
         return StringsKt.decodeToString(bytes);
     }
 
+    /** bytes.decodeToString() under the name SwitchFunction calls. */
+    public static String fromBytes(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
     /** text.toIntOrNull(): the decimal int, or null when text is not one. */
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
@@ -37,5 +42,10 @@ public final class StringUtils {
     /** text.split(*delimiters): the pieces between the delimiters, empty ones included. */
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** text.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

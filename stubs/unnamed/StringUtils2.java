@@ -24,4 +24,8 @@ public final class StringUtils2 {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

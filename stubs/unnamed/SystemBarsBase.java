@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.Window;
 import android.view.ViewParent;
 
 import app.copperbulb.R;
@@ -18,5 +19,13 @@ public class SystemBarsBase {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /**
+     * androidx.activity's EdgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view,
+     * statusBarIsDark, navigationBarIsDark): the base leaves the window as it is.
+     */
+    public void b(o03 statusBarStyle, o03 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark) {
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 
 public final class TextLayoutInput {
     public final ge a;
+    /** The text under the name ComposeTextUtils.kt reads. */
+    public final ge annotated;
+    public TextStyleSpec style = new TextStyleSpec("default");
+    /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */
+    public int overflow = 1;
 
     public TextLayoutInput(ge text) {
         this.a = text;
+        this.annotated = text;
     }
 }

@@ -11,6 +11,8 @@ public abstract class UiComposer extends ComposeContext {
     public boolean sourceMarkersEnabled;
     public final CompositionRef composition = new CompositionRef();
     public long compositeKeyHash;
+    /** The operations a pass leaves to apply (side effects, group deactivations); kept here so every composer name reaches it. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     public abstract boolean changed(Object value);
 

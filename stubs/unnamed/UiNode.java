@@ -2,6 +2,11 @@
 package unnamed;
 
 public class UiNode implements NodeHandle {
+    /** LayoutNode.Constructor: the factory the layouts hand createNode. */
+    public static final UiNodeConstructor CONSTRUCTOR = new UiNodeConstructor();
+    /** ComposeUiNode.Companion, the holder of the node setters (only touched by callers). */
+    public static final Object COMPANION = new Object();
+
     /** The node that owns this one (itself unless delegated to). */
     public UiNode node = this;
     /** The neighbours toward the head and the tail of the chain. */

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class ge {
     public final String h;
+    /** The text under the name ComposeTextUtils.kt reads. */
+    public final String text;
 
     public ge(String text) {
         this.h = text;
+        this.text = text;
     }
 
     @Override

@@ -28,4 +28,14 @@ public final class gg {
         return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** array.asList(). */
+    public static java.util.List H0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** copyOfRange(from, to). */
+    public static byte[] v0(byte[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
 }

@@ -10,4 +10,24 @@ public final class hj {
     public static ServiceContainer t(Context context) {
         return Containers.from(context);
     }
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu (hardware, drawn here as Argb8888). */
+    public static w8 d(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new w8(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

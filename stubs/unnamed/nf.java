@@ -9,4 +9,19 @@ public final class nf {
     public static void i(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws kotlin's NoWhenBranchMatchedException (a when over an enum met an unknown constant). */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

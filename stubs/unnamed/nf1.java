@@ -14,4 +14,9 @@ public final class nf1 {
     public static void K(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** SerializersModule.serializer(type): the deserializer for the type, looked up in the module. */
+    public static Object G(Object module, a93 type) {
+        return new q91(kotlinx.serialization.SerializersKt.serializer((kotlinx.serialization.modules.SerializersModule) module, type.a));
+    }
 }

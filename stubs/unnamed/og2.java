@@ -14,6 +14,21 @@ public final class og2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     };
 
+    /** The key of the Job element in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<a71> T = new kotlin.coroutines.CoroutineContext.Key<a71>() {
+    };
+
+    /** ComposeUiNode's setters: measure policy, resolved locals, composite key hash, modifier. */
+    public static final v00 G = new v00("SetMeasurePolicy");
+    public static final v00 F = new v00("SetResolvedCompositionLocals");
+    public static final v00 H = new v00("SetCompositeKeyHash");
+    public static final v00 E = new v00("SetModifier");
+    /** Alignment.Start, CenterVertically, TopStart and Center. */
+    public static final uk u = new uk(-1.0F);
+    public static final vk s = new vk(0.0F);
+    public static final wk i = new wk(-1.0F, -1.0F);
+    public static final wk m = new wk(0.0F, 0.0F);
+
     private og2() {
     }
 }

@@ -12,4 +12,9 @@ public interface rw2 extends MutableStateFlow, tb2 {
     default boolean update(Object expect, Object value) {
         return compareAndSet(expect, value);
     }
+
+    /** updateState under its obfuscated name. */
+    default boolean j(Object expect, Object value) {
+        return compareAndSet(expect, value);
+    }
 }

@@ -13,4 +13,31 @@ public final class ux {
     public static List z0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** list.firstOrNull(). */
+    public static Object j0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString$default(separator): mask bits 1 to 5 leave prefix, postfix, limit, truncated and transform at their defaults. */
+    public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** iterable.sortedWith(comparator). */
+    public static List w0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** iterable.take(count). */
+    public static List x0(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object i0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

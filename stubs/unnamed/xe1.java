@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class xe1 {
+    /** Icons.Rounded.SlowMotionVideo, built and kept by MenuItemContent. */
+    public static j11 b;
+
     private xe1() {
+    }
+
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String U(int id, ut0 composer) {
+        return ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getString(id);
     }
 
     /** adjustToBoundaries: both raw handle offsets moved out to the boundaries the function gives. */
@@ -36,5 +44,25 @@ public final class xe1 {
     /** AnchorInfo.changeOffset: the same selectable at a new offset. */
     public static ol2 t(ol2 anchor, qx info, int offset) {
         return new ol2(offset, anchor.c);
+    }
+
+    /** mutableStateOf(value) */
+    public static vs1 J(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** TopAppBarDefaults.enterAlwaysScrollBehavior(): one per call site. */
+    public static b42 M(ut0 composer) {
+        Object behavior = composer.L();
+        if (behavior == u10.a) {
+            behavior = new b42();
+            composer.i0(behavior);
+        }
+        return (b42) behavior;
+    }
+
+    /** stringResource(id, formatArgs) from the composition's LocalContext. */
+    public static String V(int id, Object[] formatArgs, ut0 composer) {
+        return ((android.content.Context) composer.j(m7.b)).getResources().getString(id, formatArgs);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Accent colour of the app theme when dynamic colour is off. key is the stored value. */
-public enum AccentColor implements LabeledOption {
+public enum AccentColor implements LabeledOption, Palette {
     Copper("copper", R.string.accent_copper),
     Teal("teal", R.string.accent_teal),
     Blue("blue", R.string.accent_blue),
@@ -18,10 +18,13 @@ public enum AccentColor implements LabeledOption {
     public static final List<AccentColor> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
 
     AccentColor(String key, int labelRes) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
     }
 

@@ -221,4 +221,36 @@ public final class ApkUpdater {
             throw new IOException("Downloaded update " + rejection);
         }
     }
+
+    /**
+     * A finished download: the .part file is checked against the manifest's size and hash, moved
+     * to the APK path and validated, and the APK is then ready to install.
+     */
+    public final void completeDownload(File part, File apk, UpdateManifest manifest) throws IOException, NoSuchAlgorithmException {
+        verifyAndInstall(part, apk, (UpdateInfo) manifest);
+        state.i(new UpdateReady(apk));
+    }
+
+    /**
+     * Downloads update in scope (StateMachineTask's download step): progress becomes the state as
+     * ProgressEvents and the verified APK UpdateReady; a download that fails leaves UpToDate, the
+     * failed state, for the app root's dialog.
+     */
+    public final kotlinx.coroutines.Job download(kotlinx.coroutines.CoroutineScope scope, UpdateInfo update) {
+        kotlinx.coroutines.Job job = IconCacheDownload.launch(scope, IoDispatcher.INSTANCE,
+                new StateMachineTask(this, update, new hp2(this, (byte) 18), null, (byte) 11), 2);
+        job.invokeOnCompletion(cause -> {
+            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                state.i(UpToDate.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    /** An APK already downloaded for this manifest: it is validated again and then ready to install. */
+    public final void publishUpdate(File apk, UpdateManifest manifest) throws IOException {
+        validateApk(apk, (UpdateInfo) manifest);
+        state.i(new UpdateReady(apk));
+    }
 }

@@ -73,12 +73,7 @@ public class AppInitTask extends SuspendLambda2 implements Function2<Object, Obj
                 Log.i("ApkUpdater", "Update check failed: " + e.getMessage());
                 return Unit.INSTANCE;
             }
-            throw sneakyThrow(e);
+            throw e;
         }
-    }
-
-    // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1005,8 +1005,8 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The back stack is created once, from settings.d, the first time settings are non-null. Later
-     * changes to settings.d do not reset it.
+     * The back stack is created once, from settings.onboardingDone, the first time settings are non-null.
+     * Later changes to settings.onboardingDone do not reset it.
      */
     public static final void AppNavHost(String route, sr0 onExit, ut0 composer, int changed) {
         composer.a0(-416461866);
@@ -1014,7 +1014,7 @@ public abstract class AppUiHelpers {
         // neither changed.
         int dirty = (composer.f(route) ? 4 : 2) | changed | (composer.h(onExit) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            hf settings = (hf) hi.s(hj.t((Context) composer.j(m7.b)).b.b, composer).getValue();
+            GameSettings settings = (GameSettings) hi.s(hj.t((Context) composer.j(m7.b)).settings.getSettings(), composer).getValue();
             // Until settings load, only a placeholder is shown and the method returns before any
             // remembered state is created.
             if (settings == null) {
@@ -1033,8 +1033,8 @@ public abstract class AppUiHelpers {
             Object backStackSlot = composer.L();
             vp2 empty = u10.a;
             if (backStackSlot == empty) {
-                Object[] initial = {settings.d ? ih1.a : tx1.a};
-                hv2 created = new hv2();
+                Object[] initial = {settings.onboardingDone ? ih1.a : tx1.a};
+                hv2 created = new RouteList();
                 created.addAll(gg.H0(initial));
                 composer.i0(created);
                 backStackSlot = created;
@@ -1044,11 +1044,11 @@ public abstract class AppUiHelpers {
             boolean effectInvalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.h(settings));
             Object effectSlot = composer.L();
             if (effectInvalid || effectSlot == empty) {
-                ff effect = new ff(route, settings, backStack, onExit, null, (byte) 0);
+                EmulatorSetupTask effect = new EmulatorSetupTask(route, settings, (RouteList) backStack, onExit, null, (byte) 0);
                 composer.i0(effect);
                 effectSlot = effect;
             }
-            l7.i((hs0) effectSlot, composer, route);
+            l7.i((ComposeFunction) effectSlot, composer, route);
             Object popSlot = composer.L();
             if (popSlot == empty) {
                 popSlot = new ef(backStack, (byte) 21);
@@ -1112,7 +1112,7 @@ public abstract class AppUiHelpers {
             entryContent = fh.Q(-144880378, new cf(backStack, (byte) 2), composer);
             entries.a(tc2.a(ih1.class), ga.s, new gf((byte) 0), entryContent);
             entryContent = fh.Q(-101456575, new cf(backStack, (byte) 3), composer);
-            entries.a(tc2.a(u62.class), ga.t, new gf((byte) 1), entryContent);
+            entries.a(tc2.a(PlayerRoute.class), ga.t, new gf((byte) 1), entryContent);
             entryContent = fh.Q(1761417347, new cf(backStack, (byte) 4), composer);
             entries.a(tc2.a(k2.class), ga.u, new gf((byte) 2), entryContent);
             entryContent = fh.Q(-857077985, new cf(backStack, (byte) 5), composer);
@@ -1149,7 +1149,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void LibraryScreen(bt0 entry, String label, sr0 onPlay, ut0 composer, int changed) {
+    public static final void LibraryScreen(GameEntry entry, String label, sr0 onPlay, ut0 composer, int changed) {
         composer.a0(-884634435);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128);
@@ -1177,7 +1177,7 @@ public abstract class AppUiHelpers {
             cf1.O(composer);
             cf1.T(og2.E, composer, materialized);
             aq1 coverModifier = vj3.H(ts2.a, 1.0F);
-            int entryFlags = bt0.i;
+            int entryFlags = GameEntry.STABLE;
             CoverImage(entry, coverModifier, composer, dirty & 0xe | 0x30);
             h53 labelStyle = ((p93) composer.j(r93.a)).m;
             p43.b(label, b93.E(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
@@ -1315,14 +1315,14 @@ public abstract class AppUiHelpers {
         scope.d = restart;
     }
 
-    public static final void GameDetails(bt0 entry, String title, sr0 onClick, ds0 onResult, ut0 composer,
+    public static final void GameDetails(GameEntry entry, String title, ComposeBlock onClick, ActionCallback onResult, ut0 composer,
             int changed) {
         composer.a0(1660736185);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.h(onResult) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(m7.b);
-            n31 messages = hj.t(context).d;
+            SaveFileStore messages = hj.t(context).saveFiles;
             Object scopeSlot = composer.L();
             vp2 empty = u10.a;
             if (scopeSlot == empty) {
@@ -1352,7 +1352,7 @@ public abstract class AppUiHelpers {
                     composer.i0(dismissSlot);
                 }
                 sr0 onDismiss = (sr0) dismissSlot;
-                int entryFlags = bt0.i;
+                int entryFlags = GameEntry.STABLE;
                 fh.e(entry, onDismiss, composer, 0x30 | dirty & 0xe);
             } else {
                 composer.Z(1263779689);
@@ -1411,7 +1411,7 @@ public abstract class AppUiHelpers {
             cf1.T(modifierSetter, composer, rowMaterialized);
             xp1 base = xp1.a;
             aq1 coverModifier = vj3.H(ts2.l(base, 72.0F), 1.0F);
-            int coverFlags = bt0.i;
+            int coverFlags = GameEntry.STABLE;
             CoverImage(entry, coverModifier, composer, 0x30 | entryBits);
             aq1 textModifier = b93.E(new id1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             vy column = ty.a(b93.d, og2.u, composer, 0);
@@ -1432,8 +1432,8 @@ public abstract class AppUiHelpers {
             p43.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((p93) composer.j(typography)).j,
                     composer, dirty >> 3 & 0xe, 24960, 110590);
             String patchedLabel;
-            // The patched label is shown only when entry.h is set.
-            if (entry.h != null) {
+            // The patched label is shown only when entry.patchUri is set.
+            if (entry.patchUri != null) {
                 composer.Z(-1854837337);
                 patchedLabel = xe1.U(app.copperbulb.R.string.library_patched, composer);
                 composer.q(false);
@@ -1442,8 +1442,8 @@ public abstract class AppUiHelpers {
                 composer.q(false);
                 patchedLabel = null;
             }
-            String summary = entry.c();
-            int ordinal = entry.g.a().ordinal();
+            String summary = entry.getZipSuffix();
+            int ordinal = entry.header.console().ordinal();
             int platformLabel;
             // Ordinals 0–4 each have their own label, and ordinals 2 and 3 differ here. Any other
             // ordinal calls nf.m() and returns.
@@ -1558,12 +1558,12 @@ public abstract class AppUiHelpers {
         composer.a0(-1758579903);
         if (composer.Q(changed & 1, (changed & 0x493) != 1170)) {
             Context context = (Context) composer.j(m7.b);
-            bf container = hj.t(context);
-            cf2 library = container.c;
-            vs1 gamesState = hi.u(library.f, composer);
-            vs1 recentState = hi.u(library.j, composer);
-            vs1 libraryStatus = hi.u(library.h, composer);
-            vs1 settingsState = hi.s(container.b.b, composer);
+            ServiceContainer container = hj.t(context);
+            GameLibrary library = container.library;
+            vs1 gamesState = hi.u(library.libraryState, composer);
+            vs1 recentState = hi.u(library.recentState, composer);
+            vs1 libraryStatus = hi.u(library.scanState, composer);
+            vs1 settingsState = hi.s(container.settings.getSettings(), composer);
             Object scopeSlot = composer.L();
             vp2 empty = u10.a;
             if (scopeSlot == empty) {
@@ -1598,9 +1598,9 @@ public abstract class AppUiHelpers {
             }
             sr0 deferredAction = hi.O((ds0) actionSlot, composer);
             b42 scrollBehavior = xe1.M(composer);
-            hf settings = (hf) settingsState.getValue();
-            String settingsKey = settings != null ? settings.e : null;
-            // The settings effect is keyed on settings.e, and its block is rebuilt when the
+            GameSettings settings = (GameSettings) settingsState.getValue();
+            String settingsKey = settings != null ? settings.romFolder : null;
+            // The settings effect is keyed on settings.romFolder, and its block is rebuilt when the
             // settings state or container changes.
             boolean settingsChanged = composer.f(settingsState) | composer.h(container);
             Object settingsEffect = composer.L();
@@ -1610,14 +1610,14 @@ public abstract class AppUiHelpers {
             }
             l7.i((hs0) settingsEffect, composer, settingsKey);
             List games = (List) gamesState.getValue();
-            hf currentSettings = (hf) settingsState.getValue();
+            GameSettings currentSettings = (GameSettings) settingsState.getValue();
             Boolean settingsFlag;
             if (currentSettings != null) {
-                settingsFlag = currentSettings.M;
+                settingsFlag = currentSettings.onlineCovers;
             } else {
                 settingsFlag = null;
             }
-            // The games effect runs again when the list or settings.M changes.
+            // The games effect runs again when the list or settings.onlineCovers changes.
             boolean gamesChanged = composer.f(gamesState) | composer.f(settingsState) | composer.h(container);
             Object gamesEffect = composer.L();
             if (gamesChanged || gamesEffect == empty) {
@@ -1651,7 +1651,7 @@ public abstract class AppUiHelpers {
                 composer.i0(confirmSlot);
             }
             vs1 confirmVisible = (vs1) confirmSlot;
-            ow2 metadata = hi.u(container.s.k, composer);
+            ow2 metadata = hi.u(container.artwork.progressFlow, composer);
             boolean metadataChanged = composer.f(metadata);
             Object titleSlot = composer.L();
             if (metadataChanged || titleSlot == empty) {
@@ -1684,7 +1684,7 @@ public abstract class AppUiHelpers {
                             if (!gameIterator.hasNext()) {
                                 continue outer;
                             }
-                        } while (!filter.a((bt0) gameIterator.next()));
+                        } while (!filter.a((GameEntry) gameIterator.next()));
                     }
                     available.add(candidate);
                 }
@@ -1707,7 +1707,7 @@ public abstract class AppUiHelpers {
                 Iterable allGames = (List) gamesState.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allGames) {
-                    bt0 game = (bt0) item;
+                    GameEntry game = (GameEntry) item;
                     if (((hh1) filterState.getValue()).a(game)) {
                         filtered.add(item);
                     }
@@ -1719,11 +1719,11 @@ public abstract class AppUiHelpers {
                 while (index < size) {
                     Object item = filtered.get(index);
                     index++;
-                    bt0 game = (bt0) item;
+                    GameEntry game = (GameEntry) item;
                     // An empty query matches every game that passed the filter. Otherwise either
-                    // the display title or game.g.a must contain it.
+                    // the display title or game.header.title must contain it.
                     if (query.length() == 0 || (yx2.Y((CharSequence) displayTitle.i(game), query, true)
-                            || yx2.Y(game.g.a, query, true))) {
+                            || yx2.Y(game.header.title, query, true))) {
                         matches.add(item);
                     }
                 }
@@ -1742,9 +1742,9 @@ public abstract class AppUiHelpers {
                 Iterable allGames = (List) gamesState.getValue();
                 ArrayList played = new ArrayList<>();
                 for (Object item : allGames) {
-                    bt0 game = (bt0) item;
-                    // Only games whose b() is a key in the recent map are considered.
-                    if (((Map) recentState.getValue()).containsKey(game.b())) {
+                    GameEntry game = (GameEntry) item;
+                    // Only games whose buildId() is a key in the recent map are considered.
+                    if (((Map) recentState.getValue()).containsKey(game.buildId())) {
                         played.add(item);
                     }
                 }
@@ -1781,15 +1781,15 @@ public abstract class AppUiHelpers {
                                     displayTitle, onGameClick, gamesState, visibleGames, coroutineScope, context,
                                     libraryStatus, settingsState, messageHost), composer), composer,
                     805309488, 500);
-            hf overlaySettings = (hf) settingsState.getValue();
-            if (overlaySettings != null && overlaySettings.P) {
+            GameSettings overlaySettings = (GameSettings) settingsState.getValue();
+            if (overlaySettings != null && overlaySettings.seasonalEffects) {
                 composer.Z(-1111968649);
                 aq1 overlayModifier = ts2.c(base, 1.0F);
-                hf modeSettings = (hf) settingsState.getValue();
-                kk2 mode;
-                // A missing settings object or mode falls back to kk2.Auto.
-                if (modeSettings == null || (mode = modeSettings.Q) == null) {
-                    mode = kk2.Auto;
+                GameSettings modeSettings = (GameSettings) settingsState.getValue();
+                SeasonalWeather mode;
+                // A missing settings object or mode falls back to SeasonalWeather.Auto.
+                if (modeSettings == null || (mode = modeSettings.seasonalWeather) == null) {
+                    mode = SeasonalWeather.Auto;
                 }
                 jk2.a(overlayModifier, null, mode, composer, 6);
                 composer.q(false);
@@ -1924,17 +1924,17 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void CoverImage(bt0 entry, aq1 modifier, ut0 composer, int changed) {
+    public static final void CoverImage(GameEntry entry, aq1 modifier, ut0 composer, int changed) {
         composer.a0(1823914184);
         int dirty = changed | (composer.f(entry) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            int entryFlags = bt0.i;
+            int entryFlags = GameEntry.STABLE;
             ch0 localContext = m7.b;
-            ft0 metadata = (ft0) ((Map) hi.u(hj.t((Context) composer.j(localContext)).s.k, composer).getValue())
-                    .get(entry.b());
+            Progress metadata = (Progress) ((Map) hi.u(hj.t((Context) composer.j(localContext)).artwork.progressFlow, composer).getValue())
+                    .get(entry.buildId());
             String artworkPath;
             if (metadata != null) {
-                artworkPath = metadata.m;
+                artworkPath = metadata.getCoverPath();
             } else {
                 artworkPath = null;
             }
@@ -1947,7 +1947,7 @@ public abstract class AppUiHelpers {
             }
             w8 artwork = (w8) jg1.M((hs0) artworkSlot, composer, artworkPath).getValue();
             Context context = (Context) composer.j(localContext);
-            String entryKey = entry.b();
+            String entryKey = entry.buildId();
             boolean contextChanged = composer.h(context);
             // Precedence makes this ((dirty & 0xe) ^ 6) > 4. The field value 0 gives 6 and 8 gives
             // 14, so both ask composer.h. The value 4 gives 2 and is covered by the == 4 test, and
@@ -1995,7 +1995,7 @@ public abstract class AppUiHelpers {
                 // cover.
                 if (artwork != null) {
                     composer.Z(-441988049);
-                    description = xe1.V(app.copperbulb.R.string.cover_of, new Object[]{entry.d()}, composer);
+                    description = xe1.V(app.copperbulb.R.string.cover_of, new Object[]{entry.getBaseName()}, composer);
                     composer.q(false);
                 } else {
                     composer.Z(-816678309);
@@ -2029,7 +2029,7 @@ public abstract class AppUiHelpers {
                 cf1.T(localsSetter, composer, innerLocals);
                 w82.q(innerHash, composer, hashSetter, composer);
                 cf1.T(modifierSetter, composer, innerMaterialized);
-                int ordinal = entry.g.a().ordinal();
+                int ordinal = entry.header.console().ordinal();
                 String platformName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

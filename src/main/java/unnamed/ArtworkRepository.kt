@@ -38,6 +38,25 @@ class ArtworkRepository(
 
     @JvmField var slugs: List<LibraryEntry>? = null
 
+    /**
+     * The artwork refresh of slugs: stored metadata loaded if none is in memory, then the ROMs
+     * hashed, named from the No-Intro index, looked up on RetroAchievements and their covers
+     * downloaded. One refresh runs at a time; one asked for while another runs is dropped.
+     */
+    suspend fun sync() {
+        val list = slugs
+        if (list.isNullOrEmpty() || !hashes.tryLock(null)) return
+        try {
+            if (entries.value.isEmpty()) loadMetadata()
+            computeHashes(list)
+            applyNoIntroNames(list)
+            enrichFromRetroAchievements(list)
+            downloadCovers(list)
+        } finally {
+            hashes.unlock(null)
+        }
+    }
+
     suspend fun fetchMetadata(request: JSONObject): JSONObject? = try {
         val functions = BackendFunctions.of(source.client())
         val raw = functions.invoker.invoke("ra-metadata", RaMetadataRequest(functions.config.serializer, request))

@@ -14,11 +14,14 @@ public enum AudioOutput implements LabeledOption {
     public static final List<AudioOutput> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
     public final int id;
 
     AudioOutput(String key, int labelRes, int id) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
         this.id = id;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.copperbulb.R;
 
+import kotlin.Unit;
+
 public final class CheatDbOfflineContent implements Lambda3 {
     public final int gameIndex;
     public final StateRef onDownload;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import app.copperbulb.R;
+
 /**
  * How a cheat's code is written. id is the format number the native core takes with addCheat;
  * Game Boy codes (Game Genie and GameShark lines) go to the core one line at a time.
+ * labelRes names the format to the user.
  */
 public enum CheatFormat {
-    GameBoy(0),
-    GameShark(1),
-    ActionReplay(2),
-    CodeBreaker(3);
+    GameBoy(0, R.string.cheat_format_game_boy),
+    GameShark(1, R.string.cheat_format_gameshark),
+    ActionReplay(2, R.string.cheat_format_action_replay),
+    CodeBreaker(3, R.string.cheat_format_codebreaker);
 
     public final int id;
+    public final int labelRes;
 
-    CheatFormat(int id) {
+    CheatFormat(int id, int labelRes) {
         this.id = id;
+        this.labelRes = labelRes;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The achievement set of the loaded game: label is its RetroAchievements game id, value its
  * title, then the unlocked and total counts and the earned and total points.
  */
-public final class ChipData {
+public final class ChipData extends MenuMessage {
     public final int label;
     public final String value;
     public final int unlockedCount;
@@ -13,6 +13,7 @@ public final class ChipData {
     public final int totalPoints;
 
     public ChipData(int label, String value, int unlockedCount, int totalCount, int earnedPoints, int totalPoints) {
+        super(unlockedCount, totalCount);
         this.label = label;
         this.value = value;
         this.unlockedCount = unlockedCount;

@@ -29,6 +29,12 @@ public final class ClampedProvider implements ComposeBlock {
         }
     }
 
+    /** Function0.invoke: the same as get. */
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
     public ClampedProvider(ComposeBlock block, byte b) {
         this.kind = b;
         this.delegate = block;

@@ -14,6 +14,9 @@ public final class ColorPalette {
     public final long color11;
     public final long color12;
     public final long color13;
+    /** The scheme roles the screens read from the theme's colors; Material3's baseline light values by default. */
+    public long primary = 0xFF6750A4L << 32;
+    public long onSurfaceVariant = 0xFF49454FL << 32;
 
     public ColorPalette(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, long color13) {
         this.color1 = color1;

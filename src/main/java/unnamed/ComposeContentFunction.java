@@ -5,6 +5,8 @@ import android.content.Context;
 import app.copperbulb.MainActivity;
 import app.copperbulb.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -50,7 +52,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
      * Body for kind 27. firstArg is the state holder and secondArg the view model.
      */
     private Object renderActionButton(Object composerArg, Object changedArg) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.secondArg;
+        PlayerViewModel viewModel = (PlayerViewModel) this.secondArg;
         MutableStateHolder state = (MutableStateHolder) this.firstArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -71,7 +73,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
             // Skipping leaves the remembered lambda and the button's slots unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeImpl.CONSTRUCTOR;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
@@ -137,7 +139,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
                                     // The pre-increment result going negative means the count
                                     // passed Integer.MAX_VALUE. That is reported instead of shown
                                     // as a negative plural.
-                                    if (((Cheat) iterator.next()).enabled && ++activeCount < 0) {
+                                    if (((CheatEntry) iterator.next()).enabled && ++activeCount < 0) {
                                         CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -254,7 +256,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
                     NodeSetter setKeyHash = ComposeUiKeys.setCompositeKeyHash;
                     NodeSetter setLocalMap = ComposeUiKeys.setLocalMap;
                     NodeSetter setMeasurePolicy = ComposeUiKeys.setMeasurePolicy;
-                    HardwareOption selected = (HardwareOption) first;
+                    HardwareMode selected = (HardwareMode) first;
                     OneArgFunction onSelect = (OneArgFunction) second;
                     ComposerEngine composer = (ComposerEngine) arg1;
                     int changed = (Integer) arg2;
@@ -278,13 +280,13 @@ public final class ComposeContentFunction implements TwoArgFunction {
                         ComposeHelpers.finishNodeSetup(composer);
                         ComposeHelpers.setNodeProperty(setModifier, composer, modifier);
                         // A null entry stands for the default option, listed before the others.
-                        List options = CollectionUtils.listOf(null);
+                        List options = CollectionUtils.singletonList(null);
                         ArrayList selectable = new ArrayList<>();
-                        Iterator iterator = HardwareOption.ALL.iterator();
+                        Iterator iterator = HardwareMode.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object next;
                             Object candidate = next = iterator.next();
-                            if ((HardwareOption) next != HardwareOption.Auto) {
+                            if ((HardwareMode) next != HardwareMode.Auto) {
                                 selectable.add(candidate);
                             }
                         }
@@ -295,7 +297,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
                         while (index < size) {
                             Object item = allOptions.get(index);
                             index++;
-                            HardwareOption option = (HardwareOption) item;
+                            HardwareMode option = (HardwareMode) item;
                             FillModifier fillWidth = FillModifiers.FILL_MAX_WIDTH;
                             // A null selection marks the default row as selected, because the
                             // first entry is also null.
@@ -409,7 +411,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
             case 4:
                 {
                     ItemFilter filter = (ItemFilter) first;
-                    SelectionHandler handler = (SelectionHandler) second;
+                    ItemSelector handler = (ItemSelector) second;
                     int index = (Integer) arg1;
                     ListItem item = (ListItem) arg2;
                     // This branch is not composable: arg1 is the item index and arg2 the item.
@@ -464,8 +466,8 @@ public final class ComposeContentFunction implements TwoArgFunction {
                 }
             case 8:
                 {
-                    Cheat cheat = (Cheat) first;
-                    ConsolePlatform platform = (ConsolePlatform) second;
+                    CheatEntry cheat = (CheatEntry) first;
+                    ConsoleType platform = (ConsoleType) second;
                     ComposerEngine composer = (ComposerEngine) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
@@ -496,7 +498,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
                                 codeStyle, composer, 0, 24960, 110462);
                         // The format label appears only for GameBoyAdvance. Other platforms get an
                         // empty group under a different key.
-                        if (platform == ConsolePlatform.GameBoyAdvance) {
+                        if (platform == ConsoleType.GameBoyAdvance) {
                             composer.startReplaceGroup(451127389);
                             String formatLabel = ResourceStrings.string(cheat.format.labelRes, composer);
                             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).labelSmall;
@@ -516,7 +518,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
             case 9:
                 {
                     StateHolder state = (StateHolder) second;
-                    ScreenViewModel viewModel = (ScreenViewModel) first;
+                    PlayerViewModel viewModel = (PlayerViewModel) first;
                     ComposerEngine composer = (ComposerEngine) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
@@ -787,7 +789,7 @@ public final class ComposeContentFunction implements TwoArgFunction {
             case 22:
                 {
                     Choice choice = (Choice) second;
-                    StateHolder selectedState = (MutableStateHolder) first;
+                    MutableStateHolder selectedState = (MutableStateHolder) first;
                     ComposerEngine composer = (ComposerEngine) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {

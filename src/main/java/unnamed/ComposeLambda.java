@@ -142,7 +142,7 @@ public final class ComposeLambda implements js0 {
                         objL = new UniformChange((d70) first, (ShaderLibrary) third, (FilterSpec) fourth, uniformSpec);
                         composer.i0(objL);
                     }
-                    AppUtilsKt.SliderWithSteps(uniformSpec, fFloatValue, (ds0) objL, composer, 0);
+                    AppUtilsKt.SettingControl(uniformSpec, fFloatValue, (ValueCallback) objL, (UiComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -163,16 +163,16 @@ public final class ComposeLambda implements js0 {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
-                    SaveSlot slot = (SaveSlot) list.get(i);
+                    GameSlot slot = (GameSlot) list.get(i);
                     composer.Z(1155493191);
                     GameEntry gameEntry = (GameEntry) second;
-                    ConsoleType consoleType = gameEntry.game.console;
+                    ConsoleType consoleType = gameEntry.header.system;
                     // Casting width first avoids integer division. For example, 240 by 160 gives
                     // 1.5. A zero height yields Infinity or NaN rather than an exception.
                     float f = (float) consoleType.width / consoleType.height;
                     // In Save mode every slot counts as existing. Otherwise only slots whose file
                     // exists do.
-                    boolean zExists = ((SlotMode) mutState1.getValue()) == SlotMode.Save || slot.entry.file.exists();
+                    boolean zExists = ((SlotMode) mutState1.getValue()) == SlotMode.Save || slot.slot.file.exists();
                     boolean z2 = composer.h(playerViewModel) | composer.h(slot);
                     Object objL = composer.L();
                     vp2 empty = u10.a;
@@ -187,7 +187,7 @@ public final class ComposeLambda implements js0 {
                         objL2 = new StateWriter(slot, (vs1) fourth, (byte) 5);
                         composer.i0(objL2);
                     }
-                    ComposeUtils.SlotCard(slot, f, zExists, composeCallback, (sr0) objL2, composer, 8);
+                    ComposeUtils.SlotCard(slot, f, zExists, (kotlin.jvm.functions.Function0) composeCallback, (kotlin.jvm.functions.Function0) objL2, (UiComposer) composer, 8);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -208,14 +208,14 @@ public final class ComposeLambda implements js0 {
                     i2 |= composer.d(i) ? 32 : 16;
                 }
                 if (composer.Q(i2 & 1, (i2 & 147) != 146)) {
-                    ListOption option = (ListOption) list.get(i);
+                    ThemeInfo option = (ThemeInfo) list.get(i);
                     composer.Z(1506286052);
                     String str = option.id;
                     GameSettings gameSettings = (GameSettings) ((vs1) third).getValue();
                     g00 trailing = null;
                     // Null settings compare the option id against null.
-                    boolean zP = g61.p(str, gameSettings != null ? gameSettings.selectedId : null);
-                    String str2 = option.description;
+                    boolean zP = g61.p(str, gameSettings != null ? gameSettings.themeId : null);
+                    String str2 = option.author;
                     g00 supporting;
                     if (str2 == null) {
                         // Each branch opens and closes its own keyed group, even when empty, so
@@ -228,9 +228,9 @@ public final class ComposeLambda implements js0 {
                         supporting = Assertions.rememberBlock(-1252634945, new TextContent(str2, (byte) 1), composer);
                         composer.q(false);
                     }
-                    // A trailing block exists only for options with hasActions; otherwise it stays
+                    // A trailing block exists only for user themes (not bundled); otherwise it stays
                     // null.
-                    if (option.hasActions) {
+                    if (!option.bundled) {
                         composer.Z(1506669924);
                         trailing = Assertions.rememberBlock(-889873235, new OptionTrailing(coroutineScope, serviceContainer, option, zP, (m12) fourth), composer);
                         composer.q(false);

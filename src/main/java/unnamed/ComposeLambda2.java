@@ -2,6 +2,8 @@ package unnamed;
 
 import app.copperbulb.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**

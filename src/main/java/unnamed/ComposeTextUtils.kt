@@ -1,3 +1,5 @@
+@file:JvmName("ComposeTextUtils")
+
 package unnamed
 
 import android.content.Context
@@ -28,6 +30,9 @@ var memoryIcon: VectorIcon? = null
 
 @JvmField
 var unusedIconB: VectorIcon? = null
+
+@JvmField
+var uploadIcon: ImageVector? = null
 
 @JvmField
 var appContext: Context? = null
@@ -894,7 +899,7 @@ fun textFieldDecoration(
             composer.startReplaceGroup(-1891724856)
             labelBlock = LambdaHelpers.rememberBlock(
                 -1076580032,
-                LabelContent(largeStyle, smallStyle, labelProgress, animatedLabelColor, shouldOverrideColor, styleColor, label, holder),
+                TextFieldLabel(largeStyle, smallStyle, labelProgress, animatedLabelColor, shouldOverrideColor, styleColor, label, holder),
                 composer
             )
             composer.end(false)
@@ -1150,7 +1155,7 @@ fun gamepadOverlay(
             composer.changed(measurer)
         var drawerValue = composer.rememberedValue()
         if (drawerInvalid || drawerValue === empty) {
-            val drawer = GamepadDrawer(
+            val drawer = GamepadOverlayDrawer(
                 touchPoint, layout, density, buttonScale, leadingPainter, trailingPainter, rewindPainter, activeKeys,
                 highlighted, skin, pressed, pressedExtra, palette, scale, measurer
             )
@@ -1628,6 +1633,7 @@ fun snackbarFromData(
 /**
  * When bit 0x100 of defaults is set, enabled is ignored and becomes false.
  */
+@JvmName("ControlsOverlay")
 fun gamepadView(
     layout: GamepadLayout,
     skin: GamepadSkin,
@@ -1783,8 +1789,8 @@ fun gamepadView(
             ((skinBits == 32) || composer.changedInstance(skin))
         var painterValue = composer.rememberedValue()
         if (painterInvalid || painterValue === empty) {
-            painterValue = GamepadPainter(
-                layout, density, buttonScale, highlighted, enabledValue, palette, scale, skin, pressedCounter, extraCounter,
+            painterValue = GamepadDrawer(
+                layout, density, buttonScale, highlighted, enabledValue, palette, scale, skin as PadTheme, pressedCounter, extraCounter,
                 keysState, touchState
             )
             composer.updateRememberedValue(painterValue)
@@ -2121,10 +2127,10 @@ fun dpadDirectionFlags(offset: Long): Int {
  */
 fun addCornerRect(
     mask: Int,
-    path: PathHandle,
+    path: PathWrapper,
     radius: Long,
     flag: Int,
-    rect: RectBounds,
+    rect: Bounds,
     topLeft: Boolean,
     topRight: Boolean,
     bottomRight: Boolean,
@@ -2133,7 +2139,7 @@ fun addCornerRect(
     if ((mask and flag) == 0) {
         return
     }
-    PathHandle.addRoundRect(
+    PathWrapper.addRoundRect(
         path,
         StyleAndShapes.roundRect(rect, if (topLeft) radius else 0L, if (topRight) radius else 0L, if (bottomRight) radius else 0L, if (bottomLeft) radius else 0L)
     )
@@ -2143,7 +2149,7 @@ fun addCornerRect(
  * Scales the bounds around their center before drawing. Example: bounds 0..100 wide at scale 0.8
  * give left 10 and right 90.
  */
-fun drawScaledImage(scope: DrawHandle, image: ImageHandle, bounds: RectBounds, tint: ColorValue?, alpha: Float, scale: Float) {
+fun drawScaledImage(scope: DrawSurface, image: SkinImage, bounds: Bounds, tint: ColorValue?, alpha: Float, scale: Float) {
     val width = (bounds.right - bounds.left) * scale
     val height = (bounds.bottom - bounds.top) * scale
     val centerX = Float.fromBits((bounds.center() shr 32).toInt())
@@ -2166,10 +2172,10 @@ fun drawScaledImage(scope: DrawHandle, image: ImageHandle, bounds: RectBounds, t
     } else {
         filter = null
     }
-    DrawHandle.drawImageWithDefaults(scope, image, sourceSize, destOffset, destSize, alpha, filter, 2, 320)
+    DrawSurface.drawImageWithDefaults(scope, image, sourceSize, destOffset, destSize, alpha, filter, 2, 320)
 }
 
-fun drawTextLayout(scope: DrawHandle, layout: TextLayout, offset: Long) {
+fun drawTextLayout(scope: DrawSurface, layout: TextLayout, offset: Long) {
     val paragraphs = layout.paragraphs
     val unspecified = ColorValue.unspecified
     val input = layout.input

@@ -83,11 +83,11 @@ object ComposeUtils {
     @JvmField val LambdaNeg995489814 = ComposeLambda(-995489814, false, ThemeLambdas(14.toByte()))
     @JvmField val Lambda709725865 = ComposeLambda(709725865, false, ThemeLambdas(15.toByte()))
     @JvmField val ModeDialogTitle = ComposeLambda(524689538, false, ContentLambdas(23.toByte()))
-    @JvmField val Lambda1343191555 = ComposeLambda(1343191555, false, NodeSetters(9.toByte()))
-    @JvmField val LambdaNeg1567767197 = ComposeLambda(-1567767197, false, NodeSetters(10.toByte()))
+    @JvmField val Lambda1343191555 = ComposeLambda(1343191555, false, MenuItemContent(9.toByte()))
+    @JvmField val LambdaNeg1567767197 = ComposeLambda(-1567767197, false, MenuItemContent(10.toByte()))
     @JvmField val Lambda645443402 = ComposeLambda(645443402, false, ThemeLambdas(26.toByte()))
     @JvmField val LambdaNeg732501718 = ComposeLambda(-732501718, false, ThemeLambdas(27.toByte()))
-    @JvmField val LambdaNeg1823932341 = ComposeLambda(-1823932341, false, NodeSetters(11.toByte()))
+    @JvmField val LambdaNeg1823932341 = ComposeLambda(-1823932341, false, MenuItemContent(11.toByte()))
 
     @JvmField val DefaultThemeState = ThemeValues(null, ThemeShapes())
 
@@ -682,10 +682,10 @@ object ComposeUtils {
             // The scope and the contents list are rebuilt when the transition argument itself
             // changes (slot 0 reads 4), not only on first composition.
             if (transitionBits == 4 || scopeValue === empty) {
-                scopeValue = ContentScope(transition, contentAlignment)
+                scopeValue = ContentTransitionScope(transition, contentAlignment)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as ContentScope
+            val scope = scopeValue as ContentTransitionScope
             var listValue = composer.rememberedValue()
             if (transitionBits == 4 || listValue === empty) {
                 val initial = arrayOf<Any?>(currentHolder.current())
@@ -953,7 +953,7 @@ object ComposeUtils {
             val sessionsValue = stats.sessions.toString()
             val sessions = ValuePair(sessionsLabel, sessionsValue)
             val longestLabel = StringResources.getString(R.string.playtime_longest, composer)
-            val longestValue = formatPlaytime(stats.longestMillis, composer)
+            val longestValue = formatPlaytime(stats.longestSession, composer)
             val longest = ValuePair(longestLabel, longestValue)
             val savedLabel = StringResources.getString(R.string.playtime_states_saved, composer)
             val savedValue = stats.statesSaved.toString()
@@ -1084,7 +1084,7 @@ object ComposeUtils {
             }
             val showListDialog = listDialogValue as MutableStateRef
             val localContext = AndroidLocals.localContext
-            val entriesState = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).sessionData.entries, composer)
+            val entriesState = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).session.achievements, composer)
             var modeDialogValue = composer.rememberedValue()
             if (modeDialogValue === empty) {
                 modeDialogValue = StringResources.stateOf(false)
@@ -1107,10 +1107,10 @@ object ComposeUtils {
             // A square screen counts as landscape; only a strictly taller screen is portrait.
             val portrait = configuration.screenHeightDp > configuration.screenWidthDp
             val isAdvance = game.platform.isAdvance()
-            val optionsState = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).sessionData.options, composer)
-            val metadata = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).library.metadataFlow, composer)
+            val optionsState = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).session.gameState, composer)
+            val metadata = FlowStates.collect(AppGraph.from(composer.consume(localContext) as Context).artwork.progressFlow, composer)
                 .value as Map<Any?, Any?>
-            val title = GameTitles.displayTitle(game, metadata[game.id()] as GameMetadata?)
+            val title = GameTitles.displayTitle(game, metadata[game.id()] as Progress?)
             val viewModelBits = dirty and 0xe
             // The closeMenu reference is rebuilt when the view model changes, so the sheet never
             // calls into a stale view model.
@@ -1163,7 +1163,7 @@ object ComposeUtils {
             composer.endGroup(false)
             if (modeDialog.value as Boolean) {
                 composer.startGroup(905031547)
-                val mode = (hardwareState.value as HardwareSettings).mode
+                val mode = (hardwareState.value as HardwareSettings).hardware
                 val selectChanged = viewModelBits == 4 || composer.changedInstance(viewModel)
                 var selectValue = composer.rememberedValue()
                 if (selectChanged || selectValue === empty) {
@@ -1241,9 +1241,9 @@ object ComposeUtils {
         composer.startRestartGroup(-1004381514)
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val context = composer.consume(AndroidLocals.localContext) as Context
-            val gamesState = FlowStates.collect(AppGraph.from(context).games.gameList, composer)
-            val statsState = FlowStates.collect(AppGraph.from(context).stats.statsFlow as StateFlowSource, composer)
-            val metadataState = FlowStates.collect(AppGraph.from(context).library.metadataFlow, composer)
+            val gamesState = FlowStates.collect(AppGraph.from(context).library.libraryState, composer)
+            val statsState = FlowStates.collect(AppGraph.from(context).playtime.playtime as StateFlowSource, composer)
+            val metadataState = FlowStates.collect(AppGraph.from(context).artwork.progressFlow, composer)
             val games = gamesState.value as List<*>
             val entries = ArrayList<Any?>()
             val iterator = games.iterator()
@@ -1255,7 +1255,7 @@ object ComposeUtils {
                 // the list. A game with sessions but 0 ms is kept.
                 if (stats != null) {
                     // Skip games that were never really played
-                    if (stats.sessions <= 0 && stats.totalMillis <= 0L) {
+                    if (stats.sessions <= 0 && stats.playtime <= 0L) {
                         stats = null
                     }
                     if (stats != null) {
@@ -1269,7 +1269,7 @@ object ComposeUtils {
             val selector = PlaytimeSelectors(13.toByte())
             val sorted = ListOps.sortedWith(entries, Comparators(selector, 3.toByte()))
             // An empty list gives a maximum of 0.
-            val maxTotal = sorted.maxOfOrNull { ((it as ValuePair).second as PlaytimeStats).totalMillis } ?: 0L
+            val maxTotal = sorted.maxOfOrNull { ((it as ValuePair).second as PlaytimeStats).playtime } ?: 0L
             val noKeys = arrayOf<Any?>()
             var initValue = composer.rememberedValue()
             if (initValue === ComposerConstants.empty) {
@@ -1564,7 +1564,7 @@ object ComposeUtils {
             while (index < count) {
                 val item = stats[index]
                 index++
-                totalMillis += (item as PlaytimeStats).totalMillis
+                totalMillis += (item as PlaytimeStats).playtime
             }
             val totalValue = formatPlaytime(totalMillis, composer)
             val total = ValuePair(totalLabel, totalValue)
@@ -1729,4 +1729,52 @@ object ComposeUtils {
     fun rememberLatestCallback(key: Any?, effect: Callback, composer: Composer) {
         composer.disposableEffect(key, effect)
     }
+
+    /** The modifier the settings screen's Surface is given: the plain one. */
+    @JvmField
+    val defaultBackground: Any = ModifierRoot.INSTANCE
+
+    /** The settings top bar's navigation icon: the back arrow, described as "Back". */
+    @JvmField
+    val defaultContent: ComposableFunction = ComposableFunction(0, false, object : ComposeFunction {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            Icon2.render(hg.A(), SettingItems.stringResource(app.copperbulb.R.string.action_back, c), null, 0L, c, 0, 4)
+            return kotlin.Unit
+        }
+    })
+
+    /** The converter animations use when none is given: Float's. */
+    @JvmField val defaultConverter: ValueConverter = Conversion15
+
+    /** buildList's build(): the list as built, copied into a list of its own. */
+    @JvmStatic
+    fun copyList(list: ItemList): ItemList {
+        val copy = ItemList(list.size)
+        copy.addAll(list)
+        return copy
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alpha, colorFilter, filterQuality). */
+    @JvmStatic
+    fun image(image: Any?, contentDescription: String?, modifier: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int, composer: Any?,
+        changed: Int, defaults: Int) {
+        ViewHelpers.image(image, contentDescription, modifier, alpha, colorFilter, filterQuality, composer, changed, defaults)
+    }
 }
+
+// The names this file gives types that the project holds under other names.
+typealias ContentLambdas = MenuItemContent
+typealias ItemLambdas = MenuItemContent
+typealias ThemeLambdas = MenuRowContent
+typealias MenuContent = MenuScreen
+typealias ModeChangeLambdas = SwitchFunction
+typealias AchievementProgress = ChipData
+typealias PlaytimeStats = GameStats
+typealias HardwareSettings = DeviceOverride
+typealias Console = ConsoleType
+typealias SlotAction = SlotMode
+typealias ValuePair = Pair<Any?, Any?>
+typealias StateFlowSource = kotlinx.coroutines.flow.StateFlow<*>
+typealias AppColors = ButtonStyle
+typealias AppTypography = TypeScale

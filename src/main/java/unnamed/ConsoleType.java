@@ -21,4 +21,9 @@ public enum ConsoleType {
         this.width = width;
         this.height = height;
     }
+
+    /** True for the Game Boy Advance, whose games take their own menu items (no hardware choice). */
+    public boolean isAdvance() {
+        return this == GameBoyAdvance;
+    }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * fourth hold that body's captures. Their types differ per id. Each case casts them, so an id
  * paired with the wrong captures fails with ClassCastException on render.
  */
-public final class ContentLambda implements ComposeFunction {
+public class ContentLambda implements ComposeFunction, InputCallback {
     public final byte $id;
     public final Object first;
     public final Object second;
@@ -54,6 +54,12 @@ public final class ContentLambda implements ComposeFunction {
         this.fourth = fourth;
     }
 
+    /** The composable call (composer, changed), and the capture's callback call (input, from controller): both are render. */
+    @Override
+    public Object invoke(Object subject, Object argument) {
+        return render(subject, argument);
+    }
+
     /**
      * For the composable ids, subject is the UiComposer and argument the boxed change flags. Id 4
      * takes a binding and a Boolean instead. Every case returns the unit value.
@@ -63,7 +69,7 @@ public final class ContentLambda implements ComposeFunction {
         byte id = this.$id;
         UiNodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -75,7 +81,7 @@ public final class ContentLambda implements ComposeFunction {
                     // metadata may be null, and coverState or progressState may hold null. Each
                     // null hides only its own section.
                     GameEntry game = (GameEntry) first;
-                    GameMetadata metadata = (GameMetadata) second;
+                    Progress metadata = (Progress) second;
                     ObservableState coverState = (ObservableState) third;
                     ObservableState progressState = (ObservableState) fourth;
                     UiComposer composer = (UiComposer) subject;
@@ -129,11 +135,11 @@ public final class ContentLambda implements ComposeFunction {
                                     232);
                             composer.end(false);
                         }
-                        UiHelpers.detailRow(StringResources.get(SystemLabels.labelRes(game.system.key()), composer), game.detailValue(), composer, 0);
-                        GameMetadata matched;
+                        UiHelpers.detailRow(StringResources.get(SystemLabels.labelRes(game.header.platform()), composer), game.detailValue(), composer, 0);
+                        Progress matched;
                         // Metadata counts as matched only with a positive raGameId. A record with
                         // 0 or a negative id hides the whole block, the same as a missing record.
-                        if (metadata != null && metadata.raGameId > 0) {
+                        if (metadata != null && metadata.getRaGameId() > 0) {
                             matched = metadata;
                         } else {
                             matched = null;
@@ -142,12 +148,12 @@ public final class ContentLambda implements ComposeFunction {
                             composer.startReplaceGroup(-1048215695);
                             composer.end(false);
                         } else {
-                            String released = matched.released;
-                            String genre = matched.genre;
-                            String developer = matched.developer;
-                            String publisher = matched.publisher;
+                            String released = matched.getReleased();
+                            String genre = matched.getGenre();
+                            String developer = matched.getDeveloper();
+                            String publisher = matched.getPublisher();
                             composer.startReplaceGroup(-1048215694);
-                            UiHelpers.detailRow(StringResources.format(R.string.details_ra_game, new Object[]{matched.raGameId}, composer), matched.raTitle, composer, 0);
+                            UiHelpers.detailRow(StringResources.format(R.string.details_ra_game, new Object[]{matched.getRaGameId()}, composer), matched.getRaTitle(), composer, 0);
                             // A blank publisher, developer, genre or release value is skipped
                             // rather than shown as an empty row. Each field still opens and closes
                             // its own group, with a key that differs per branch.
@@ -384,7 +390,7 @@ public final class ContentLambda implements ComposeFunction {
                         String coverSource;
                         // A cover source counts only when metadata, its source and its cover path
                         // are all present. Otherwise no source footnote is shown.
-                        if (metadata == null || (coverSource = metadata.coverSource) == null || metadata.coverPath == null) {
+                        if (metadata == null || (coverSource = metadata.getCoverSource()) == null || metadata.getCoverPath() == null) {
                             coverSource = null;
                         }
                         // Only these two source values produce a footnote. Any other value falls
@@ -403,7 +409,7 @@ public final class ContentLambda implements ComposeFunction {
                         }
                         String md5;
                         if (metadata != null) {
-                            md5 = metadata.md5;
+                            md5 = metadata.getMd5();
                         } else {
                             md5 = null;
                         }
@@ -566,18 +572,18 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 4:
                 {
-                    BindingStore store = (BindingStore) first;
-                    InputAction action = (InputAction) second;
+                    ControllerBindings store = (ControllerBindings) first;
+                    ControllerAction action = (ControllerAction) second;
                     MutableValueState pending = (MutableValueState) third;
                     MutableValueState bindingsState = (MutableValueState) fourth;
                     // For this id subject is the chosen input binding and argument a Boolean, not
                     // a composer and change flags.
                     InputBinding binding = (InputBinding) subject;
                     boolean confirmed = (Boolean) argument;
-                    // An unconfirmed CodeBinding(4) only clears the pending request and leaves the
+                    // An unconfirmed KeyInput(4) (Back) only clears the pending request and leaves the
                     // stored bindings untouched. A confirmed one, or any other binding, is stored
                     // normally.
-                    if (!confirmed && binding.equals(new CodeBinding(4))) {
+                    if (!confirmed && binding.equals(new KeyInput(4))) {
                         pending.setValue(null);
                     } else {
                         // Rebinding keeps at most one action per input. If the action held a

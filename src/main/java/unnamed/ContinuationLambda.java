@@ -187,7 +187,7 @@ public final class ContinuationLambda implements Callback {
 					return UnitValue.INSTANCE;
 				}
 				case 8: {
-					ItemSource source = (ItemSource) this.first;
+					ItemBinding source = (ItemBinding) this.first;
 					ItemRequest request = (ItemRequest) this.second;
 					// An existing item is attached directly. Otherwise a new entry is registered
 					// in the request's registry first and the lazily built item is attached to it.
@@ -266,7 +266,7 @@ public final class ContinuationLambda implements Callback {
 						// stays 0.
 						range = inputDevice.getMotionRange(axis, motionEvent.getSource());
 					}
-					Set productIds = Controllers.dualShock4ProductIds;
+					Set productIds = ControllerMappings.dualShock4ProductIds;
 					float axisValue = motionEvent.getAxisValue(axis);
 					float flat = range != null ? range.getFlat() : 0.0f;
 					// Values inside the flat zone read as 0. With flat 0.1, a value of 0.05 gives
@@ -290,7 +290,7 @@ public final class ContinuationLambda implements Callback {
 					IndexedTypeFunction typeFunction = new IndexedTypeFunction(items, (byte) 3);
 					IndexedContentFunction contentFunction = new IndexedContentFunction(items, (byte) 1);
 					listScope.addItems(size, keyFunction, typeFunction, new ComposableFunction(802480018, true, contentFunction));
-					ContentLambda footer = new ContentLambda(composeBlock, (byte) 1);
+					ControllerListFooter footer = new ControllerListFooter(composeBlock);
 					ListScope.addItem(listScope, new ComposableFunction(2095925522, true, footer));
 					return UnitValue.INSTANCE;
 				}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The touch controls for one orientation, with or without the GBA shoulder buttons. */
-public final class ControlLayout {
+public final class ControlLayout implements GamepadLayout {
     public final LayoutOrientation system;
     public final List<ControlPlacement> controls;
     public final boolean gba;
@@ -13,6 +13,12 @@ public final class ControlLayout {
         this.system = system;
         this.controls = controls;
         this.gba = gba;
+    }
+
+    /** The controls under the name the pad composables read. */
+    @Override
+    public List<ControlPlacement> getButtons() {
+        return controls;
     }
 
     /**

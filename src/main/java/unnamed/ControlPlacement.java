@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One control of a layout: centre x and y as fractions of the pad area, size in dp. */
-public final class ControlPlacement {
+public final class ControlPlacement implements GamepadButtonSpec {
     public final ControlType type;
     public final float x;
     public final float y;
@@ -14,6 +14,32 @@ public final class ControlPlacement {
         this.y = y;
         this.size = size;
         this.visible = visible;
+    }
+
+    @Override
+    public boolean getVisible() {
+        return visible;
+    }
+
+    @Override
+    public float getX() {
+        return x;
+    }
+
+    @Override
+    public float getY() {
+        return y;
+    }
+
+    /** The size in dp, under the name placeButtons reads. */
+    @Override
+    public float getRadiusFraction() {
+        return size;
+    }
+
+    @Override
+    public ControlType getControl() {
+        return type;
     }
 
     @Override

@@ -95,6 +95,16 @@ public final class ControllerBindings {
     }
   }
 
+  /** loadBindings under the name the rebinding callback (ContentLambda 4) reads. */
+  public Map bindings() {
+    return loadBindings();
+  }
+
+  /** saveBindings under the name the rebinding callback (ContentLambda 4) writes. */
+  public void setBindings(Map bindings) {
+    saveBindings(bindings);
+  }
+
   /** Saves {@code bindings} to the bindings file for later retrieval. */
   public void saveBindings(Map bindings) {
     try {

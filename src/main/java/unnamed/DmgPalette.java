@@ -16,11 +16,14 @@ public enum DmgPalette implements LabeledOption {
     public static final List<DmgPalette> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
     public final int id;
 
     DmgPalette(String key, int labelRes, int id) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
         this.id = id;
     }

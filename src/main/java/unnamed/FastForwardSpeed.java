@@ -17,11 +17,14 @@ public enum FastForwardSpeed implements LabeledOption {
     public static final List<FastForwardSpeed> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
     public final float multiplier;
 
     FastForwardSpeed(String key, int labelRes, float multiplier) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
         this.multiplier = multiplier;
     }

@@ -113,6 +113,16 @@ public final class GameEntry {
       }
    }
 
+   /** The game's id under the name the playtime and menu screens read: buildId, which keys its metadata and stats. */
+   public final String id() {
+      return buildId();
+   }
+
+   /** The console the ROM header names, as the in-game menu reads it. */
+   public final ConsoleType getPlatform() {
+      return header.system;
+   }
+
    /**
     * Returns the trimmed part before the first '(' or '['. With no bracket, or one at index 0, the
     * whole name is used, and the header title when the trimmed result is empty.
@@ -148,6 +158,16 @@ public final class GameEntry {
       }
 
       return trimmed;
+   }
+
+   /** The name shown for the game: getBaseName. */
+   public final String title() {
+      return getBaseName();
+   }
+
+   /** The detail shown under the name: the bracketed suffix of the file name, or null. */
+   public final String detailValue() {
+      return getZipSuffix();
    }
 
    @Override

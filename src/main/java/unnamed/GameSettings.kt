@@ -65,6 +65,29 @@ data class GameSettings(
     // done, and autoResume loads save slot 0 at game start.
     @JvmField val openPlayerRoute: Boolean = onboardingDone
     @JvmField val autoLoadState: Boolean = autoResume
+    // Name the in-game menu reads: the exit row's summary shows while leaving keeps the game's
+    // place (auto resume); which setting it follows does not show in the menu itself.
+    @JvmField val showBadge: Boolean = autoResume
+
+    // Names the app root reads: its Discord presence effect is keyed on screenOption, and the
+    // theme takes the accent as its palette.
+    @JvmField val screenOption: Boolean = discordPresence
+    @JvmField val useDynamicColor: Boolean = dynamicColor
+    @JvmField val palette: AccentColor = accent
+
+    // Every field again under the letter the settings writer in StateMachineTask reads it by, in
+    // SettingsKeys order (SettingsKeys.a..R are the matching keys).
+    @JvmField val a = themeMode; @JvmField val b = dynamicColor; @JvmField val c = accent; @JvmField val d = onboardingDone
+    @JvmField val e = romFolder; @JvmField val f = hardware; @JvmField val g = fastBoot; @JvmField val h = sgbBorders
+    @JvmField val i = filter; @JvmField val j = screenSizeViewport; @JvmField val k = portraitViewport; @JvmField val l = screenSize
+    @JvmField val m = ghosting; @JvmField val n = colorCorrection; @JvmField val o = dmgPalette; @JvmField val p = controlsOpacity
+    @JvmField val q = controlsScale; @JvmField val r = haptics; @JvmField val s = hideControls; @JvmField val t = themeId
+    @JvmField val u = volume; @JvmField val v = audioEnabled; @JvmField val w = cleanAudio; @JvmField val x = gbAudioFilter
+    @JvmField val y = gbInterference; @JvmField val z = audioOutputMode; @JvmField val A = speedAudio; @JvmField val B = rewindEnabled
+    @JvmField val C = rewindSeconds; @JvmField val D = ffSpeed; @JvmField val E = ffToggle; @JvmField val F = floatingDpad
+    @JvmField val G = autoResume; @JvmField val H = rumble; @JvmField val I = tilt; @JvmField val J = showFps
+    @JvmField val K = autoFrameSkip; @JvmField val L = achievements; @JvmField val M = onlineCovers; @JvmField val N = onlineCheats
+    @JvmField val O = discordPresence; @JvmField val P = seasonalEffects; @JvmField val Q = seasonalWeather; @JvmField val R = analyticsEnabled
 
     companion object {
         /**

@@ -19,15 +19,15 @@ public final class GamepadDrawer implements ValueFunction {
     public final float deadzoneY;
     public final boolean gravity;
     public final boolean config;
-    public final ColorPalette pressedAlpha;
+    public final GamepadPalette pressedAlpha;
     public final float showDpad;
-    public final ButtonSkin value;
+    public final PadTheme value;
     public final IntState buttonMask;
     public final IntState secondaryMask;
     public final MutableValue activeButtons;
     public final MutableValue dpadState;
 
-    public GamepadDrawer(final GamepadLayout layout, final float deadzoneX, final float deadzoneY, final boolean gravity, final boolean config, final ColorPalette pressedAlpha, final float showDpad, final ButtonSkin value, final IntState buttonMask, final IntState secondaryMask, final MutableValue activeButtons, final MutableValue dpadState) {
+    public GamepadDrawer(final GamepadLayout layout, final float deadzoneX, final float deadzoneY, final boolean gravity, final boolean config, final GamepadPalette pressedAlpha, final float showDpad, final PadTheme value, final IntState buttonMask, final IntState secondaryMask, final MutableValue activeButtons, final MutableValue dpadState) {
         this.layout = layout;
         this.deadzoneX = deadzoneX;
         this.deadzoneY = deadzoneY;
@@ -48,7 +48,7 @@ public final class GamepadDrawer implements ValueFunction {
      */
     @Override
     public final Object show(final Object o) {
-        final ButtonSkin skin = this.value;
+        final PadTheme skin = this.value;
         final Map images = skin.images;
         final boolean outlined = skin.outlined;
         final boolean tinted = skin.tinted;
@@ -66,14 +66,14 @@ public final class GamepadDrawer implements ValueFunction {
             final Object item = buttons.get(index);
             index++;
             final PlacedButton button = (PlacedButton) item;
-            final ButtonSpec spec = button.spec;
+            final GamepadButtonSpec spec = button.spec;
             final float buttonSize = button.size;
-            final ButtonType type = spec.type;
+            final ControlType type = spec.getControl();
             long center = button.center;
             final int ordinal = type.ordinal();
             final IntState buttonMask = this.buttonMask;
             final IntState secondaryMask = this.secondaryMask;
-            final ValueHolder activeButtons = this.activeButtons;
+            final MutableValue activeButtons = this.activeButtons;
             boolean pressed;
             // The case number is the ButtonType ordinal, so reordering the enum changes which mask
             // bit each button reads. Ordinal 0 is pressed when any of the four direction bits 1,
@@ -118,7 +118,7 @@ public final class GamepadDrawer implements ValueFunction {
                     break;
             }
             final boolean analogDpad = this.config;
-            final ColorPalette palette = this.pressedAlpha;
+            final GamepadPalette palette = this.pressedAlpha;
             final float idleAlpha = this.showDpad;
             float alpha = 1.0F;
             // Only taken when config is true. Every other case, including the dpad with config

@@ -19,10 +19,13 @@ public enum HardwareMode implements LabeledOption {
     public static final List<HardwareMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
 
     HardwareMode(String key, int labelRes) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
     }
 

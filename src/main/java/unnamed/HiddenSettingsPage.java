@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.copperbulb.R;
+import kotlin.Unit;
 
 /**
  * One class holds two lambdas, selected by variant. Variant 0 emits the column and its two items.

@@ -7,6 +7,9 @@ import java.util.Locale;
  * other as a Game Boy / Game Boy Color one.
  */
 public final class IconCacheMenu {
+    /** The Rounded.Menu icon, built on first use (MenuRowContent); R8 kept the field here. */
+    public static ImageVector menuIcon;
+
     private IconCacheMenu() {
     }
 
@@ -78,5 +81,10 @@ public final class IconCacheMenu {
             }
         }
         return builder.toString().trim();
+    }
+
+    /** An icon R8 kept on this class, by its index; the stand-in icon set knows it by that index only. */
+    public static ImageVector iconFor(int index) {
+        return ImageVector.named("IconCacheMenu." + index, false);
     }
 }

@@ -6,6 +6,8 @@ import app.copperbulb.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One ComposeFunction whose behaviour is chosen by the type code fixed at construction. Each code
  * expects its own argument types, and a mismatch fails with ClassCastException.

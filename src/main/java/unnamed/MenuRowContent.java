@@ -325,8 +325,8 @@ public final class MenuRowContent implements ComposeFunction {
                     int changed = ((Integer) f).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same lazy build-and-cache pattern as case 17, stored in
-                        // ComposeTextUtils.uploadIcon.
-                        ImageVector icon = ComposeTextUtils.uploadIcon;
+                        // IconCacheDownload.uploadIcon.
+                        ImageVector icon = IconCacheDownload.uploadIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int tint = ColorResources.value;
@@ -356,7 +356,7 @@ public final class MenuRowContent implements ComposeFunction {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, color);
                             icon = builder.build();
-                            ComposeTextUtils.uploadIcon = icon;
+                            IconCacheDownload.uploadIcon = icon;
                         }
                         Icon2.icon(icon, null, null, 0L, composer, 48, 12);
                     } else {

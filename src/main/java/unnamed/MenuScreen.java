@@ -2,6 +2,10 @@ package unnamed;
 
 import app.copperbulb.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the player menu: a scrolling column with a header, an optional message, the states
  * list, two switches and action items. Each remembered callback is keyed on what it captures, so
@@ -15,8 +19,8 @@ public final class MenuScreen implements Lambda3 {
     public final StateRef debugState;
     public final Function2 menuContent;
     public final boolean isEnabled;
-    public final ValueSupplier onAction;
-    public final ValueSupplier onNavigate;
+    public final Function0 onAction;
+    public final Function0 onNavigate;
     public final String title;
     public final StateRef messageState;
     public final MutableState2 onBack;
@@ -29,7 +33,7 @@ public final class MenuScreen implements Lambda3 {
     public final MutableState2 onFeedback;
     public final MutableState2 onLicenses;
 
-    public MenuScreen(MutableState2 appState, GameEntry navigationModel, PlayerViewModel onCloseMenu, boolean isExpanded, MutableState2 debugState, Function2 menuContent, boolean isEnabled, ValueSupplier onAction, ValueSupplier onNavigate, String title, MutableState2 messageState, MutableState2 onBack, MutableState2 onShare, MutableState2 onSettings, MutableState2 settingsState, MutableState2 themeState, MutableState2 featureState, MutableState2 onReport, MutableState2 onFeedback, MutableState2 onLicenses) {
+    public MenuScreen(MutableState2 appState, GameEntry navigationModel, PlayerViewModel onCloseMenu, boolean isExpanded, MutableState2 debugState, Function2 menuContent, boolean isEnabled, Function0 onAction, Function0 onNavigate, String title, MutableState2 messageState, MutableState2 onBack, MutableState2 onShare, MutableState2 onSettings, MutableState2 settingsState, MutableState2 themeState, MutableState2 featureState, MutableState2 onReport, MutableState2 onFeedback, MutableState2 onLicenses) {
         this.appState = appState;
         this.navigationModel = navigationModel;
         this.onCloseMenu = onCloseMenu;
@@ -133,7 +137,7 @@ public final class MenuScreen implements Lambda3 {
             TextStyle titleStyle = ((ThemeValues) ut.consume(themeLocal)).titleStyle;
             Text.render(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, ut, 0, 24960, 110590);
             GameEntry gameEntry = this.navigationModel;
-            String entryLabel = SettingItems.stringResource(Labels.labelFor(gameEntry.info.type()), ut);
+            String entryLabel = SettingItems.stringResource(Labels.labelFor(gameEntry.header.system), ut);
             TextStyle bodyStyle = ((ThemeValues) ut.consume(themeLocal)).bodyStyle;
             LocalKey colorsLocal = ButtonStyleKey.LOCAL;
             Text.render(entryLabel, null, ((ButtonStyle) ut.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, ut, 0, 0, 131066);
@@ -148,7 +152,7 @@ public final class MenuScreen implements Lambda3 {
                 closeAction = new MethodReference(0, onCloseMenu, PlayerViewModel.class, "closeMenu", "closeMenu()V", 0, (byte) 5);
                 ut.updateRememberedValue(closeAction);
             }
-            CommonUi.iconButton((ValueSupplier) (BoundCallable) closeAction, null, false, null, null, null, null, null, MenuSingletons.closeIcon, ut, 805306368, 510);
+            CommonUi.iconButton((Function0) (BoundCallable) closeAction, null, false, null, null, null, null, null, MenuSingletons.closeIcon, ut, 805306368, 510);
             ut.end(true);
             MenuMessage message = (MenuMessage) this.messageState.getValue();
             // A message with a count of zero or less is treated as absent.
@@ -169,7 +173,7 @@ public final class MenuScreen implements Lambda3 {
                     dismissAction = new StateLambda(this.onBack, (byte) 2);
                     ut.updateRememberedValue(dismissAction);
                 }
-                MenuSingletons.showMessage(message, (ValueSupplier) dismissAction, ut, 48);
+                MenuSingletons.showMessage(message, (Function0) dismissAction, ut, 48);
                 ut.end(false);
             }
             String statesLabel = SettingItems.stringResource(R.string.menu_states, ut);
@@ -226,14 +230,14 @@ public final class MenuScreen implements Lambda3 {
                 screenshotAction = new MethodReference(0, onCloseMenu, PlayerViewModel.class, "screenshot", "screenshot()V", 0, (byte) 6);
                 ut.updateRememberedValue(screenshotAction);
             }
-            Modifier screenshotModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) (BoundCallable) screenshotAction, 15);
+            Modifier screenshotModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) (BoundCallable) screenshotAction, 15);
             UiComponents.listItem(MenuSingletons.screenshotTitle, screenshotModifier, MenuSingletons.screenshotSummary, MenuSingletons.screenshotIcon, null, itemColors, ut, 27654, 420);
             Object reportAction = ut.rememberedValue();
             if (reportAction == empty) {
                 reportAction = new StateLambda(this.onReport, (byte) 5);
                 ut.updateRememberedValue(reportAction);
             }
-            Modifier reportModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) reportAction, 15);
+            Modifier reportModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) reportAction, 15);
             boolean isExpanded = this.isExpanded;
             UiComponents.listItem(MenuSingletons.reportTitle, reportModifier, Assertions.composableLambda(-943200777, new FlagLambda((byte) 2, isExpanded), ut), MenuSingletons.reportIcon, null, itemColors, ut, 27654, 420);
             // Debug and feedback items appear only when not expanded. The empty replace group in
@@ -248,14 +252,14 @@ public final class MenuScreen implements Lambda3 {
                     debugAction = new ModelStateAction(onCloseMenu, debugState, (byte) 1);
                     ut.updateRememberedValue(debugAction);
                 }
-                Modifier debugModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) debugAction, 15);
+                Modifier debugModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) debugAction, 15);
                 UiComponents.listItem(MenuSingletons.debugTitle, debugModifier, MenuSingletons.debugSummary, MenuSingletons.debugIcon, Assertions.composableLambda(-367143397, new StateSlot(debugState, (byte) 2), ut), itemColors, ut, 224262, 388);
                 Object feedbackAction = ut.rememberedValue();
                 if (feedbackAction == empty) {
                     feedbackAction = new StateLambda(this.onFeedback, (byte) 3);
                     ut.updateRememberedValue(feedbackAction);
                 }
-                Modifier feedbackModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) feedbackAction, 15);
+                Modifier feedbackModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) feedbackAction, 15);
                 UiComponents.listItem(MenuSingletons.feedbackTitle, feedbackModifier, Assertions.composableLambda(-247951984, new StateSlot(debugState, (byte) 3), ut), MenuSingletons.feedbackIcon, null, itemColors, ut, 27654, 420);
                 ut.end(false);
             } else {
@@ -272,7 +276,7 @@ public final class MenuScreen implements Lambda3 {
                 contentAction = new ContentAction(menuContent, isEnabled, isExpanded);
                 ut.updateRememberedValue(contentAction);
             }
-            Modifier contentModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) contentAction, 15);
+            Modifier contentModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) contentAction, 15);
             UiComponents.listItem(MenuSingletons.contentTitle, contentModifier, null, MenuSingletons.contentIcon, null, itemColors, ut, 24582, 428);
             // onAction and onNavigate are passed straight through, so they need no remember.
             Modifier actionModifier = UiDefaults.clickable(modifier, false, null, null, this.onAction, 15);
@@ -282,10 +286,10 @@ public final class MenuScreen implements Lambda3 {
                 licensesAction = new StateLambda(this.onLicenses, (byte) 4);
                 ut.updateRememberedValue(licensesAction);
             }
-            Modifier licensesModifier = UiDefaults.clickable(modifier, false, null, null, (ValueSupplier) licensesAction, 15);
+            Modifier licensesModifier = UiDefaults.clickable(modifier, false, null, null, (Function0) licensesAction, 15);
             UiComponents.listItem(MenuSingletons.licensesTitle, licensesModifier, null, MenuSingletons.licensesIcon, null, itemColors, ut, 24582, 428);
             // The badge shows only when showBadge is set; null leaves that slot empty.
-            ComposableContent badge = ((SettingsState) themeState.getValue()).showBadge ? MenuSingletons.badge : null;
+            ComposableContent badge = ((GameSettings) themeState.getValue()).showBadge ? MenuSingletons.badge : null;
             Modifier navigateModifier = UiDefaults.clickable(modifier, false, null, null, this.onNavigate, 15);
             UiComponents.listItem(MenuSingletons.navigateTitle, navigateModifier, badge, MenuSingletons.navigateIcon, null, itemColors, ut, 24582, 420);
             // Closes the outer column opened at the top.

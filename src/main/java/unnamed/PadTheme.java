@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
  * A loaded pad theme: colors, optional button images by key (see ThemeRepository.imageButtonKeys),
  * and how the buttons are drawn.
  */
-public final class PadTheme {
+public final class PadTheme implements GamepadSkin {
     public final String id;
     public final String name;
     public final String author;
@@ -19,6 +19,10 @@ public final class PadTheme {
     public final boolean showLabels;
     public final boolean outlineOnly;
     public final float imageScale;
+    /** outlineOnly, tintImages and imageScale under the names GamepadDrawer reads. */
+    public final boolean outlined;
+    public final boolean tinted;
+    public final float filterMode;
 
     /**
      * defaultsMask marks the arguments left at their defaults, as Kotlin's default-argument
@@ -38,5 +42,36 @@ public final class PadTheme {
         this.showLabels = (defaultsMask & 0x80) != 0 || showLabels;
         this.outlineOnly = (defaultsMask & 0x100) == 0 && outlineOnly;
         this.imageScale = (defaultsMask & 0x400) != 0 ? 1.0f : imageScale;
+        this.outlined = this.outlineOnly;
+        this.tinted = this.tintImages;
+        this.filterMode = this.imageScale;
+    }
+
+    /** The image of a button key (see ThemeRepository.imageButtonKeys); when pressed, its "Pressed" image if the theme has one. */
+    public SkinImage image(String key, boolean pressed) {
+        if (pressed) {
+            SkinImage pressedImage = (SkinImage) images.get(key + "Pressed");
+            if (pressedImage != null) {
+                return pressedImage;
+            }
+        }
+        return (SkinImage) images.get(key);
+    }
+
+    /** The Material You theme draws the pad in the app's color scheme. */
+    @Override
+    public boolean getFollowsTheme() {
+        return "builtin:material".equals(id);
+    }
+
+    /** The theme's colors as the pad draws them: d-pad base and pressed, label, button, pressed button, pressed label. */
+    @Override
+    public GamepadPalette getPalette() {
+        return new GamepadPalette(colors.dpad, colors.dpadPressed, colors.label, colors.button, colors.buttonPressed, colors.label);
+    }
+
+    @Override
+    public boolean getShowLabels() {
+        return showLabels;
     }
 }

@@ -15,10 +15,13 @@ public enum PhosphorMode implements LabeledOption {
     public static final List<PhosphorMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
 
     PhosphorMode(String key, int labelRes) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
     }
 

@@ -1,6 +1,22 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.copperbulb.emu.NativeBridge;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /** The running game's view model. */
 public class PlayerViewModel {
@@ -11,7 +27,32 @@ public class PlayerViewModel {
     /** The running game's id (GameEntry.buildId), set when a game starts; names its cheat file. */
     public volatile String gameId;
 
+    /** Counts the cheat list's retry requests; the cheat-database loader fetches again when it changes. */
+    public final MutableValueFlow cheatDbRequests = new MutableValueFlow(0);
+
+    // The in-game menu's state as ComposeUtils.SettingsPanel collects it (MenuScreen reads the same values).
+    /** The running game's save-state slots (a List of GameSlot), null until read. */
+    public final MutableValueFlow menuFlow = new MutableValueFlow(null);
+    /** Fast forward switched on from the menu (Boolean). */
+    public final MutableValueFlow speedFlow = new MutableValueFlow(Boolean.FALSE);
+    /** Slow motion switched on from the menu (Boolean). */
+    public final MutableValueFlow slotsFlow = new MutableValueFlow(Boolean.FALSE);
+    /** The running game's hardware choice (a RomInfo, a DeviceOverride; a null hardware means the global setting). */
+    public final MutableValueFlow hardwareSettings = new MutableValueFlow(new RomInfo(null, false));
+    /** The same flow under the name the hardware dialog's select lambda (SwitchFunction) writes. */
+    public final MutableValueFlow romInfoState = hardwareSettings;
+    /** The app settings the menu shows (a GameSettings), the defaults until the game start sets them. */
+    public final MutableValueFlow statusFlow = new MutableValueFlow(new GameSettings());
+
+    /** The view model's coroutine scope (viewModelScope): a supervisor job on the main thread. */
+    public final TaskScope viewModelScope;
+    /** The messages for the player (string resource ids), shown while the player screen collects them. */
+    public final MessageFlow messages = new MessageFlow();
+
     public PlayerViewModel(ServiceContainer appContainer) {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null)
+                .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
+        this.viewModelScope = () -> context;
         this.appContainer = appContainer;
     }
 
@@ -29,5 +70,152 @@ public class PlayerViewModel {
     public void setRewind(boolean rewinding) {
         EmulatorCore.rewinding = rewinding;
         EmulatorCore.applySpeed();
+    }
+
+    /** The menu's slow-motion switch: half speed while on (fast forward and rewind still win, see EmulatorCore.applySpeed). */
+    public void setSlowMotion(boolean on) {
+        EmulatorCore.slowMotion = on;
+        EmulatorCore.applySpeed();
+    }
+
+    /** The menu's printer switch: connects the Game Boy Printer to the link port, or disconnects it, and keeps the game's device choice. */
+    public void setPrinterConnected(boolean connected) {
+        DeviceOverride current = (DeviceOverride) hardwareSettings.getValue();
+        hardwareSettings.setValue(new RomInfo(current.hardware, connected));
+        NativeBridge.setPrinterConnected(connected);
+    }
+
+    /** The menu's close button: the core runs again (pauseGame stopped it when the menu opened). */
+    public void closeMenu() {
+        NativeBridge.setPaused(false);
+    }
+
+    /**
+     * The menu's screenshot item: the core's current frame as a PNG in the saves folder's
+     * screenshots directory, named after the game and the time.
+     */
+    public void screenshot() {
+        int[] pixels = new int[240 * 160];
+        int size = NativeBridge.screenshot(pixels);
+        int width = size >>> 16;
+        int height = size & 0xffff;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        File dir = new File(appContainer.saveFiles.baseDir, "screenshots");
+        dir.mkdirs();
+        String name = (gameId != null ? gameId : "screenshot") + "-" + System.currentTimeMillis() + ".png";
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(dir, name))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            HashCombiner.logJoined("Cannot save screenshot ", name, ": ", e.getMessage(), "PlayerViewModel");
+        }
+    }
+
+    /** Two cheats are the same when they are in the same format and their codes match, case and spacing aside. */
+    public static boolean isSameCheat(CheatEntry first, CheatEntry second) {
+        return first.format == second.format && normalizedCode(first.code).equals(normalizedCode(second.code));
+    }
+
+    private static String normalizedCode(String code) {
+        return code.replaceAll("\\s+", "").toUpperCase(Locale.ROOT);
+    }
+
+    /** Asks for the cheat database again (the retry of its "could not load" message). */
+    public void retryCheatDatabase() {
+        cheatDbRequests.setValue((Integer) cheatDbRequests.getValue() + 1);
+    }
+
+    /** Replaces the running game's cheats: the state, the core's active cheats and the game's cheat file. */
+    public void setCheatEntries(List<CheatEntry> cheats) {
+        cheatEntriesState.setValue(cheats);
+        EmulatorCore.applyCheats(cheats);
+        String id = gameId;
+        if (id != null) {
+            File file = new File(appContainer.layoutStore.directory, id + ".json");
+            try {
+                JSONArray array = new JSONArray();
+                for (CheatEntry cheat : cheats) {
+                    JSONObject item = new JSONObject();
+                    item.put("code", cheat.code);
+                    item.put("name", cheat.name);
+                    item.put("enabled", cheat.enabled);
+                    item.put("format", cheat.format.id);
+                    if (cheat.source != null) {
+                        item.put("source", cheat.source);
+                    }
+                    array.put(item);
+                }
+                SearchIcons.writeText(file, array.toString());
+            } catch (JSONException e) {
+                HashCombiner.logJoined("Cannot write cheats for ", id, ": ", e.getMessage(), "CheatStore");
+            }
+        }
+    }
+
+    /** Turns one of the running game's cheats on or off. */
+    public void setCheatEnabled(CheatEntry cheat, boolean enabled) {
+        List<CheatEntry> updated = new ArrayList<>();
+        for (Object item : (List) cheatEntriesState.getValue()) {
+            CheatEntry entry = (CheatEntry) item;
+            updated.add(entry.equals(cheat)
+                    ? new CheatEntry(entry.code, entry.name, enabled, entry.format, entry.source) : entry);
+        }
+        setCheatEntries(updated);
+    }
+
+    /** Adds a code the user typed as an enabled cheat named by its code; false when it is no valid code for the game's console. */
+    public boolean addCustomCheat(String code) {
+        GameEntry game = EmulatorCore.cartridge;
+        if (game == null) {
+            return false;
+        }
+        CheatCodes codes = CheatCodeParser.parseCodes(code, game.header.system, null);
+        if (codes == null) {
+            return false;
+        }
+        List<CheatEntry> updated = new ArrayList<>((List<CheatEntry>) cheatEntriesState.getValue());
+        updated.add(new CheatEntry(codes.code, codes.code, true, codes.format, null));
+        setCheatEntries(updated);
+        return true;
+    }
+
+    /**
+     * Makes game, under the id gameId, the running game's cheat source: its saved cheat file is read
+     * into cheatEntriesState. A missing file gives no cheats; an unreadable one keeps the current list.
+     */
+    public void loadCheatList(GameEntry game, String gameId) {
+        this.gameId = gameId;
+        File file = new File(appContainer.layoutStore.directory, gameId + ".json");
+        if (!file.exists()) {
+            cheatEntriesState.setValue(Charset2.EMPTY);
+            return;
+        }
+        try {
+            cheatEntriesState.setValue(CheatParser.parse(FileUtils.readText(file)));
+        } catch (java.io.IOException | JSONException e) {
+            HashCombiner.logJoined("Cannot read cheats for ", gameId, ": ", e.getMessage(), "CheatStore");
+        }
+    }
+
+    /** Restarts the running game from power-on (the menu's Reset, once confirmed) and closes the menu. */
+    public void resetGame() {
+        NativeBridge.reset();
+        closeMenu();
+    }
+
+    /** Deletes a save-state slot's files (state and screenshots) and shows the slot empty in menuFlow. */
+    public void deleteSlot(GameSlot slot) {
+        File state = slot.slot.file;
+        String base = state.getName().endsWith(".state") ? state.getName().substring(0, state.getName().length() - 6) : state.getName();
+        state.delete();
+        new File(state.getParentFile(), base + ".webp").delete();
+        new File(state.getParentFile(), base + ".png").delete();
+        Object slots = menuFlow.getValue();
+        if (slots instanceof List) {
+            List<Object> updated = new ArrayList<>();
+            for (Object item : (List) slots) {
+                updated.add(item == slot ? new GameSlot(slot.slot, null) : item);
+            }
+            menuFlow.setValue(updated);
+        }
     }
 }

@@ -20,8 +20,11 @@ public final class SaveFileStore {
     public final File baseDir;
     public final File savesDir;
     public final File statesDir;
+    /** The application, whose content resolver copies saves to and from documents. */
+    public final CopperBulbApp app;
 
     public SaveFileStore(CopperBulbApp app) {
+        this.app = app;
         this.baseDir = app.getFilesDir();
         this.savesDir = new File(this.baseDir, "saves");
         this.statesDir = new File(this.baseDir, "states");

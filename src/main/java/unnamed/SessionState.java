@@ -49,6 +49,8 @@ public final class SessionState {
     public final MutableValueFlow gameState;
     /** Counts notifyChanged calls, so views of the session know to read it again. */
     public final MutableValueFlow revision;
+    /** The loaded game's achievements (a List of Achievement) as persist last found them cached; empty before a set loads. */
+    public final MutableValueFlow achievements;
     public final AchievementNotices resultCallback;
     public final AchievementCache achievementCache;
     public volatile boolean loggedIn;
@@ -64,6 +66,7 @@ public final class SessionState {
         this.events = new MutableValueFlow(null);
         this.gameState = new MutableValueFlow(null);
         this.revision = new MutableValueFlow(0);
+        this.achievements = new MutableValueFlow(Collections.emptyList());
         this.resultCallback = new AchievementNotices();
         this.achievementCache = new AchievementCache(new File(app.getFilesDir(), "achievements"));
     }
@@ -118,6 +121,7 @@ public final class SessionState {
         if (cached != null && cached.raGameId == game.label) {
             achievements.addAll(cached.achievements);
         }
+        this.achievements.setValue(new ArrayList<>(achievements));
         IconCacheDownload.launch(scope, IoDispatcher.INSTANCE, new EmulatorSetupTask(this, id, game, achievements, null, (byte) 3, false), 2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.copperbulb.R;
+import kotlin.Unit;
 
 /**
  * kind selects which of five bodies invoke draws. 3 binds an icon, 2 nests a kind-4 instance, and

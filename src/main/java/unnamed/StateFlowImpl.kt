@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow2, Flow, FlowCollector2, Any2 {
+open class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow2, Flow, FlowCollector2, Any2 {
 
     /**
      * Even while idle, odd while one thread notifies slots; each update during that adds 2.
@@ -35,7 +35,7 @@ class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(), MutableS
                 // Null oldState only means nothing was emitted yet, because a null value is stored
                 // as PendingState. Equal values are not emitted again.
                 if (oldState == null || oldState != newState) {
-                    collector.emit(if (newState === ComposeUtils.PendingState) null else newState)
+                    collector.emit(if (newState === StateFlowSymbols.NULL) null else newState)
                     oldState = newState
                 }
                 // Suspend until the next update unless one is already pending
@@ -71,12 +71,12 @@ class StateFlowImpl(value: Any?) : AbstractSharedFlow<StateFlowSlot>(), MutableS
     override val value: Any?
         get() {
             val state = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
-            return if (state === ComposeUtils.PendingState) null else state
+            return if (state === StateFlowSymbols.NULL) null else state
         }
 
     fun setValue(value: Any?) {
         // A null expect makes the set unconditional.
-        compareAndSet(null, value ?: ComposeUtils.PendingState)
+        compareAndSet(null, value ?: StateFlowSymbols.NULL)
     }
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean {

@@ -242,7 +242,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                if (!((List)slugsState.getValue()).isEmpty()) {
                   GameSettings settings = (GameSettings)((vs1)second).getValue();
                   if (settings != null && settings.M) {
-                     ArtworkRepository repository = ((ServiceContainer)this.subject).artworkRepository;
+                     ArtworkRepository repository = ((ServiceContainer)this.subject).artwork;
                      List slugs = (List)slugsState.getValue();
                      repository.slugs = slugs;
                      zp scope = repository.scope;
@@ -269,7 +269,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                int defaultValue = MainActivity.DEFAULT_VALUE;
                UpdateState state = (UpdateState)updateState.getValue();
                if (state instanceof UpdateReady) {
-                  rw2 installState = AppServices.from(activity).installer.state;
+                  rw2 installState = AppServices.from(activity).apkUpdater.state;
                   // The installer state is cleared only when no install is running, so an
                   // Installing state is never overwritten.
                   if (!(installState.getValue() instanceof Installing)) {
@@ -280,13 +280,13 @@ public final class StateMachineTask extends wz2 implements hs0 {
                   // Without install permission, the APK is kept in pendingValue and the dialog is
                   // shown instead of installing.
                   if (activity.getPackageManager().canRequestPackageInstalls()) {
-                     AppServices.from(activity).installer.install(apk);
+                     AppServices.from(activity).apkUpdater.openInstaller(apk);
                   } else {
                      activity.pendingValue.setValue(apk);
                      activity.dialogVisible.setValue(Boolean.TRUE);
                   }
                } else if (g61.p(state, UpToDate.INSTANCE)) {
-                  rw2 installState = AppServices.from(activity).installer.state;
+                  rw2 installState = AppServices.from(activity).apkUpdater.state;
                   if (!(installState.getValue() instanceof Installing)) {
                      installState.i(null);
                   }
@@ -457,9 +457,9 @@ public final class StateMachineTask extends wz2 implements hs0 {
                   }
 
                   candidate = iterator.next();
-               } while(!g61.p(((AppTheme)candidate).id, themeId));
+               } while(!g61.p(((PadTheme)candidate).id, themeId));
 
-               AppTheme theme = (AppTheme)candidate;
+               PadTheme theme = (PadTheme)candidate;
                if (theme == null) {
                   // not loaded yet: read it from the bundled assets or the user theme folder
                   Object loaded;
@@ -485,9 +485,9 @@ public final class StateMachineTask extends wz2 implements hs0 {
 
                   // A theme loaded here is returned but is not added to themes. When it cannot be
                   // loaded, the value from ux.i0(themes) is used instead.
-                  theme = (AppTheme)(loaded instanceof be2 ? null : loaded);
+                  theme = (PadTheme)(loaded instanceof be2 ? null : loaded);
                   if (theme == null) {
-                     theme = (AppTheme)ux.i0(themes);
+                     theme = (PadTheme)ux.i0(themes);
                   }
                }
 

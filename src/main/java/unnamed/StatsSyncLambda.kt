@@ -65,9 +65,9 @@ class StatsSyncLambda(private val target: Any, private val kind: Byte) : FlowCol
         }
 
         // The library is read at this moment, and the sync runs on IO without being awaited.
-        if (app.container.settings.flow.first().librarySyncEnabled) {
-            val sync = app.container.sync
-            sync.games = app.container.library.library.value
+        if (app.container.settings.flow.first().onlineCovers) {
+            val sync = app.container.artwork
+            sync.slugs = app.container.library.libraryState.value as List<GameEntry>
             sync.scope.launch(Dispatchers.IO) { sync.sync() }
         }
     }

@@ -55,7 +55,7 @@ public final class SwitchFunction implements Callback {
 				}
 					
 				case 1: {
-					ItemContent content = (ItemContent) first;
+					LazySaveableHolder content = (LazySaveableHolder) first;
 					Object key = second;
 					DisposableScope disposableEffectScope = (DisposableScope)arg;
 					content.tracker.release(key);
@@ -66,7 +66,7 @@ public final class SwitchFunction implements Callback {
 					StateRegistry registry = (StateRegistry) first;
 					StateSaver saver = (StateSaver) second;
 					Map mapEntry = (Map) arg;
-					return new ItemContent(registry, mapEntry, saver);
+					return new LazySaveableHolder(registry, mapEntry, saver);
 				}
 					
 				case 3: {
@@ -316,14 +316,14 @@ public final class SwitchFunction implements Callback {
 					ViewportConfig pickSessionRoundsToFinish;
 					// constructDescriptor marks which arguments of copy keep their current values
 					if (pickSession.booleanValue()) {
-						pickSessionRoundsToFinish = (ViewportConfig)onSessionPlacementClick.invoke(current.secondaryConfig);
+						pickSessionRoundsToFinish = (ViewportConfig)onSessionPlacementClick.invoke(current.portraitViewport);
 						// -1025 is every bit except bit 10 (1024), and -513 every bit except bit 9
 						// (512). Counting current as argument 0, these are the pickSession and
 						// readWrite configs, so only the chosen config is replaced.
 						constructDescriptor = -1025;
 						readWriteRoundsToFinish = null;
 					} else {
-						ViewportConfig config = (ViewportConfig)onSessionPlacementClick.invoke(current.primaryConfig);
+						ViewportConfig config = (ViewportConfig)onSessionPlacementClick.invoke(current.screenSizeViewport);
 						constructDescriptor = -513;
 						pickSessionRoundsToFinish = null;
 						readWriteRoundsToFinish = config;

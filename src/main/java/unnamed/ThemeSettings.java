@@ -16,10 +16,13 @@ public enum ThemeSettings implements LabeledOption {
     public static final List<ThemeSettings> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** key under the name the settings writer in StateMachineTask reads. */
+    public final String g;
     public final int labelRes;
 
     ThemeSettings(String key, int labelRes) {
         this.key = key;
+        this.g = key;
         this.labelRes = labelRes;
     }
 

@@ -122,7 +122,7 @@ public final class UpdateDialogContent implements ComposeFunction {
                     MainActivity mainActivity4 = activity;
                     // Settings may not have loaded yet, so gameSettings below can be null and
                     // every read of it falls back to a default.
-                    StateRef collectAsState = IconCacheDownload.collectAsState(Views.appContainer(mainActivity4).settingsRepository.settings, composer7);
+                    StateRef collectAsState = IconCacheDownload.collectAsState(Views.appContainer(mainActivity4).settings.getSettings(), composer7);
                     Object rememberedValue = composer7.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (rememberedValue == empty) {
@@ -132,7 +132,7 @@ public final class UpdateDialogContent implements ComposeFunction {
                         composer7.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-                    MutableState2 observeAsState = IconCacheDownload.observeAsState(Views.appContainer(mainActivity4).updater.dialogState, composer7);
+                    MutableState2 observeAsState = IconCacheDownload.observeAsState(Views.appContainer(mainActivity4).apkUpdater.dialogState, composer7);
                     Object rememberedValue2 = composer7.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // This flag starts as false and is created once. Later recompositions keep
@@ -141,7 +141,7 @@ public final class UpdateDialogContent implements ComposeFunction {
                         composer7.updateRememberedValue(rememberedValue2);
                     }
                     MutableState2 mutableState2 = (MutableState2) rememberedValue2;
-                    StateRef observeAsState2 = IconCacheDownload.observeAsState(Views.appContainer(mainActivity4).updater.updateState, composer7);
+                    StateRef observeAsState2 = IconCacheDownload.observeAsState(Views.appContainer(mainActivity4).apkUpdater.updateState, composer7);
                     ThemeState themeState = (ThemeState) observeAsState2.getValue();
                     boolean z = true;
                     // The task is rebuilt when either the update state reference or the activity

@@ -4,19 +4,18 @@ package unnamed;
  * A newer release named by the update manifest: its version, and the APK to download with its
  * SHA-256 (lowercase hex) and size in bytes.
  */
-public final class UpdateInfo {
+public final class UpdateInfo extends UpdateManifest {
     public final int versionCode;
     public final String versionName;
     public final String apkUrl;
     public final String sha256;
-    public final long size;
 
     public UpdateInfo(int versionCode, String versionName, String apkUrl, String sha256, long size) {
+        super(apkUrl, sha256, size);
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;
         this.sha256 = sha256;
-        this.size = size;
     }
 
     @Override

@@ -101,4 +101,7 @@ class ViewportKeys(@JvmField val prefix: String) {
         alignX = (preferences[alignXKey] ?: defaults.alignX).safeInterpolate(0f, 1f, defaults.alignX),
         alignY = (preferences[alignYKey] ?: defaults.alignY).safeInterpolate(0f, 1f, defaults.alignY),
     )
+
+    /** [ViewportConfig.writeTo] under the name the settings writer in StateMachineTask calls. */
+    fun g(preferences: ks1, config: ViewportConfig) = config.writeTo(preferences.mutable, this)
 }

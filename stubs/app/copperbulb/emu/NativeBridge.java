@@ -39,6 +39,7 @@ public final class NativeBridge {
     private static float accelX;
     private static float accelY;
     private static int batteryFlushes;
+    private static int resets;
     /** Each entry is {code, name, format}. */
     private static final List<Object[]> cheats = new ArrayList<>();
     /** Audio and video settings by name, as the last setter left them. */
@@ -48,6 +49,11 @@ public final class NativeBridge {
 
     private static String raUser;
     private static String raToken;
+    /** The RetroAchievements server the core's requests go to. */
+    private static final String RA_SERVER = "https://retroachievements.org";
+    private static int raRequestIds;
+    /** The id of the pending password login's request, 0 when none is pending. */
+    private static int raLoginRequest;
     private static int raIdleTicks;
     private static final ArrayDeque<byte[]> raRequests = new ArrayDeque<>();
     private static final ArrayDeque<byte[]> raEvents = new ArrayDeque<>();
@@ -156,6 +162,12 @@ public final class NativeBridge {
 
     public static synchronized void flushBattery() {
         batteryFlushes++;
+    }
+
+    /** Restarts the loaded game from power-on; the stand-in has no machine state, so it counts the request. */
+    public static synchronized void reset() {
+        resets++;
+        paused = false;
     }
 
     public static synchronized void stop() {
@@ -284,11 +296,46 @@ public final class NativeBridge {
         return raEvents.poll();
     }
 
+    /**
+     * Logs in with a password, as rcheevos does: a login2 request goes to the app to run, and its
+     * answer (raCompleteRequest) gives login_ok with the token, or login_failed with the error.
+     */
+    public static synchronized void raLoginPassword(String user, String password) {
+        raUser = user;
+        raLoginRequest = ++raRequestIds;
+        String post = "r=login2&u=" + java.net.URLEncoder.encode(user, StandardCharsets.UTF_8) + "&p="
+                + java.net.URLEncoder.encode(password, StandardCharsets.UTF_8);
+        raRequests.add(join(String.valueOf(raLoginRequest), RA_SERVER + "/dorequest.php", post, "application/x-www-form-urlencoded"));
+    }
+
     public static synchronized void raCompleteRequest(int requestId, int status, byte[] body) {
         raResponses.put(requestId, new Object[]{status, body});
+        if (requestId == raLoginRequest) {
+            raLoginRequest = 0;
+            raAnswerLogin(status, body);
+            return;
+        }
         // A request the server did not answer with success is reported back as a server error.
         if (status < 200 || status >= 300) {
             raEvents.add(join("server_error", new String(body, StandardCharsets.UTF_8)));
+        }
+    }
+
+    /** login2's answer: {"Success":true,"User":..,"Token":..,"DisplayName":..} or {"Success":false,"Error":..,"Code":..}. */
+    private static void raAnswerLogin(int status, byte[] body) {
+        String text = new String(body, StandardCharsets.UTF_8);
+        try {
+            JSONObject answer = new JSONObject(text);
+            if (answer.optBoolean("Success")) {
+                raUser = answer.optString("User", raUser);
+                raToken = answer.getString("Token");
+                raEvents.add(join("login_ok", raUser, raToken, answer.optString("DisplayName", raUser)));
+            } else {
+                raEvents.add(join("login_failed", answer.optString("Error", text), String.valueOf(answer.optInt("Code", -1))));
+            }
+        } catch (JSONException e) {
+            // Not JSON: a network error (status 0) or a server page; the login fails with it.
+            raEvents.add(join("login_failed", status == 0 ? text : "HTTP " + status, "-1"));
         }
     }
 

@@ -66,6 +66,15 @@ public final class MainActivity extends BaseActivity {
 
     public final StateHolder overlayVisible = StringResources.mutableStateOf(false);
 
+    /** Compose's stability flag for this class ($stable), read under both names. */
+    public static final int DEFAULT_VALUE = 0;
+    public static final int STABLE_FLAGS = DEFAULT_VALUE;
+
+    /** The root content's names for the states above: the start route, the permission dialog, the denied notice. */
+    public final StateHolder statusMessage = gameId;
+    public final StateHolder infoDialogVisible = dialogVisible;
+    public final StateHolder confirmDialogVisible = overlayVisible;
+
     public final ResultLauncher launcher;
 
     /**

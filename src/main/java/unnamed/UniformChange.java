@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * A shader-uniform slider's onValueChange: stores the new value under the filter and uniform name
+ * in the library's parameters, and writes the parameters file in the background.
+ */
+public final class UniformChange implements ds0, ValueCallback {
+    public final d70 scope;
+    public final ShaderLibrary library;
+    public final FilterSpec filter;
+    public final UniformSpec uniform;
+
+    public UniformChange(d70 scope, ShaderLibrary library, FilterSpec filter, UniformSpec uniform) {
+        this.scope = scope;
+        this.library = library;
+        this.filter = filter;
+        this.uniform = uniform;
+    }
+
+    @Override
+    public Object i(Object value) {
+        float newValue = ((Number) value).floatValue();
+        LinkedHashMap<Object, Object> all = new LinkedHashMap<>((Map) library.parameters.getValue());
+        Map current = (Map) all.get(filter.name);
+        LinkedHashMap<Object, Object> values = current == null ? new LinkedHashMap<>() : new LinkedHashMap<>(current);
+        values.put(uniform.name, newValue);
+        all.put(filter.name, values);
+        library.parameters.setValue(all);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            library.saveSettings(all);
+            return kotlin.Unit.INSTANCE;
+        });
+        return cb3.a;
+    }
+}

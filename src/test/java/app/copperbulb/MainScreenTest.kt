@@ -1,0 +1,84 @@
+package app.copperbulb
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.GameEntry
+import unnamed.LifecycleState
+
+/** The main screen: MainActivity as Android starts it, composing from its root down to the library. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CopperBulbApp
+
+    /** A folder holding one Game Boy ROM whose header carries the title and a valid checksum. */
+    private fun romFolder(): File {
+        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
+        val rom = ByteArray(0x8000)
+        "TESTGAME".toByteArray().copyInto(rom, 0x134)
+        var sum = 0
+        for (i in 0x134..0x14C) sum = sum - rom[i] - 1
+        rom[0x14D] = sum.toByte()
+        File(dir, "Test Game.gb").writeBytes(rom)
+        return dir
+    }
+
+    private fun storeSettings(onboardingDone: Boolean, folder: File) = runBlocking {
+        app.container.settings.updateSettings {
+            it.copy(onboardingDone = onboardingDone, romFolder = Uri.fromFile(folder).toString())
+        }
+    }
+
+    private fun libraryTitles(): List<String?> =
+        (app.container.library.libraryState.value as List<*>).map { (it as GameEntry).header.title }
+
+    /** Runs the main looper and the background work until the condition holds or the time passes. */
+    private fun pumpUntil(millis: Long = 20_000, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun goesThroughItsLifecycleAndReadsTheGameToOpen() {
+        val intent = Intent(app, MainActivity::class.java).putExtra("app.copperbulb.extra.GAME_ID", "TESTGAME-0")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        assertEquals("TESTGAME-0", controller.get().gameId.value)
+
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        assertEquals(LifecycleState.RESUMED, activity.lifecycle.currentState)
+    }
+
+    @Test
+    fun startsOnTheLibraryWhenOnboardingIsDone() {
+        storeSettings(onboardingDone = true, folder = romFolder())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        // The library screen, reached through AppNavHost, scans the stored ROM folder.
+        assertTrue(pumpUntil { libraryTitles() == listOf("TESTGAME") })
+    }
+
+    @Test
+    fun startsOnOnboardingOtherwise() {
+        storeSettings(onboardingDone = false, folder = romFolder())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        // The onboarding route leaves the ROM folder alone.
+        pumpUntil(millis = 2_000) { false }
+        assertEquals(emptyList<String?>(), libraryTitles())
+    }
+}

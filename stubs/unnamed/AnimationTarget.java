@@ -1,0 +1,5 @@
+// Stand-in for a library animation target (what an animation coroutine drives).
+package unnamed;
+
+public class AnimationTarget {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3 button calls R8 gathered under one name: composes the button content, draws nothing.
+package unnamed;
+
+public final class Buttons {
+    /** The Rounded.Add icon, built on first use (LambdaSwitch). */
+    public static ImageVector roundedAdd;
+
+    private Buttons() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            ComposableFunction content, Object composer, int changed, int defaults) {
+        content.invoke(RowScope.INSTANCE, composer, 6);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's Color (a value class over a packed long; sRGB colors keep their ARGB in the high 32 bits).
+package unnamed;
+
+public final class ColorValue {
+    /** Color.Black, the default fill of Material icon paths. */
+    public static final long color = 0xFF000000L << 32;
+    /** Color.Black under the name LambdaSwitch reads. */
+    public static final long iconFill = color;
+
+    /** Color.Black under the name ComposeTextUtils.kt reads. */
+    public static final long black = color;
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.equals on two packed values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.copy(alpha = alpha) of an sRGB color: the alpha byte replaced, red, green and blue kept. */
+    public static long copyWithAlpha(float alpha, long color) {
+        long alphaByte = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f + 0.5f);
+        return (alphaByte << 56) | (color & 0x00FFFFFF00000000L);
+    }
+
+    /** The id of a packed color's color space: 0 (sRGB) when the low 6 bits are clear, else those bits. */
+    public static int colorSpaceOf(long color) {
+        return (int) (color & 0x3fL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value >>> 32) + ")";
+    }
+}

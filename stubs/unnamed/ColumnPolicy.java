@@ -1,0 +1,12 @@
+// Stand-in for the MeasurePolicy Compose's Column makes: keeps its arrangement and alignment; measures nothing.
+package unnamed;
+
+public class ColumnPolicy {
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
+
+    public ColumnPolicy(Object verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

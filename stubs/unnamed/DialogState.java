@@ -1,0 +1,5 @@
+// Stand-in for the state object a library dialog composable takes.
+package unnamed;
+
+public interface DialogState {
+}

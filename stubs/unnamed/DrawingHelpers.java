@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Canvas (nothing is drawn) and the Rounded.FastForward icon.
+package unnamed;
+
+public final class DrawingHelpers {
+    private static VectorIcon fastForward;
+
+    private DrawingHelpers() {
+    }
+
+    /** Canvas(modifier, onDraw): the stand-in has no draw pass, so onDraw is not called. */
+    public static void canvas(int changed, Action1 onDraw, UiComposer composer, Object modifier) {
+    }
+
+    /** Icons.Rounded.FastForward, built once (the stand-in keeps no path data). */
+    public static synchronized VectorIcon trailingIcon() {
+        if (fastForward == null) {
+            fastForward = new VectorIconBuilder("Rounded.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return fastForward;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawScope under another name.
+package unnamed;
+
+public interface DrawingScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor as a type parameter of another descriptor.
+package unnamed;
+
+public interface ElementDescriptor extends SerialDescriptorRef {
+}

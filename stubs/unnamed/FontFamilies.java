@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily constants.
+package unnamed;
+
+public final class FontFamilies {
+    /** FontFamily.Monospace. */
+    public static final Object MONOSPACE = "FontFamily.Monospace";
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer.
+package unnamed;
+
+public interface GraphicsLayerHandle {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): accepts its arguments and draws nothing.
+package unnamed;
+
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    /** Icon under the name MenuRowContent calls. */
+    public static void icon(j11 icon, String contentDescription, Object modifier, long tint, ComposeComposer composer,
+            int changed, int defaults) {
+    }
+
+    /** Icon under the name ComposeLambda2 calls. */
+    public static void draw(j11 icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** Icon under the name LambdaSwitch calls. */
+    public static void render(j11 icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface of values that carry a key.
+package unnamed;
+
+public interface Keyed {
+}

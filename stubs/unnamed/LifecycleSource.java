@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under another name.
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleHost lifecycle();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Modifier.Node under another name (UiNode): with the coroutine scope a node launches in and its detach callback.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public abstract class ModifierNode extends UiNode {
+    private CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: made on first use; its coroutines start at once in the caller's thread. */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    /** Called when the node leaves the modifier chain. */
+    public void onDetach() {
+    }
+}

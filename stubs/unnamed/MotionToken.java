@@ -1,0 +1,8 @@
+// Stand-in for Material3's MotionSchemeKeyTokens.
+package unnamed;
+
+public enum MotionToken {
+    FastSpatial,
+    FastEffects,
+    SlowEffects
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState<T> under another name; StateHolder implements it.
+package unnamed;
+
+public interface MutableValue extends ObservedValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode's property setters (SetMeasurePolicy, SetModifier, ...): a named key; no node is built.
+package unnamed;
+
+public final class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

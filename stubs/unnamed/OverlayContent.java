@@ -1,0 +1,6 @@
+// Stand-in for a "@Composable (onDismiss: () -> Unit) -> Unit" overlay parameter.
+package unnamed;
+
+public interface OverlayContent {
+    void show(Producer onDismiss, UiComposer composer, int changed);
+}

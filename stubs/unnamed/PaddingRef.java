@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues.
+package unnamed;
+
+public interface PaddingRef {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's PagerState: the page shown (nothing swipes here).
+package unnamed;
+
+public class PagerPosition {
+    public int page;
+
+    public PagerPosition(int page) {
+        this.page = page;
+    }
+
+    public int currentPage() {
+        return page;
+    }
+}

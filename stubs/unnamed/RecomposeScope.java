@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl as a removed slot sees it.
+package unnamed;
+
+public interface RecomposeScope {
+    void release();
+}

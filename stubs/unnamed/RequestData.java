@@ -1,0 +1,12 @@
+// Stand-in for ktor's HttpRequestData: the request URL and its attributes.
+package unnamed;
+
+public class RequestData {
+    public final Object url;
+    public final RequestAttributes attributes;
+
+    public RequestData(Object url, RequestAttributes attributes) {
+        this.url = url;
+        this.attributes = attributes;
+    }
+}

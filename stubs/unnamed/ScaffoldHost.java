@@ -1,0 +1,18 @@
+// Stand-in for Compose helpers R8 gathered under another name; scaffold is Material3's IconButton (composes its content, draws nothing).
+package unnamed;
+
+public final class ScaffoldHost {
+    private ScaffoldHost() {
+    }
+
+    /** viewModelScope of the player's view model. */
+    public static TaskScope scopeOf(PlayerViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void scaffold(ComposeBlock onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableFunction content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 15) & 14);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library orientation choice.
+package unnamed;
+
+public enum ScreenOrientation {
+    Portrait,
+    Landscape
+}

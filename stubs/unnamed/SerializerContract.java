@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's KSerializer under another name (here only named as the default of UseSerializer.with).
+package unnamed;
+
+public interface SerializerContract {
+    /** The serial descriptor: implementations name it descriptor() or getDescriptor(), and each form hands on to the other. */
+    default Object descriptor() {
+        return getDescriptor();
+    }
+
+    default Object getDescriptor() {
+        return descriptor();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under another name: place puts a placeable at a packed offset.
+package unnamed;
+
+public class SizedNode {
+    /** placeRelative(placeable, position): the placeable is placed at position, in no layer. */
+    public static void update(SizedNode scope, LayoutSize placeable, long position) {
+        placeable.placeAt(position, 0.0f, null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's Modifier.toggleable(value, role, onValueChange): kept as a modifier element; nothing receives touches here.
+package unnamed;
+
+public final class SlotUtils {
+    private SlotUtils() {
+    }
+
+    public static Modifier toggleable(boolean value, AccessRole role, Callback onValueChange) {
+        return ModifierRoot.INSTANCE.then(new Toggleable(value, role, onValueChange));
+    }
+
+    /** The toggleable element: its state, role and change callback. */
+    public static final class Toggleable {
+        public final boolean value;
+        public final AccessRole role;
+        public final Callback onValueChange;
+
+        Toggleable(boolean value, AccessRole role, Callback onValueChange) {
+            this.value = value;
+            this.role = role;
+            this.onValueChange = onValueChange;
+        }
+    }
+}

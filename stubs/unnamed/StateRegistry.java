@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package unnamed;
+
+public class StateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver under another name.
+package unnamed;
+
+public interface StateSaver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a subscriber to a library registry.
+package unnamed;
+
+public class Subscriber {
+}

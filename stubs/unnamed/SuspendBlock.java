@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged suspend lambda class of the libraries (the byte picks the body); launch and withContext run it.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte tag;
+
+    public SuspendBlock(Object first, Object second, Object third, Continuation completion, byte tag) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SuspendBlock(first, second, third, completion, tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (tag) {
+            case 8:
+                // dispatchWork's async run (lifecycle, item, scope): the item runs on the dispatcher it was launched on.
+                StateHelpers.runNow((WorkItem) second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SuspendBlock has no body for tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's TextLayoutResult: the layout input, its paragraphs and size (two ints, width high).
+package unnamed;
+
+public final class TextLayout {
+    public final TextLayoutInput input;
+    public final MultiParagraphRef paragraphs;
+    public final long size;
+    private final boolean overflow;
+
+    public TextLayout(TextLayoutInput input, MultiParagraphRef paragraphs, long size, boolean overflow) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.size = size;
+        this.overflow = overflow;
+    }
+
+    public boolean hasOverflow() {
+        return overflow;
+    }
+
+    public TextDirectionValue paragraphDirection(int offset) {
+        return paragraphs.paragraphDirection(offset);
+    }
+
+    public TextDirectionValue bidiRunDirection(int offset) {
+        return paragraphs.bidiRunDirection(offset);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI helpers R8 gathered under this name (requireViewFactoryHolder, ...), and the app's controllers-list placeholder.
+package unnamed;
+
+public final class TypeChecks {
+    /** The connected-controllers list's placeholder item (item scope, composer, changed): "No controller connected". */
+    public static final ComposableFunction emptyListContent = new ComposableFunction(-1136473309, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                TextViews.text(StringResources.get(app.copperbulb.R.string.controller_none, (UiComposer) composer), null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private TypeChecks() {
+    }
+
+    /** The AndroidView holder of node; a node without one is a broken precondition. */
+    public static ViewFactoryHolder requireViewHolder(LayoutNode node) {
+        ViewFactoryHolder holder = node.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material3 list items and cards under another name: composes the content slots given; draws nothing.
+package unnamed;
+
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /** A card-like section (ElevatedCard(modifier, elevation, content)): its content runs in a column scope. */
+    public static void section(Object modifier, float elevation, ComposableFunction content, Composer composer, int changed) {
+        content.invoke(ColumnScope.INSTANCE, composer, 6);
+    }
+
+    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): each slot given is composed. */
+    public static void listItem(ComposeFunction headline, Object modifier, ComposeFunction supporting, ComposeFunction leading,
+            ComposeFunction trailing, ItemColors colors, Composer composer, int changed, int defaults) {
+        headline.invoke(composer, 6);
+        if (supporting != null) {
+            supporting.invoke(composer, 6);
+        }
+        if (leading != null) {
+            leading.invoke(composer, 6);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 6);
+        }
+    }
+}

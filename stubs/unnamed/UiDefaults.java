@@ -1,0 +1,19 @@
+// Stand-in for Compose UI defaults as the image box names them: the top-start alignment and the node setters.
+package unnamed;
+
+public final class UiDefaults {
+    /** Alignment.TopStart. */
+    public static final LayoutAlignment defaultAlignment = new LayoutAlignment(-1.0f, -1.0f);
+    public static final NodeSetter measurePolicySetter = ComposeUiKeys.setMeasurePolicy;
+    public static final NodeSetter scopeSetter = ComposeUiKeys.setLocalMap;
+    public static final NodeSetter compositeKeyHashSetter = ComposeUiKeys.setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = ComposeUiKeys.setModifier;
+
+    private UiDefaults() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults of mask: the callback is kept as an element; nothing is clicked here. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier.of(modifier).then(onClick);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library holder of one mutable value.
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+
+    public void update(Object value) {
+        this.value = value;
+    }
+}

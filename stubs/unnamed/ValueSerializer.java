@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer under another name.
+package unnamed;
+
+public interface ValueSerializer {
+    SerialDescriptorRef descriptor();
+}

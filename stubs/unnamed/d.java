@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class of supabase-kt suspend blocks under an obfuscated name; kind 5 saves the PKCE code verifier.
+package unnamed;
+
+public final class d extends wz2 implements hs0 {
+    public final wh auth;
+    public final String value;
+    public final byte kind;
+
+    public d(wh auth, String value, w40 completion, byte kind) {
+        super(2, completion);
+        this.auth = auth;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((d) p((w40) completion, scope)).r(cb3.a);
+    }
+
+    @Override
+    public w40 p(w40 completion, Object value) {
+        return new d(auth, this.value, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        qg1.V(result);
+        switch (kind) {
+            case 5:
+                auth.codeVerifier = value;
+                return cb3.a;
+            default:
+                throw new IllegalStateException("no block of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a holder of Compose helpers under an obfuscated name: IconButton, rememberLauncherForActivityResult, RectangleShape and an empty content lambda.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e90 {
+    /** An empty composable content. */
+    public static final g00 d = new g00(0, false, (Function2<Object, Object, Object>) (composer, changed) -> cb3.a);
+    /** RectangleShape */
+    public static final Object w = "RectangleShape";
+
+    private e90() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes the content; no input reaches it. */
+    public static void f(sr0 onClick, aq1 modifier, boolean enabled, Object colors, Object interactionSource, g00 content,
+            ut0 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, handing results to the latest onResult. */
+    public static wm1 r(Object contract, ds0 onResult, ut0 composer) {
+        Object launcher = composer.L();
+        if (launcher == u10.a) {
+            launcher = new wm1(contract, onResult);
+            composer.i0(launcher);
+        } else {
+            ((wm1) launcher).onResult = onResult;
+        }
+        return (wm1) launcher;
+    }
+}

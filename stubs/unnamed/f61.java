@@ -1,0 +1,18 @@
+// Stand-in for Compose's ClickableKt under its obfuscated name: clickable returns the modifier it is given (no input reaches it).
+package unnamed;
+
+public final class f61 {
+    private f61() {
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick) */
+    public static aq1 l(aq1 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        return modifier;
+    }
+
+    /** selectable(selected, role, onClick) */
+    public static aq1 u(aq1 modifier, boolean selected, ze2 role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a holder of kotlinx.coroutines / Compose helpers R8 outlined under fh (W is updateUndispatchedCompletion).
+package unnamed;
+
+public final class fh {
+    private fh() {
+    }
+
+    /** The undispatched coroutine on the frame that should restore the thread context; none in this stand-in. */
+    public static va3 W(x40 frame, u60 context, Object oldState) {
+        return null;
+    }
+
+    /** rememberComposableLambda(key, tracked, block): one lambda per call site, holding the latest block. */
+    public static g00 Q(int key, Object block, ut0 composer) {
+        Object lambda = composer.L();
+        if (lambda == u10.a) {
+            lambda = new g00(key, true, block);
+            composer.i0(lambda);
+        } else {
+            ((g00) lambda).update(block);
+        }
+        return (g00) lambda;
+    }
+
+    /** The stream's text in UTF-8, read to the end; the stream is closed. */
+    public static String P(java.io.InputStream stream) throws java.io.IOException {
+        try (java.io.InputStream in = stream) {
+            return kotlin.io.TextStreamsKt.readText(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The game details dialog of a library row: the stand-in composes its title and file; no window is shown. */
+    public static void e(GameEntry entry, sr0 onDismiss, ut0 composer, int changed) {
+        p43.b(entry.getBaseName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        p43.b(entry.zipEntry != null ? entry.zipEntry : entry.fileName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
+}

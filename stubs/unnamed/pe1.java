@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under its obfuscated name.
+package unnamed;
+
+public interface pe1 {
+}

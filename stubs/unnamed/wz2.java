@@ -1,0 +1,45 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (f invoke, p create, r invokeSuspend).
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class wz2 extends SuspendLambda implements w40 {
+    public wz2(int arity, w40 completion) {
+        super(arity, completion);
+    }
+
+    public abstract w40 p(w40 completion, Object value);
+
+    public abstract Object r(Object result);
+
+    public abstract Object f(Object value, Object completion);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(w40.of(completion), receiver(value));
+    }
+
+    public Object invoke(Object value, Object completion) {
+        return f(receiver(value), completion instanceof Continuation ? w40.of((Continuation) completion) : completion);
+    }
+
+    /**
+     * A kotlinx scope handed in as the receiver is seen as a d70, and the preferences an edit hands
+     * out as a ks1: the names the bodies cast them to.
+     */
+    private static Object receiver(Object value) {
+        if (value instanceof CoroutineScope) {
+            return d70.of((CoroutineScope) value);
+        }
+        return value instanceof MutablePreferences ? new ks1((MutablePreferences) value) : value;
+    }
+}
