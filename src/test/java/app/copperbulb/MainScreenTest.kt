@@ -6,6 +6,7 @@ import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DiscordPresence
 import unnamed.GameEntry
 import unnamed.LifecycleState
 
@@ -61,6 +63,11 @@ class MainScreenTest {
 
         val activity = controller.start().postCreate(null).resume().visible().get()
         assertEquals(LifecycleState.RESUMED, activity.lifecycle.currentState)
+
+        // Leaving clears a connected Discord presence.
+        DiscordPresence.connected = true
+        controller.pause().stop().destroy()
+        assertFalse(DiscordPresence.connected)
     }
 
     @Test
