@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,15 +25,20 @@ import unnamed.LifecycleState
 class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as CopperBulbApp
 
-    /** A folder holding one Game Boy ROM whose header carries the title and a valid checksum. */
-    private fun romFolder(): File {
-        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
+    /** A Game Boy ROM whose header carries the title and a valid checksum. */
+    private fun rom(title: String): ByteArray {
         val rom = ByteArray(0x8000)
-        "TESTGAME".toByteArray().copyInto(rom, 0x134)
+        title.toByteArray().copyInto(rom, 0x134)
         var sum = 0
         for (i in 0x134..0x14C) sum = sum - rom[i] - 1
         rom[0x14D] = sum.toByte()
-        File(dir, "Test Game.gb").writeBytes(rom)
+        return rom
+    }
+
+    /** A folder holding one Game Boy ROM. */
+    private fun romFolder(): File {
+        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
+        File(dir, "Test Game.gb").writeBytes(rom("TESTGAME"))
         return dir
     }
 
@@ -87,5 +94,30 @@ class MainScreenTest {
         // The onboarding route leaves the ROM folder alone.
         pumpUntil(millis = 2_000) { false }
         assertEquals(emptyList<String?>(), libraryTitles())
+    }
+
+    @Test
+    fun scansZippedRomsWithTheirPatchesAndLoadsThemPatched() {
+        val dir = File(app.cacheDir, "zipped").apply { mkdirs() }
+        ZipOutputStream(File(dir, "Zipped.zip").outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("readme.txt"))
+            zip.write("not a rom".toByteArray())
+            zip.putNextEntry(ZipEntry("zipped.gb"))
+            zip.write(rom("ZIPPED"))
+        }
+        // An IPS patch with the same base name writes 0x42 0x43 at 0x0200.
+        File(dir, "zipped.ips").writeBytes("PATCH".toByteArray() + byteArrayOf(0, 2, 0, 0, 2, 0x42, 0x43) + "EOF".toByteArray())
+        File(dir, "notes.txt").writeText("ignored")
+        storeSettings(onboardingDone = true, folder = dir)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        assertTrue(pumpUntil { libraryTitles() == listOf("ZIPPED") })
+        val entry = (app.container.library.libraryState.value as List<*>).single() as GameEntry
+        assertEquals("zipped.gb", entry.zipEntry)
+        assertTrue(entry.patchUri!!.endsWith("zipped.ips"))
+        val bytes = runBlocking { app.container.library.readRom(entry) }
+        assertEquals(0x8000, bytes.size)
+        assertEquals(0x42.toByte(), bytes[0x200])
+        assertEquals(0x43.toByte(), bytes[0x201])
     }
 }
