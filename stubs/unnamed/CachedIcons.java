@@ -7,7 +7,15 @@ public final class CachedIcons {
     /** The AutoMirrored.Rounded.AddToHomeScreen icon, built on first use (MenuRowContent). */
     public static ImageVector addToHomeScreenIcon;
 
+    /** The view of a text input session scope, as SuspendRunner.kt's case 0 reads it. */
+    public Object view;
+
     private CachedIcons() {
+    }
+
+    /** Runs a text input session until it ends (SuspendRunner.kt case 0): no input method here, so it ends at once. */
+    public Object runSession(Object session) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static boolean areEqual(Object first, Object second) {

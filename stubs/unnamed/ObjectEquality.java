@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectEquality {
+    /** Whether stylus handwriting is supported, as SuspendRunner.kt's case 0 reads it: no stylus here. */
+    public static final boolean isCollectionEmpty = false;
+
     private ObjectEquality() {
     }
 

@@ -14,6 +14,11 @@ public final class TextLayout {
         this.overflow = overflow;
     }
 
+    /** The box of the character at offset: the stand-in places no glyphs, so it is empty at the origin. */
+    public BoxRect boundingBox(int offset) {
+        return new BoxRect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     public boolean hasOverflow() {
         return overflow;
     }

@@ -5,10 +5,13 @@ public final class ge {
     public final String h;
     /** The text under the name ComposeTextUtils.kt reads. */
     public final String text;
+    /** The text under the name SuspendRunner.kt reads. */
+    public final String chars;
 
     public ge(String text) {
         this.h = text;
         this.text = text;
+        this.chars = text;
     }
 
     @Override

@@ -581,7 +581,7 @@ public final class GameLibrary {
      */
     public final Object rescanUri(Uri uri, SuspendLambda2 continuation) {
         TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-        Object result = CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new LibraryScanTask(this, uri, null), continuation);
+        Object result = CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new SuspendRunner(this, uri, (byte) 9), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -16,6 +16,11 @@ public final class ItemComparator implements Comparator {
             case 9:
                 // Controllers by player number.
                 return Integer.compare(((ControllerInfo) a).player, ((ControllerInfo) b).player);
+            case 14:
+            case 15:
+                // Scanned games (14 from a folder, 15 from a document tree) by the name the
+                // library shows, ignoring case.
+                return String.CASE_INSENSITIVE_ORDER.compare(((GameEntry) a).getBaseName(), ((GameEntry) b).getBaseName());
             case 16:
                 // Files of a scanned folder by name.
                 return ((java.io.File) a).getName().compareTo(((java.io.File) b).getName());

@@ -15,6 +15,8 @@ import org.json.JSONObject
 import java.io.File
 import java.nio.charset.Charset
 import kotlin.jvm.internal.Ref
+// In case 3, EmulatorHost is the running emulator (EmulatorCore's state, met in RunnerAccess.kt).
+import unnamed.RunningEmulator as EmulatorHost
 
 /** Runs one of several coroutine bodies, chosen by [caseId], with the values captured for it. */
 class SuspendRunner(
@@ -305,10 +307,10 @@ class SuspendRunner(
                 mu.lock()
                 try {
                     val games = self.games
-                    val status = self.scanState
-                    // Existing entries are keyed by the name and path pair. If two share a key,
-                    // the later one wins.
-                    val known = (games.value as Iterable<GameEntry>).associateBy { it.name to it.path }
+                    val status = self.scanFlow
+                    // Existing entries are keyed by document id and zip entry, the key the scan looks
+                    // up. If two share a key, the later one wins.
+                    val known = (games.value as Iterable<GameEntry>).associateBy { ResultPair(it.documentId, it.zipEntry) }
                     val found = ArrayList<Any?>()
                     status.value = ScanProgress(0)
                     if (treeUri.scheme == "file") {
@@ -328,7 +330,7 @@ class SuspendRunner(
                         val treeDocumentId = try {
                             DocumentsContract.getTreeDocumentId(treeUri)
                         } catch (e: IllegalArgumentException) {
-                            self.scanState.value = FailedResult(ScanError.FolderMissing)
+                            self.scanFlow.value = FailedResult(ScanError.FolderMissing)
                             // Returning inside the try still runs the finally, so the mutex is
                             // released. On any failure, games keeps its previous list.
                             return Unit
@@ -336,10 +338,10 @@ class SuspendRunner(
                         try {
                             self.scanTree(treeUri, treeDocumentId, 0, known, found)
                         } catch (e: SecurityException) {
-                            self.scanState.value = FailedResult(ScanError.PermissionLost)
+                            self.scanFlow.value = FailedResult(ScanError.PermissionLost)
                             return Unit
                         } catch (e: IllegalArgumentException) {
-                            self.scanState.value = FailedResult(ScanError.FolderMissing)
+                            self.scanFlow.value = FailedResult(ScanError.FolderMissing)
                             return Unit
                         }
                         found.sortWith(GameOrder(15.toByte()))
