@@ -10,11 +10,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.DiscordPresence
 import unnamed.GameEntry
@@ -24,6 +26,15 @@ import unnamed.LifecycleState
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as CopperBulbApp
+    private var started: ActivityController<MainActivity>? = null
+
+    /** Starts MainActivity as Android does; it is destroyed after the test, which ends its composition. */
+    private fun start(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }
+
+    @After
+    fun finish() {
+        started?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
+    }
 
     /** A Game Boy ROM whose header carries the title and a valid checksum. */
     private fun rom(title: String): ByteArray {
@@ -65,7 +76,7 @@ class MainScreenTest {
     @Test
     fun goesThroughItsLifecycleAndReadsTheGameToOpen() {
         val intent = Intent(app, MainActivity::class.java).putExtra("app.copperbulb.extra.GAME_ID", "TESTGAME-0")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        val controller = start(intent).create()
         assertEquals("TESTGAME-0", controller.get().gameId.value)
 
         val activity = controller.start().postCreate(null).resume().visible().get()
@@ -80,7 +91,7 @@ class MainScreenTest {
     @Test
     fun startsOnTheLibraryWhenOnboardingIsDone() {
         storeSettings(onboardingDone = true, folder = romFolder())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start().setup()
 
         // The library screen, reached through AppNavHost, scans the stored ROM folder.
         assertTrue(pumpUntil { libraryTitles() == listOf("TESTGAME") })
@@ -89,7 +100,7 @@ class MainScreenTest {
     @Test
     fun startsOnOnboardingOtherwise() {
         storeSettings(onboardingDone = false, folder = romFolder())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start().setup()
 
         // The onboarding route leaves the ROM folder alone.
         pumpUntil(millis = 2_000) { false }
@@ -109,7 +120,7 @@ class MainScreenTest {
         File(dir, "zipped.ips").writeBytes("PATCH".toByteArray() + byteArrayOf(0, 2, 0, 0, 2, 0x42, 0x43) + "EOF".toByteArray())
         File(dir, "notes.txt").writeText("ignored")
         storeSettings(onboardingDone = true, folder = dir)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        start().setup()
 
         assertTrue(pumpUntil { libraryTitles() == listOf("ZIPPED") })
         val entry = (app.container.library.libraryState.value as List<*>).single() as GameEntry
