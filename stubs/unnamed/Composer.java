@@ -589,10 +589,10 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     /** DisposableEffect(key, effect): runs effect once composed, and again when key changes after disposing the last result. */
     public void disposableEffect(Object key, Function1 effect) {
         Object previous = nextSlot();
-        if (previous instanceof DisposableEffect && Objects.equals(((DisposableEffect) previous).key, key)) {
+        if (previous instanceof DisposableEffectEntry && Objects.equals(((DisposableEffectEntry) previous).key, key)) {
             return;
         }
-        updateValue(new DisposableEffect(key, effect));
+        updateValue(new DisposableEffectEntry(key, effect));
     }
 
     private static synchronized CoroutineDispatcher mainDispatcher() {
@@ -622,29 +622,6 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    private static final class DisposableEffect implements RememberObserver {
-        final Object key;
-        final Function1 effect;
-        Object result;
-
-        DisposableEffect(Object key, Function1 effect) {
-            this.key = key;
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(EffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof Disposable) {
-                ((Disposable) result).dispose();
             }
         }
     }

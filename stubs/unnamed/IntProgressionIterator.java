@@ -1,19 +1,22 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under another name (hasNext kept as a field).
+// Stand-in for kotlin.ranges.IntProgressionIterator under another name (hasNext kept as a field, also read as hasMore).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator<Integer> {
+public class IntProgressionIterator implements Iterator<Integer> {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
+    /** The same flag as hasNext, under the name StepIterator's callers read. */
+    public boolean hasMore;
     public int next;
 
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
+        this.hasMore = hasNext;
         this.next = hasNext ? first : last;
     }
 
@@ -29,6 +32,7 @@ public final class IntProgressionIterator implements Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

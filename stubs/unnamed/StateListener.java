@@ -1,18 +1,8 @@
-// Stand-in for an R8-merged library lambda: kind 0 keeps the latest value it is told in state.
+// Stand-in for an R8-merged library lambda: kind 0 keeps the latest value it is told in state (StateCallback does the work).
 package unnamed;
 
-public final class StateListener implements Callback {
-    public final MutableState2 state;
-    public final byte kind;
-
+public final class StateListener extends StateCallback {
     public StateListener(MutableState2 state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

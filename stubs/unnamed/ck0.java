@@ -1,22 +1,8 @@
-// Stand-in for kotlin.enums.EnumEntries under its obfuscated name: the constants of an enum as a list.
+// Stand-in for kotlin.enums.EnumEntries under its obfuscated name: the constants of an enum as a list (EnumEntryList does the work).
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class ck0 extends AbstractList<Object> {
-    private final Object[] entries;
-
+public final class ck0 extends EnumEntryList {
     public ck0(Object[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged composable lambda class whose bodies are not in the first commit (AppUiHelpers keeps one unused singleton of it): composes nothing.
+// Stand-in for an R8-merged composable lambda class whose bodies are not in the first commit (AppUiHelpers keeps one unused singleton of it, and two of o00, the same): composes nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class h00 implements ComposeFunction, Function3<Object, Object, Object, Object> {
+public class h00 implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public h00(byte kind) {

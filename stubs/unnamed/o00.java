@@ -1,22 +1,8 @@
-// Stand-in for an R8-merged composable lambda class whose bodies are not in the first commit (AppUiHelpers keeps two unused singletons of it): composes nothing.
+// Stand-in for an R8-merged composable lambda class whose bodies are not in the first commit (AppUiHelpers keeps two unused singletons of it): composes nothing, as h00.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class o00 implements ComposeFunction, Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+public final class o00 extends h00 {
     public o00(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object param, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

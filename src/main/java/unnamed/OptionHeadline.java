@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Composable headlines of option rows R8 merged into one class; kind 6 shows a pad theme's name. */
-public final class OptionHeadline implements ComposeFunction {
+/**
+ * Composable headlines of option rows R8 merged into one class; kind 6 shows a pad theme's name,
+ * kind 1 (built as TextContent) the string it holds.
+ */
+public class OptionHeadline implements ComposeFunction {
     public final Object option;
     public final byte kind;
 
@@ -15,6 +18,13 @@ public final class OptionHeadline implements ComposeFunction {
         ut0 composer = (ut0) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
+            case 1:
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    TextComponent.text((String) option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                return cb3.a;
             case 6:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     TextComponent.text(((ThemeInfo) option).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Records what it is given in state (kind 1: the overlay's layout coordinates). */
-public final class StateCallback implements ValueCallback {
+/**
+ * Records what it is given in state (kind 1: the overlay's layout coordinates; kind 0, built as
+ * StateListener, a library listener's latest value).
+ */
+public class StateCallback implements ValueCallback, Callback {
     public final MutableValueState state;
     public final byte kind;
 

@@ -35,7 +35,7 @@ public final class StyleCopier implements ds0 {
                 boolean z = this.value;
                 // The mask 223 is 255 with bit 5 cleared (0xDF). It is the only mask passed here
                 // that differs from a full one.
-                return ViewportConfig.copyWith(viewportConfig, null, null, 0, 0, 0.0f, z, 0.0f, 0.0f, 223);
+                return ViewportConfig.copy(viewportConfig, null, null, 0, 0, 0.0f, z, 0.0f, 0.0f, 223);
             case 2:
                 GameSettings gameSettings = (GameSettings) obj;
                 gameSettings.getClass();

@@ -60,20 +60,6 @@ data class ViewportConfig(
                 alignY = if (keep(7)) v.alignY else alignY,
             )
         }
-
-        @JvmStatic
-        fun copyWith(
-            v: ViewportConfig,
-            scaleMode: ScalingMode?,
-            aspect: String?,
-            customWidth: Int,
-            customHeight: Int,
-            customScale: Float,
-            aspectLock: Boolean,
-            alignX: Float,
-            alignY: Float,
-            mask: Int,
-        ): ViewportConfig = copy(v, scaleMode, aspect, customWidth, customHeight, customScale, aspectLock, alignX, alignY, mask)
     }
 }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.File;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +15,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tag 20: produces a game's downloaded cover from its file, decoded on the IO dispatcher; the
- * state stays null without a path or a readable image.
+ * state stays null without a path or a readable image. h3 reads its file from another place.
  */
-public final class f extends SuspendLambda2 implements hs0 {
+public class f extends SuspendLambda2 implements hs0 {
     public final String path;
     public final byte tag;
     private int label;
@@ -27,9 +29,19 @@ public final class f extends SuspendLambda2 implements hs0 {
         this.tag = tag;
     }
 
+    /** The image file to read, looked up when the coroutine starts; null leaves the state alone. */
+    protected String coverPath() {
+        return path;
+    }
+
+    /** A fresh coroutine over the same source. */
+    protected f copy(Continuation completion) {
+        return new f(path, completion, tag);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
-        f copy = new f(path, completion, tag);
+        f copy = copy(completion);
         copy.state = (vs1) value;
         return copy;
     }
@@ -45,12 +57,13 @@ public final class f extends SuspendLambda2 implements hs0 {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
+                String path = coverPath();
                 if (path == null) {
                     return Unit.INSTANCE;
                 }
                 label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> {
-                    Bitmap bitmap = BitmapFactory.decodeFile(path);
+                    Bitmap bitmap = new File(path).exists() ? BitmapFactory.decodeFile(path) : null;
                     return bitmap != null ? new w8(bitmap) : null;
                 }, this);
                 if (result == suspended) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Restart lambdas; tag 14 composes LibraryScreen again with the same arguments. */
-public final class qp2 implements hs0 {
+/**
+ * Restart lambdas; tag 14 composes LibraryScreen again with the same arguments, tag 2 (built
+ * under the name v2) ToggleRow.
+ */
+public class qp2 implements hs0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,6 +24,9 @@ public final class qp2 implements hs0 {
         switch (tag) {
             case 14:
                 AppUiHelpers.LibraryScreen((GameEntry) a, (String) b, (sr0) c, (ut0) composer, d | 1);
+                return cb3.a;
+            case 2:
+                AppUiHelpers.ToggleRow((yw1) a, (s4) b, (g00) c, (ut0) composer, d | 1);
                 return cb3.a;
             default:
                 throw new IllegalStateException("no lambda " + tag);
