@@ -1,4 +1,4 @@
-// Stand-in for a class of R8-merged lambdas under an obfuscated name; tag 15 is the view-model store decorator's DisposableEffect on the lifecycle (nothing to observe in the stand-in), tag 28 opens a bundled theme's asset.
+// Stand-in for a class of R8-merged lambdas under an obfuscated name; tag 15 is the view-model store decorator's DisposableEffect on the lifecycle (nothing to observe in the stand-in), tag 28 opens a bundled theme's asset through SwitchFunction.
 package unnamed;
 
 public class ae1 implements ds0 {
@@ -19,19 +19,11 @@ public class ae1 implements ds0 {
                 return (Disposable) () -> {
                 };
             case 28:
-                // A bundled theme's entry: the asset of that name in the theme's folder (a is the
+                // A bundled theme's entry: SwitchFunction's opcode 28 opens it (a is the
                 // ThemeRepository, b the folder).
-                try {
-                    return ((ThemeRepository) a).context.getAssets().open((String) b + "/" + value);
-                } catch (java.io.IOException e) {
-                    throw ae1.<RuntimeException>sneakyThrow(e);
-                }
+                return new SwitchFunction(a, b, (byte) 28).invoke(value);
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }
-    }
-
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
