@@ -46,15 +46,17 @@ public final class ComposeHelpers {
 
     /**
      * Material3 TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-     * trailingIcon, prefix, suffix, singleLine, maxLines, minLines, visualTransformation, keyboardOptions): composes its label.
+     * trailingIcon, prefix, suffix, singleLine, maxLines, minLines, visualTransformation, keyboardOptions): composes its label and offers onValueChange under it (Composer.actions).
      */
     public static void textField(String value, OneArgFunction onValueChange, UiModifier modifier, boolean enabled,
             Object readOnly, Object textStyle, Object label, Object placeholder, boolean isError, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1, int defaults) {
+        int mark = Composer.mark(composer);
         if (label != null) {
             ((ComposeFunction) label).invoke(composer, 0);
         }
+        Composer.action(composer, mark, onValueChange);
     }
 
     /** LazyLayoutPinnableItem + SaveableStateProvider around an item: composes the item at index. */

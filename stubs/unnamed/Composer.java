@@ -76,12 +76,18 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     /** Runs content as one composition pass; the first pass inserts, later ones read the slots again in order. */
     public void compose(ComposeFunction content) {
         setInserting(groupSlots.isEmpty());
+        current = this;
+        texts.clear();
+        actions.clear();
+        openNodes.clear();
+        pendingClick = null;
         openGroups.clear();
         visitedGroups.clear();
         enterGroup(new Group(0L));
         groupHashes.clear();
         setKeyHash(0L);
         content.invoke(this, 3);
+        current = null;
         // Groups this pass did not reach have left the composition: their remembered observers are forgotten.
         Iterator<Map.Entry<Long, ArrayList<Object>>> it = groupSlots.entrySet().iterator();
         while (it.hasNext()) {
@@ -417,15 +423,18 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
 
     @Override
     public void end(boolean isNode) {
+        closeNode(isNode);
         endCurrentGroup();
     }
 
     @Override
     public void endGroup(boolean isNode) {
+        closeNode(isNode);
         endCurrentGroup();
     }
 
     public void endNode(boolean isNode) {
+        closeNode(isNode);
         endCurrentGroup();
     }
 
@@ -435,6 +444,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
 
     @Override
     public void q(boolean isNode) {
+        closeNode(isNode);
         endCurrentGroup();
     }
 
@@ -464,6 +474,8 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
 
     @Override
     public void startNode() {
+        openNodes.add(new Object[]{texts.size(), pendingClick});
+        pendingClick = null;
         startGroupWith(125);
     }
 
@@ -500,6 +512,69 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     @Override
     public void reuseNode() {
         useNode();
+    }
+
+    // ---- what a user sees and touches: the texts a pass composes, and the actions labelled by the texts inside them ----
+
+    /** The composition running on this thread, for the clickable modifiers, which take no composer. */
+    private static Composer current;
+    public final ArrayList<String> texts = new ArrayList<>();
+    /** Each action as {label, callback}: a click takes no argument, a text field's callback takes its new text. */
+    public final ArrayList<Object[]> actions = new ArrayList<>();
+    private final ArrayList<Object[]> openNodes = new ArrayList<>();
+    private Object pendingClick;
+
+    public static void text(Object composer, String text) {
+        ((Composer) composer).texts.add(text);
+    }
+
+    /** Where the texts of an action's content begin. */
+    public static int mark(Object composer) {
+        return ((Composer) composer).texts.size();
+    }
+
+    /** An action labelled by the texts composed since mark. */
+    public static void action(Object composer, int mark, Object callback) {
+        Composer c = (Composer) composer;
+        c.actions.add(new Object[]{String.join(" ", c.texts.subList(mark, c.texts.size())), callback});
+    }
+
+    /** A clickable modifier: its click belongs to the next node started, labelled by that node's texts. */
+    public static void clickable(Object onClick) {
+        if (current != null) {
+            current.pendingClick = onClick;
+        }
+    }
+
+    private void closeNode(boolean isNode) {
+        if (isNode && !openNodes.isEmpty()) {
+            Object[] node = openNodes.remove(openNodes.size() - 1);
+            if (node[1] != null) {
+                action(this, (Integer) node[0], node[1]);
+            }
+        }
+    }
+
+    /** Clicks the first action whose label holds label, as a user's tap does; false when there is none. */
+    public boolean click(String label) {
+        for (Object[] action : new ArrayList<>(actions)) {
+            if (((String) action[0]).contains(label) && action[1] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) action[1]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the first text field whose label holds label; false when there is none. */
+    public boolean type(String label, String value) {
+        for (Object[] action : new ArrayList<>(actions)) {
+            if (((String) action[0]).contains(label) && action[1] instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) action[1]).invoke(value);
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- composition locals ----

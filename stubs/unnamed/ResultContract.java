@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract; kind 2 is StartActivityForResult (an Intent in, the result code and data out).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract; kind 2 is StartActivityForResult (an Intent in, the result code and data out), n3 and o3 the document contracts.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
-public final class ResultContract {
+public class ResultContract {
     /** Stand-in for androidx.activity.result.ActivityResult. */
     public static final class Result {
         public final int resultCode;
@@ -27,7 +27,7 @@ public final class ResultContract {
         this.kind = kind;
     }
 
-    public final Intent createIntent(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 2:
                 return (Intent) input;
@@ -36,7 +36,7 @@ public final class ResultContract {
         }
     }
 
-    public final Object parseResult(int resultCode, Intent data) {
+    public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
             case 2:
                 return new Result(resultCode, data);

@@ -18,10 +18,10 @@ public class ResultRegistry {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
     public static final class CallbackAndContract {
-        public final ResultCallback callback;
+        public final kotlin.jvm.functions.Function1 callback;
         public final ResultContract contract;
 
-        public CallbackAndContract(ResultCallback callback, ResultContract contract) {
+        public CallbackAndContract(kotlin.jvm.functions.Function1 callback, ResultContract contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -51,6 +51,12 @@ public class ResultRegistry {
             requestCode = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
         }
         bindRcKey(requestCode, key);
+    }
+
+    /** register(key, contract, callback) without a lifecycle, as rememberLauncherForActivityResult uses it. */
+    public final void register(String key, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+        registerKey(key);
+        keyToCallback.put(key, new CallbackAndContract(callback, contract));
     }
 
     private void bindRcKey(int requestCode, String key) {

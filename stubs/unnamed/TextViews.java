@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under another name: takes the text and its style and draws nothing.
+// Stand-in for Material3's Text under another name: takes the text and its style, records the text (Composer.texts) and draws nothing.
 package unnamed;
 
 public final class TextViews {
@@ -9,5 +9,6 @@ public final class TextViews {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style,
             UiComposer composer, int changed, int changed1, int defaults) {
+        Composer.text(composer, text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 widgets under one name: Button, and the trophy icon (Icons.Rounded.EmojiEvents) built without path data.
+// Stand-in for Material3 widgets under one name: Button (its click offered, labelled by its content: Composer.actions), and the trophy icon (Icons.Rounded.EmojiEvents) built without path data.
 package unnamed;
 
 public final class Widgets {
@@ -20,6 +20,8 @@ public final class Widgets {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content): composes its row content; draws nothing. */
     public static void actionButton(Producer onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             ComposableFunction content, UiComposer composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         content.invoke(RowScope.INSTANCE, composer, 6);
+        Composer.action(composer, mark, onClick);
     }
 }

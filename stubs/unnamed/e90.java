@@ -12,17 +12,19 @@ public final class e90 {
     private e90() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes the content; no input reaches it. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes the content and offers its click (Composer.actions). */
     public static void f(sr0 onClick, aq1 modifier, boolean enabled, Object colors, Object interactionSource, g00 content,
             ut0 composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         content.invoke(composer, 0);
+        Composer.action(composer, mark, onClick);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, handing results to the latest onResult. */
     public static wm1 r(Object contract, ds0 onResult, ut0 composer) {
         Object launcher = composer.L();
         if (launcher == u10.a) {
-            launcher = new wm1(contract, onResult);
+            launcher = new wm1(((BaseActivity) composer.j(m7.b)).resultRegistry, contract, onResult);
             composer.i0(launcher);
         } else {
             ((wm1) launcher).onResult = onResult;

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Compose/coroutines helpers under an obfuscated name: collectAsState for a Flow (s) and a StateFlow (u), and a remembered launcher (O).
+// Stand-in for a holder of Compose/coroutines helpers under an obfuscated name: collectAsState for a Flow (s) and a StateFlow (u), and the app's ROM folder picker (O).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,12 +19,17 @@ public final class hi {
     }
 
     /**
-     * rememberLauncherForActivityResult for a contract without input: launching hands the request
-     * to the launcher, whose result (none in the stand-in, which starts no activities) goes to
-     * onResult.
+     * The app's ROM folder picker, which R8 merged here: a launcher of the system's document tree
+     * picker (OpenDocumentTree); the picked tree becomes the ROM folder, then onResult gets it.
      */
     public static sr0 O(ds0 onResult, ut0 composer) {
-        wm1 launcher = e90.r(null, onResult, composer);
+        android.content.Context context = (android.content.Context) composer.j(m7.b);
+        wm1 launcher = e90.r(new o3((byte) 1), tree -> {
+            if (tree != null) {
+                LibraryAccessKt.chooseRomFolder(hj.t(context), context, (android.net.Uri) tree);
+            }
+            return onResult.i(tree);
+        }, composer);
         return () -> {
             launcher.a(null);
             return cb3.a;

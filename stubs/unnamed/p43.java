@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under its obfuscated name: accepts the text and its style arguments and draws nothing.
+// Stand-in for Material3's Text under its obfuscated name: accepts the text and its style arguments, records the text (Composer.texts) and draws nothing.
 package unnamed;
 
 public final class p43 {
@@ -9,5 +9,6 @@ public final class p43 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ut0 composer, int changed, int changed1, int defaults) {
+        Composer.text(composer, text);
     }
 }

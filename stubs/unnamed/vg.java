@@ -8,10 +8,12 @@ public final class vg {
     private vg() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): composes the content in its row; no input reaches it. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): composes the content in its row and offers its click, labelled by that content (Composer.actions). */
     public static void j(sr0 onClick, aq1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, g00 content, ut0 composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         content.invoke(RowScope.INSTANCE, composer, 0);
+        Composer.action(composer, mark, onClick);
     }
 
     /** Color(argb): sRGB colors keep their ARGB in the high 32 bits. */

@@ -1,19 +1,31 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name: keeps what it was asked to launch; the stand-in starts no activities, so no result arrives.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name: registered with the activity's result registry while remembered, it launches through it and hands each result to the latest onResult.
 package unnamed;
 
-public final class wm1 {
-    public final Object contract;
+public final class wm1 implements RememberObserver {
+    public final ResultContract contract;
     public ds0 onResult;
-    /** The input of each launch, in order. */
-    public final java.util.ArrayList<Object> launched = new java.util.ArrayList<>();
+    private final ResultRegistry registry;
+    private final String key = java.util.UUID.randomUUID().toString();
 
-    public wm1(Object contract, ds0 onResult) {
-        this.contract = contract;
+    public wm1(ResultRegistry registry, Object contract, ds0 onResult) {
+        this.registry = registry;
+        this.contract = (ResultContract) contract;
         this.onResult = onResult;
     }
 
     /** launch(input) */
     public void a(Object input) {
-        launched.add(input);
+        registry.launchedKeys.add(key);
+        registry.onLaunch(registry.keyToRc.get(key), contract, input);
+    }
+
+    @Override
+    public void onRemembered() {
+        registry.register(key, contract, result -> onResult.i(result));
+    }
+
+    @Override
+    public void onForgotten() {
+        registry.unregister(key);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,11 +50,23 @@ public final class Emitter extends SuspendLambda2 implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 25: {
-                // Reads both files and publishes them; unreadable files give empty values.
+                // Reads both files and publishes them under the library's lock, so a scan or a
+                // recent-play stamp is not overwritten by older file contents; unreadable files
+                // give empty values.
                 ResultKt.throwOnFailure(result);
                 GameLibrary library = (GameLibrary) this.first;
-                library.libraryFlow.setValue(library.loadLibrary());
-                library.recentFlow.setValue(library.loadRecents());
+                if (label == 0) {
+                    label = 1;
+                    if (library.fileLock.lock(null, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                try {
+                    library.libraryFlow.setValue(library.loadLibrary());
+                    library.recentFlow.setValue(library.loadRecents());
+                } finally {
+                    library.fileLock.unlock(null);
+                }
                 return Unit.INSTANCE;
             }
             default:

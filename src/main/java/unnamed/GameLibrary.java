@@ -590,6 +590,14 @@ public final class GameLibrary {
     }
 
     /**
+     * Stamps the game as played now in the recent-play times and recent.json, on the background
+     * dispatcher as reload is.
+     */
+    public final Object markPlayed(String gameId, kotlin.coroutines.Continuation continuation) {
+        return CoroutineHelpers.runOn(BackgroundDispatcher.INSTANCE, new SuspendRunner(this, gameId, (byte) 8), continuation);
+    }
+
+    /**
      * The ROM's bytes, read on the IO dispatcher from its file or zip entry, with its patch (if
      * any) applied. Kotlin callers see a suspend function returning ByteArray.
      */

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -35,6 +38,12 @@ val GameLibrary.playTimesFile: File
 @Suppress("UNCHECKED_CAST")
 val GameLibrary.games: MutableStateFlow<Any?>
     get() = libraryFlow as MutableStateFlow<Any?>
+
+/** A tree the user picked as the ROM folder: its read access is kept and it is stored, which the library's effect rescans. */
+fun ServiceContainer.chooseRomFolder(context: Context, tree: Uri) {
+    context.contentResolver.takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    scope.launch { settings.updateSettings { it.copy(romFolder = tree.toString()) } }
+}
 
 /** scanFolder, for the known entries as associateBy gives them. */
 fun GameLibrary.scanDirectory(dir: File, depth: Int, known: Map<*, *>, found: ArrayList<Any?>) =

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One onboarding page (kind 1), as AnimatedContent composes it (scope, page index, composer,
- * changed): the page's heading and a button that turns to the next of the three pages, or on the
- * last one finishes onboarding.
+ * changed): the page's heading, on the game folder's page a button that picks the ROM folder, and a
+ * button that turns to the next of the three pages, or on the last one finishes onboarding.
  */
 public final class OnboardingPageContent implements Function4<Object, Object, Object, Object, Object> {
     /** The heading of each page: the app, the game folder, the cover downloads. */
@@ -38,6 +38,15 @@ public final class OnboardingPageContent implements Function4<Object, Object, Ob
         TypeScale type = (TypeScale) composer.consume(Typographies.LOCAL_TYPOGRAPHY);
         TextViews.text(context.getString(HEADINGS[Math.min(Math.max(page, 0), HEADINGS.length - 1)]), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, type.titleSmall, composer, 0, 0, 131070);
+        if (page == 1) {
+            sr0 chooseFolder = hi.O(new z31((byte) 24), (ut0) composerArg);
+            Widgets.actionButton(chooseFolder::a, null, true, null, null, null,
+                    UiHelpers.composableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
+                        TextViews.text(context.getString(R.string.library_choose_folder), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 805306368, 506);
+        }
         boolean last = page >= HEADINGS.length - 1;
         Object onNext = composer.rememberedValue();
         if (composer.changed(page) || onNext == EmptyMarker.EMPTY) {

@@ -21,12 +21,16 @@ public final class cf implements Function3<Object, Object, Object, Object> {
         ut0 composer = (ut0) composerArg;
         switch (tag) {
             case 2: {
-                // The library: a game opens the player for it (as a shortcut's game id does in
-                // AppNavHost's effect), the top bar and its menu open their screens.
+                // The library: a game is stamped as played and opens the player for it (the route a
+                // shortcut's game id pushes in AppNavHost's effect), the top bar and its menu open their screens.
                 hv2 stack = backStack;
+                ServiceContainer container = hj.t((android.content.Context) composer.j(m7.b));
                 ds0 onGameClick = game -> {
+                    String id = ((GameEntry) game).buildId();
+                    IconCacheDownload.launch(container.scope, null,
+                            (scope, continuation) -> container.library.markPlayed(id, (kotlin.coroutines.Continuation) continuation), 3);
                     MutableLists.removeAll(stack, new RoutePredicate((byte) 23));
-                    stack.add(new PlayerRoute(((GameEntry) game).buildId()));
+                    stack.add(new PlayerRoute(id));
                     return cb3.a;
                 };
                 AppUiHelpers.LibraryContent(onGameClick, () -> stack.add(k2.a), () -> stack.add(s52.a), () -> stack.add(mo2.a),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library's top bar. Closed, it shows the title (with the scan's progress while one runs)
- * and the search, sort and menu buttons; open, the search text and a button that clears and
+ * and the search, sort and menu buttons; open, the search field and a button that clears and
  * closes it. The menu rescans the library or opens settings, play time or achievements.
  */
 public final class jh1 implements Function2<Object, Object, Object> {
@@ -54,8 +54,13 @@ public final class jh1 implements Function2<Object, Object, Object> {
         }
         Context context = (Context) composer.j(m7.b);
         if ((Boolean) searchExpanded.getValue()) {
-            String query = (String) queryState.getValue();
-            text(query.isEmpty() ? context.getString(R.string.library_search_hint) : query, composer);
+            ComposeHelpers.textField((String) queryState.getValue(), value -> {
+                queryState.setValue(value);
+                return cb3.a;
+            }, null, true, null, null, new g00(0, false, (Function2<Object, Object, Object>) (c, ch) -> {
+                text(context.getString(R.string.library_search_hint), (ut0) c);
+                return cb3.a;
+            }), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             button(context.getString(R.string.action_close_search), () -> {
                 queryState.setValue("");
                 searchExpanded.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 24: the result callback of the library's remembered launcher; it captures nothing, so there is nothing to hand the result to. */
+/** Tag 24: the library's callback after a ROM folder is picked; it captures nothing, as the picker itself stores the folder. */
 public final class z31 implements ds0 {
     public final byte tag;
 

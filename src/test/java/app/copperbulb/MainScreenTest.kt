@@ -2,7 +2,6 @@ package app.copperbulb
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -10,42 +9,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import unnamed.DiscordPresence
 import unnamed.GameEntry
 import unnamed.LifecycleState
 
 /** The main screen: MainActivity as Android starts it, composing from its root down to the library. */
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
-    private val app get() = RuntimeEnvironment.getApplication() as CopperBulbApp
-    private var started: ActivityController<MainActivity>? = null
-
-    /** Starts MainActivity as Android does; it is destroyed after the test, which ends its composition. */
-    private fun start(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }
-
-    @After
-    fun finish() {
-        started?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
-    }
-
-    /** A Game Boy ROM whose header carries the title and a valid checksum. */
-    private fun rom(title: String): ByteArray {
-        val rom = ByteArray(0x8000)
-        title.toByteArray().copyInto(rom, 0x134)
-        var sum = 0
-        for (i in 0x134..0x14C) sum = sum - rom[i] - 1
-        rom[0x14D] = sum.toByte()
-        return rom
-    }
-
+class MainScreenTest : ProgramTest() {
     /** A folder holding one Game Boy ROM. */
     private fun romFolder(): File {
         val dir = File(app.cacheDir, "roms").apply { mkdirs() }
@@ -53,25 +26,8 @@ class MainScreenTest {
         return dir
     }
 
-    private fun storeSettings(onboardingDone: Boolean, folder: File) = runBlocking {
-        app.container.settings.updateSettings {
-            it.copy(onboardingDone = onboardingDone, romFolder = Uri.fromFile(folder).toString())
-        }
-    }
-
-    private fun libraryTitles(): List<String?> =
-        (app.container.library.libraryState.value as List<*>).map { (it as GameEntry).header.title }
-
-    /** Runs the main looper and the background work until the condition holds or the time passes. */
-    private fun pumpUntil(millis: Long = 20_000, condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun storeSettings(onboardingDone: Boolean, folder: File) =
+        storeSettings { it.copy(onboardingDone = onboardingDone, romFolder = Uri.fromFile(folder).toString()) }
 
     @Test
     fun goesThroughItsLifecycleAndReadsTheGameToOpen() {
