@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of Compose's Box: its content alignment (nothing is measured).
 package unnamed;
 
-public final class BoxPolicy implements MeasurePolicySpec {
+public final class BoxPolicy implements MeasurePolicySpec, ScopeHost {
     public final LayoutAlignment alignment;
     public final boolean propagateMinConstraints;
 

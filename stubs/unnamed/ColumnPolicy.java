@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy Compose's Column makes: keeps its arrangement and alignment; measures nothing.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements ComposableState3 {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -39,6 +39,14 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     private Group group = new Group(0L);
     private ArrayList<Object> slots;
     private int slot;
+    /**
+     * Each group's values that changed() compares against, kept apart from its remembered slots:
+     * generated code may skip a comparison in one pass ("changed bit || changed(x)"), which must
+     * not move the remembered values after it.
+     */
+    private final HashMap<Long, ArrayList<Object>> groupCompared = new HashMap<>();
+    private ArrayList<Object> compared;
+    private int comparedSlot;
     private final ArrayList<Long> groupHashes = new ArrayList<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
     private CoroutineScope effectScope;
@@ -79,6 +87,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         current = this;
         texts.clear();
         actions.clear();
+        pointerHandlers.clear();
         openNodes.clear();
         pendingClick = null;
         openGroups.clear();
@@ -99,6 +108,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
                     }
                 }
                 it.remove();
+                groupCompared.remove(entry.getKey());
             }
         }
         for (RememberObserver observer : forgetting) {
@@ -122,6 +132,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
             }
         }
         groupSlots.clear();
+        groupCompared.clear();
         if (effectScope != null) {
             CoroutineScopeKt.cancel(effectScope, null);
             effectScope = null;
@@ -182,23 +193,32 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     /** True when value differs from the one this call site stored last time (always on the first pass); stores it. */
     @Override
     public boolean changed(Object value) {
-        Object previous = nextSlot();
+        Object previous = nextCompared();
         if (previous != EmptyMarker.EMPTY && Objects.equals(previous, value)) {
             return false;
         }
-        updateValue(value);
+        compared.set(comparedSlot - 1, value);
         return true;
     }
 
     /** As changed, comparing by identity. */
     @Override
     public boolean changedInstance(Object value) {
-        Object previous = nextSlot();
+        Object previous = nextCompared();
         if (previous != EmptyMarker.EMPTY && previous == value) {
             return false;
         }
-        updateValue(value);
+        compared.set(comparedSlot - 1, value);
         return true;
+    }
+
+    private Object nextCompared() {
+        if (comparedSlot < compared.size()) {
+            return compared.get(comparedSlot++);
+        }
+        compared.add(EmptyMarker.EMPTY);
+        comparedSlot++;
+        return EmptyMarker.EMPTY;
     }
 
     @Override
@@ -328,15 +348,20 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
             group = parent;
             slots = groupSlots.get(parent.path);
             slot = parent.slot;
+            compared = groupCompared.get(parent.path);
+            comparedSlot = parent.comparedSlot;
         }
     }
 
     private void enterGroup(Group next) {
         group.slot = slot;
+        group.comparedSlot = comparedSlot;
         group = next;
         visitedGroups.add(next.path);
         slots = groupSlots.computeIfAbsent(next.path, path -> new ArrayList<>());
         slot = 0;
+        compared = groupCompared.computeIfAbsent(next.path, path -> new ArrayList<>());
+        comparedSlot = 0;
     }
 
     /** An open group: its path, and how many child groups of each key it has started in this pass. */
@@ -344,6 +369,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         final long path;
         final HashMap<Long, Integer> childKeys = new HashMap<>();
         int slot;
+        int comparedSlot;
 
         Group(long path) {
             this.path = path;
@@ -521,6 +547,8 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public final ArrayList<String> texts = new ArrayList<>();
     /** Each action as {label, callback}: a click takes no argument, a text field's callback takes its new text. */
     public final ArrayList<Object[]> actions = new ArrayList<>();
+    /** The pointer input handlers of the modifiers the pass drew with (Modifier.pointerInput's). */
+    public final ArrayList<Object> pointerHandlers = new ArrayList<>();
     private final ArrayList<Object[]> openNodes = new ArrayList<>();
     private Object pendingClick;
 
@@ -537,6 +565,28 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public static void action(Object composer, int mark, Object callback) {
         Composer c = (Composer) composer;
         c.actions.add(new Object[]{String.join(" ", c.texts.subList(mark, c.texts.size())), callback});
+    }
+
+    /** A click that a component's modifier holds (a clickable's onClick among its elements), labelled by the texts since mark. */
+    public static void modifierAction(Object composer, int mark, Object modifier) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements) {
+                if (element instanceof kotlin.jvm.functions.Function0) {
+                    action(composer, mark, element);
+                }
+            }
+        }
+    }
+
+    /** A drawn modifier's pointer input handlers, offered for touches. */
+    public static void pointerInput(Object composer, Object modifier) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements) {
+                if (element instanceof PointerInputElement) {
+                    ((Composer) composer).pointerHandlers.add(((PointerInputElement) element).handler);
+                }
+            }
+        }
     }
 
     /** A clickable modifier: its click belongs to the next node started, labelled by that node's texts. */

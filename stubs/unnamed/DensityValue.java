@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: the screen density and font scale, and sp-to-pixel conversion.
 package unnamed;
 
-public final class DensityValue {
+public final class DensityValue implements FloatSetter {
     public final float density;
     public final float fontScale;
 
@@ -10,6 +10,7 @@ public final class DensityValue {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float density() {
         return density;
     }

@@ -7,8 +7,9 @@ public final class DrawingHelpers {
     private DrawingHelpers() {
     }
 
-    /** Canvas(modifier, onDraw): the stand-in has no draw pass, so onDraw is not called. */
+    /** Canvas(modifier, onDraw): the stand-in has no draw pass, so onDraw is not called; the modifier's pointer input is offered. */
     public static void canvas(int changed, Action1 onDraw, UiComposer composer, Object modifier) {
+        Composer.pointerInput(composer, modifier);
     }
 
     /** Icons.Rounded.FastForward, built once (the stand-in keeps no path data). */

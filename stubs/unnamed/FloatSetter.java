@@ -1,5 +1,14 @@
-// Stand-in for Compose's Density under another name (here only passed on to an AndroidView holder).
+// Stand-in for Compose's Density under another name: pixels to dp.
 package unnamed;
 
 public interface FloatSetter {
+    float density();
+
+    default float toDp(int px) {
+        return px / density();
+    }
+
+    default float toDpValue(float px) {
+        return px / density();
+    }
 }

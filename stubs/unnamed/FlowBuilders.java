@@ -2,10 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlinx.coroutines' scope builders under another name.
+// Stand-in for kotlinx.coroutines' scope builders under another name, and the app's game screen R8 merged here.
 public final class FlowBuilders {
     /** CoroutineScope(context). */
     public static zp c(CoroutineContext context) {
         return () -> context;
+    }
+
+    /** The app's game screen, which R8 merged here: PlayerScreen.kt's GameScreen. */
+    public static void GameScreen(ScreenRenderer renderer, ScreenState state, Object modifier, Composer composer, int changed) {
+        PlayerScreenKt.GameScreen(renderer, state, composer);
+    }
+
+    /** The app's screen state, which R8 merged here: PlayerScreen.kt's rememberScreenState. */
+    public static ScreenState rememberScreenState(GameSettings settings, boolean portrait, Composer composer) {
+        return PlayerScreenKt.rememberScreenState(settings, portrait, composer);
     }
 }

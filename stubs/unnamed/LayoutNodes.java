@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = LayoutNodeImpl.CONSTRUCTOR;
     private LayoutNodes() {
     }
 

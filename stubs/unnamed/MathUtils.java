@@ -34,6 +34,14 @@ public final class MathUtils {
         setNodeValue(setter, composer, value);
     }
 
+    /** Updater.set(value, setter) under the name ThemePreviewLayout calls. */
+    public static void set(SlotKey setter, Composer composer, Object value) {
+    }
+
+    /** The composite-key-hash step of a node's setup under the name ThemePreviewLayout calls. */
+    public static void updateKeyHash(Composer composer) {
+    }
+
     /** The composite-key-hash step of a node's setup under the name MenuScreen calls. */
     public static void applyKeyHash(Object composer) {
         syncNode(composer);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Modifier implements aq1, UiModifier, ModifierRef {
+public class Modifier implements aq1, UiModifier, ModifierRef, LayoutChain {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {
@@ -40,6 +40,34 @@ public class Modifier implements aq1, UiModifier, ModifierRef {
     @Override
     public Modifier then(UiModifier other) {
         return then((Object) other);
+    }
+
+    public Modifier then(Modifier other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public Modifier then(LayoutChain other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public Object foldIn(ComposeFunction operation, Object initial) {
+        Object result = initial;
+        for (Object element : elements) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    @Override
+    public boolean anyPredicate(Callback predicate) {
+        for (Object element : elements) {
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

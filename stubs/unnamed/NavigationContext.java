@@ -39,6 +39,11 @@ public final class NavigationContext {
         scope.composeItems(composer);
     }
 
+    /** Composer.materialize(modifier) under the name ThemePreviewLayout calls. */
+    public static LayoutChain materializeModifier(Composer composer, LayoutChain modifier) {
+        return modifier;
+    }
+
     /** Composer.materialize(modifier): nothing to materialize, the modifier is returned as it is. */
     public static UiModifier resolveModifier(Object composer, UiModifier modifier) {
         return modifier;

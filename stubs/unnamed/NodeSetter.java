@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's property setters (SetMeasurePolicy, SetModifier, ...): a named key; no node is built.
 package unnamed;
 
-public final class NodeSetter {
+public final class NodeSetter implements SlotKey {
     public final String name;
 
     public NodeSetter(String name) {

@@ -1,15 +1,20 @@
-// Stand-in for Compose foundation's size modifiers (fillMaxWidth, width, widthIn(max)): the stand-in lays out nothing, so the modifier is returned as it is.
+// Stand-in for Compose foundation's size modifiers (fillMaxWidth, width, height, widthIn(max)): the stand-in lays out nothing, so the modifier is returned as it is.
 package unnamed;
 
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth(). */
     public static final FillModifier fillMaxWidth = new FillModifier(1.0f);
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
 
     private SizeModifiers() {
     }
 
     /** Modifier.fillMaxSize(fraction). */
     public static Modifier fillMax(Object modifier, float fraction) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier height(Object modifier, float heightDp) {
         return Modifier.of(modifier);
     }
 

@@ -10,6 +10,9 @@ public final class TypeChecks {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = Layouts.TOP;
+
     private TypeChecks() {
     }
 

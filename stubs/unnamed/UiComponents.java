@@ -10,9 +10,10 @@ public final class UiComponents {
         content.invoke(ColumnScope.INSTANCE, composer, 6);
     }
 
-    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): each slot given is composed. */
+    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): each slot given is composed; a click in its modifier is offered. */
     public static void listItem(ComposeFunction headline, Object modifier, ComposeFunction supporting, ComposeFunction leading,
             ComposeFunction trailing, ItemColors colors, Composer composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         headline.invoke(composer, 6);
         if (supporting != null) {
             supporting.invoke(composer, 6);
@@ -23,5 +24,6 @@ public final class UiComponents {
         if (trailing != null) {
             trailing.invoke(composer, 6);
         }
+        Composer.modifierAction(composer, mark, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its shortened name, which Scope extends.
+// Stand-in for Compose foundation's ColumnScope under its shortened name, which Scope extends (a column's or a bottom sheet's content receiver).
 package unnamed;
 
-public interface c83 extends kotlinx.coroutines.CoroutineScope {
+public interface c83 {
 }

@@ -37,7 +37,7 @@ public class hv2 extends AbstractList<Object> implements RandomAccess {
         return mutate(items -> items.remove(index));
     }
 
-    /** Applies change to a copy of the current list and stores it as a counted modification, again on a fresh copy if another write got in first. */
+    /** Applies change to a copy of the current list and stores it as a counted modification (again on a fresh copy if another write got in first); compositions read it again. */
     private Object mutate(Function<ArrayList<Object>, Object> change) {
         while (true) {
             tw2 record = wu2.s(g, this);
@@ -47,6 +47,7 @@ public class hv2 extends AbstractList<Object> implements RandomAccess {
             if (AppUiHelpers.tryUpdateRecord(record, readId, new g0(items), true)) {
                 modCount++;
                 wu2.l(wu2.h(), this);
+                Composer.invalidateAll();
                 return result;
             }
         }

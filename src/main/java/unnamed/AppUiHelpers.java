@@ -312,6 +312,11 @@ public abstract class AppUiHelpers {
         return false;
     }
 
+    /** windowInsetsPadding(insets): nothing is laid out, so the modifier is returned as it is. */
+    public static final Modifier primeIndexes(Object modifier, WindowInsetsValue insets) {
+        return Modifier.of(modifier);
+    }
+
     public static final aq1 withLayoutId(aq1 modifier, Object id) {
         return modifier.f(new dc1(id));
     }

@@ -75,6 +75,14 @@ data class GameSettings(
     @JvmField val useDynamicColor: Boolean = dynamicColor
     @JvmField val palette: AccentColor = accent
 
+    // Names the player's layout (ThemePreviewLayout) reads for the pad: its opacity, its button
+    // size (also display.controls.scale), haptic feedback and the floating d-pad.
+    @JvmField val spacing: Float = controlsOpacity
+    @JvmField val aspectRatio: Float = controlsScale
+    @JvmField val typography: Boolean = haptics
+    @JvmField val padding: Boolean = floatingDpad
+    @JvmField val display: PadDisplay = PadDisplay(controlsScale)
+
     // Every field again under the letter the settings writer in StateMachineTask reads it by, in
     // SettingsKeys order (SettingsKeys.a..R are the matching keys).
     @JvmField val a = themeMode; @JvmField val b = dynamicColor; @JvmField val c = accent; @JvmField val d = onboardingDone
@@ -251,3 +259,8 @@ data class GameSettings(
 /** This value limited to min..max, or [fallback] when it is NaN or infinite. */
 fun Float.safeInterpolate(min: Float, max: Float, fallback: Float): Float =
     if (isFinite()) coerceIn(min, max) else fallback
+
+/** The pad's button size as the portrait player reads it: display.controls.scale. */
+class PadDisplay(@JvmField val scale: Float) {
+    @JvmField val controls: PadDisplay = this
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Reads ROM headers (despite the name). A ".gba" name is read as a Game Boy Advance header, any
+ * Reads ROM headers (despite the name), and sizes the portrait player's screen. A ".gba" name is read as a Game Boy Advance header, any
  * other as a Game Boy / Game Boy Color one.
  */
 public final class IconCacheMenu {
@@ -11,6 +11,15 @@ public final class IconCacheMenu {
     public static ImageVector menuIcon;
 
     private IconCacheMenu() {
+    }
+
+    /**
+     * The game screen's height in a portrait player, in dp: the width at the Game Boy's 10:9, but
+     * no more than leaves the controls, at their scale, the lower half of what the bottom inset
+     * leaves.
+     */
+    public static float fitHeight(float width, float height, float bottomInset, float controlsScale) {
+        return Math.max(0.0f, Math.min(width * 0.9f, (height - bottomInset) * (1.0f - 0.5f * controlsScale)));
     }
 
     /**

@@ -114,6 +114,11 @@ public final class LayoutStore {
     /**
      * Overwrites the file for this system and gba flag. The keys must match what loadLayout reads.
      */
+    /** loadLayout under the name the player's layout (ThemePreviewLayout) calls. */
+    public ControlLayout resolve(LayoutOrientation orientation, boolean gba) {
+        return loadLayout(orientation, gba);
+    }
+
     public void saveLayout(ControlLayout layout) {
         try {
             layout.getClass();

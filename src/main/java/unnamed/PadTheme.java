@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
  * A loaded pad theme: colors, optional button images by key (see ThemeRepository.imageButtonKeys),
  * and how the buttons are drawn.
  */
-public final class PadTheme implements GamepadSkin {
+public final class PadTheme implements ThemeDefinition {
     public final String id;
     public final String name;
     public final String author;

@@ -6,6 +6,9 @@ package unnamed;
  */
 public interface Palette {
     AccentColor Copper = AccentColor.Copper;
+    /** Modifier (the empty modifier) under this name in ThemePreviewLayout. */
+    Palette INSTANCE = new Palette() {
+    };
     /** Color.Black, the fill Material icon paths are built with (ComposeLambda2's icons). */
     long fillColor = ColorValue.color;
 

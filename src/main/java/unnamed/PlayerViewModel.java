@@ -44,6 +44,11 @@ public class PlayerViewModel {
     /** The app settings the menu shows (a GameSettings), the defaults until the game start sets them. */
     public final MutableValueFlow statusFlow = new MutableValueFlow(new GameSettings());
 
+    /** The in-game menu is open, with the game paused under it (Boolean). */
+    public final MutableValueFlow menuOpen = new MutableValueFlow(Boolean.FALSE);
+    /** Why the game could not be started (a String), or null. */
+    public final MutableValueFlow loadError = new MutableValueFlow(null);
+
     /** The view model's coroutine scope (viewModelScope): a supervisor job on the main thread. */
     public final TaskScope viewModelScope;
     /** The messages for the player (string resource ids), shown while the player screen collects them. */
@@ -56,9 +61,10 @@ public class PlayerViewModel {
         this.appContainer = appContainer;
     }
 
-    /** Pauses the core, as the Menu action does on its press. */
+    /** Pauses the core and opens the in-game menu, as the Menu action does on its press. */
     public void pauseGame() {
         NativeBridge.setPaused(true);
+        menuOpen.setValue(Boolean.TRUE);
     }
 
     /** Fast forward runs while held: the core speed follows EmulatorCore.applySpeed. */
@@ -88,6 +94,7 @@ public class PlayerViewModel {
     /** The menu's close button: the core runs again (pauseGame stopped it when the menu opened). */
     public void closeMenu() {
         NativeBridge.setPaused(false);
+        menuOpen.setValue(Boolean.FALSE);
     }
 
     /**

@@ -20,6 +20,8 @@ public final class ServiceContainer {
     public final n03 lazyFirst;
     public final LayoutStore uiLayouts;
     public final LayoutStore mappingLayouts;
+    /** mappingLayouts (the layouts folder) under the name the player reads. */
+    public final LayoutStore layouts;
     /** gameLayouts (the cheats folder) under the name the player code reads. */
     public final LayoutStore layoutStore;
     public final ThemeRepository themes;
@@ -48,6 +50,7 @@ public final class ServiceContainer {
         this.uiLayouts = new LayoutStore(application, (byte)1);
         this.mappingLayouts = new LayoutStore(application, (byte)2);
         this.layoutStore = this.gameLayouts;
+        this.layouts = this.mappingLayouts;
         this.themes = new ThemeRepository(application);
         this.bindings = new ControllerBindings(application);
         this.deviceTracker = new DeviceTracker(application);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that places the game screen and the controls overlay according to window shape
  * and fold posture: tabletop, portrait or landscape.

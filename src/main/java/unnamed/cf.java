@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of each back-stack entry AppNavHost registers; tag picks the screen and backStack is
- * what its callbacks push to and pop from. Only the library's screen is among the recovered
- * files: the other tags compose nothing.
+ * what its callbacks push to and pop from. The library (2) and the player (3) compose their
+ * screens; the other tags compose nothing yet.
  */
 public final class cf implements Function3<Object, Object, Object, Object> {
     public final hv2 backStack;
@@ -35,6 +35,15 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                 };
                 AppUiHelpers.LibraryContent(onGameClick, () -> stack.add(k2.a), () -> stack.add(s52.a), () -> stack.add(mo2.a),
                         composer, 0);
+                return cb3.a;
+            }
+            case 3: {
+                // The player of the route's game; leaving it goes back to where it was opened from.
+                hv2 stack = backStack;
+                PlayerScreenKt.PlayerScreen(((PlayerRoute) key).gameId, () -> {
+                    stack.remove(key);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer);
                 return cb3.a;
             }
             default:

@@ -32,8 +32,8 @@ public final class NativeBridge {
     private static int turboKeys;
     private static float speed = 1f;
     private static boolean paused;
-    private static boolean running = true;
-    private static boolean loaded = true;
+    private static boolean running;
+    private static boolean loaded;
     private static boolean cheatsEnabled;
     private static boolean printerConnected;
     private static float accelX;
@@ -64,7 +64,32 @@ public final class NativeBridge {
     private static int discordCallbackRuns;
     private static boolean discordConnected;
 
+    /** The loaded game's ROM, and its battery RAM with the file it is kept in. */
+    private static byte[] rom;
+    private static byte[] battery;
+    private static File batteryFile;
+
     private NativeBridge() {
+    }
+
+    /** Loads a game: its ROM, and its battery RAM from savePath when that file exists (8 KiB of zeros otherwise). */
+    public static synchronized boolean loadRom(byte[] data, String savePath) {
+        batteryFile = new File(savePath);
+        try {
+            battery = batteryFile.isFile() ? Files.readAllBytes(batteryFile.toPath()) : new byte[0x2000];
+        } catch (IOException e) {
+            return false;
+        }
+        rom = data.clone();
+        loaded = true;
+        running = true;
+        paused = false;
+        return true;
+    }
+
+    /** The loaded game's ROM, or null. */
+    public static synchronized byte[] getRom() {
+        return rom;
     }
 
     // ── Cheats ──
@@ -160,8 +185,17 @@ public final class NativeBridge {
 
     // ── Running game ──
 
+    /** Writes the battery RAM to the loaded game's save file. */
     public static synchronized void flushBattery() {
         batteryFlushes++;
+        if (loaded && batteryFile != null) {
+            batteryFile.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(batteryFile)) {
+                out.write(battery);
+            } catch (IOException e) {
+                // The game keeps its RAM; the next flush tries again.
+            }
+        }
     }
 
     /** Restarts the loaded game from power-on; the stand-in has no machine state, so it counts the request. */
@@ -177,6 +211,7 @@ public final class NativeBridge {
     public static synchronized void unload() {
         running = false;
         loaded = false;
+        rom = null;
     }
 
     // ── Save states and screenshots ──
@@ -358,6 +393,10 @@ public final class NativeBridge {
     }
 
     // ── Kept state, for tests ──
+
+    public static synchronized boolean isLoaded() {
+        return loaded;
+    }
 
     public static synchronized int getKeys() {
         return keys;

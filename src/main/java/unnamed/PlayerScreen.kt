@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import app.copperbulb.emu.NativeBridge
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+// The player route's screen: the game's picture and touch pad (ThemePreviewLayout), the in-game
+// menu while the game is paused (ComposeUtils.SettingsPanel), the game's start in the core when
+// it is composed and its teardown (SuspendRunner.kt case 3) when it is left.
+
+/** The player of the game with this id; onExit leaves it. */
+fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
+    val context = composer.consume(AndroidLocals.context) as Context
+    val services = Containers.from(context)
+    val settings = hi.s(services.settings.settings, composer).value as GameSettings? ?: return
+    val game = services.library.library.value.firstOrNull { it.buildId() == gameId } ?: return
+    val viewModel = composer.remember { PlayerViewModel(services) }
+    val controls = composer.remember { ViewDelegate(viewModel) }
+    val renderer = composer.remember { ScreenRenderer() }
+    val themeState = composer.remember { StringResources.mutableStateOf(null) }
+    composer.launched(settings.themeId) {
+        val load = StateMachineTask(services.themes, settings.themeId, null, 10.toByte())
+        themeState.value = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?)(this) }
+    }
+    composer.launched(gameId) { viewModel.startGame(context, game, settings) }
+    // Each change of the settings reaches the running game.
+    composer.launched(settings) {
+        if (EmulatorCore.cartridge == game) {
+            EmulatorCore.applySettings(settings)
+        }
+    }
+    composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, settings) } }
+    composer.disposableEffect(settings.tilt) { TaskHandler(3.toByte(), context, settings.tilt).i(it) }
+    val error = hi.u(viewModel.loadError, composer).value as String?
+    if (error != null) {
+        p43.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return
+    }
+    // The pad shows unless a gamepad is connected and the setting hides it then.
+    val gamepads = hi.u(services.deviceTracker.devicesState, composer).value as List<*>
+    val layout = ThemePreviewLayout(
+        FoldingState(Posture(ArrayList<Any?>(), false)), game.header.system, settings,
+        composer.consume(CompositionLocals.density) as DensityValue, !settings.hideControls || gamepads.isEmpty(), services,
+        themeState, renderer, false, controls
+    )
+    BoxLayouts.withConstraints(layout, composer)
+    if (hi.u(viewModel.menuOpen, composer).value == true) {
+        ComposeUtils.SettingsPanel(viewModel, game, onExit, {}, { _, _ -> }, composer, 0)
+    }
+}
+
+/**
+ * Opens the game in the core: its ROM (patched, when it has a patch), the boot ROMs and the
+ * settings, with the battery save from SaveFileStore; then the game start (EmulatorSetupTask
+ * tag 2). A ROM or patch that cannot be read leaves the core alone and its message in loadError.
+ */
+suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry, settings: GameSettings) {
+    val rom = try {
+        appContainer.library.readRom(game)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        loadError.value = e.message ?: e.toString()
+        return
+    }
+    EmulatorCore.lock.withLock {
+        EmulatorCore.loadBootRoms(context)
+        EmulatorCore.applySettings(settings)
+        NativeBridge.loadRom(rom, appContainer.saveFiles.fileFor(game.buildId()).path)
+        EmulatorCore.cartridge = game
+    }
+    gameId = game.buildId()
+    EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
+}
+
+/** Ends the game in the app's scope, as the screen is gone: its place in slot 0 when it resumes there, then the core's teardown. */
+fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
+    val id = game.buildId()
+    val target = if (settings.autoLoadState) {
+        val slot = appContainer.saveFiles.slotFor(0, id)
+        slot.file.parentFile?.mkdirs()
+        SaveSlotFiles(slot.file, slot.screenshotFile, slot.oldScreenshotFile)
+    } else {
+        null
+    }
+    appContainer.scope.launch { SuspendRunner(id, target, 3.toByte())(null) }
+}
+
+/** The picture's place and size for the player's orientation: the portrait or the landscape viewport. */
+class ScreenState(@JvmField val viewport: ViewportConfig)
+
+fun rememberScreenState(settings: GameSettings, portrait: Boolean, composer: Composer): ScreenState =
+    ScreenState(if (portrait) settings.portraitViewport else settings.screenSizeViewport)
+
+/** The game's picture: a GLSurfaceView drawn by the renderer (ContinuationLambda case 21), made once. */
+fun GameScreen(renderer: ScreenRenderer, state: ScreenState, composer: Composer) {
+    val view = composer.remember { StringResources.mutableStateOf(null) }
+    composer.remember { ContinuationLambda(renderer, view, 21.toByte()).invoke(composer.consume(AndroidLocals.context)) }
+}
+
+private fun <T> Composer.remember(init: () -> T): T {
+    var value = rememberedValue()
+    if (value === EmptyMarker.EMPTY) {
+        value = init()
+        updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Composer.launched(key: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(key, block as Function2<Any?, Any?, Any?>)

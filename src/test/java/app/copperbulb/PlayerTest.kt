@@ -1,0 +1,136 @@
+package app.copperbulb
+
+import android.net.Uri
+import app.copperbulb.emu.NativeBridge
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.CRC32
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.placeButtons
+import unnamed.ControlType
+import unnamed.FastForwardSpeed
+import unnamed.GamepadTouchHandler
+import unnamed.library
+
+/** The player: a game from the library opens in the core, is played through the touch pad and is left through its menu. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest : ProgramTest() {
+    /** A folder of the given files as the ROM folder, scanned by a started library. */
+    private fun library(vararg files: Pair<String, ByteArray>) {
+        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
+        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
+        storeSettings { it.copy(onboardingDone = true, romFolder = Uri.fromFile(dir).toString(), ffSpeed = FastForwardSpeed.X2) }
+        val scan = start().setup()
+        assertTrue(pumpUntil { libraryTitles().size == files.count { it.first.endsWith(".gb") } })
+        scan.pause().stop().destroy()
+    }
+
+    /** Opens the game from a newly started library. */
+    private fun play(title: String) = start().setup().also { controller ->
+        assertTrue(pumpUntil { screen(controller.get()).click(title) })
+    }
+
+    private fun varint(out: ByteArrayOutputStream, value: Long) {
+        var n = value
+        while (true) {
+            val bits = (n and 0x7f).toInt()
+            n = n shr 7
+            if (n == 0L) return out.write(0x80 or bits)
+            out.write(bits)
+            n--
+        }
+    }
+
+    private fun crc(bytes: ByteArray) = CRC32().also { it.update(bytes) }.value
+
+    /** A UPS or BPS patch: its magic, sizes and body, then the source, target and patch checksums. */
+    private fun patch(magic: String, rom: ByteArray, patched: ByteArray, body: (ByteArrayOutputStream) -> Unit): ByteArray {
+        val out = ByteArrayOutputStream()
+        out.write(magic.toByteArray())
+        varint(out, rom.size.toLong())
+        varint(out, patched.size.toLong())
+        body(out)
+        for (value in listOf(crc(rom), crc(patched), -1L)) {
+            val crc = if (value == -1L) crc(out.toByteArray()) else value
+            for (i in 0..3) out.write((crc shr (8 * i)).toInt() and 0xff)
+        }
+        return out.toByteArray()
+    }
+
+    @Test
+    fun opensAGameWithItsIpsUpsOrBpsPatchAppliedAndRefusesADamagedPatch() {
+        val roms = listOf("IPSGAME", "UPSGAME", "BPSGAME", "BADGAME").associateWith { rom(it) }
+        // Each patch writes 0x42 0x43 at 0x0200.
+        fun patched(title: String) = roms.getValue(title).clone().also { it[0x200] = 0x42; it[0x201] = 0x43 }
+        val ups = { title: String ->
+            patch("UPS1", roms.getValue(title), patched(title)) { out ->
+                varint(out, 0x200)
+                out.write(byteArrayOf(0x42, 0x43, 0))
+            }
+        }
+        val bps = patch("BPS1", roms.getValue("BPSGAME"), patched("BPSGAME")) { out ->
+            varint(out, 0)
+            varint(out, (0x200 - 1L) shl 2)
+            varint(out, ((2 - 1L) shl 2) or 1)
+            out.write(byteArrayOf(0x42, 0x43))
+            varint(out, (0x8000 - 0x202 - 1L) shl 2)
+        }
+        val damaged = ups("BADGAME").also { it[10] = (it[10] + 1).toByte() }
+        library(
+            "Ips Game.gb" to roms.getValue("IPSGAME"),
+            "Ips Game.ips" to "PATCH".toByteArray() + byteArrayOf(0, 2, 0, 0, 2, 0x42, 0x43) + "EOF".toByteArray(),
+            "Ups Game.gb" to roms.getValue("UPSGAME"), "Ups Game.ups" to ups("UPSGAME"),
+            "Bps Game.gb" to roms.getValue("BPSGAME"), "Bps Game.bps" to bps,
+            "Bad Game.gb" to roms.getValue("BADGAME"), "Bad Game.ups" to damaged,
+        )
+        for (title in listOf("IPSGAME", "UPSGAME", "BPSGAME")) {
+            val player = play(title.take(3).lowercase().replaceFirstChar { it.uppercase() } + " Game")
+            assertTrue(pumpUntil { NativeBridge.getRom()?.contentEquals(patched(title)) == true })
+            player.pause().stop().destroy()
+            assertTrue(pumpUntil { !NativeBridge.isLoaded() })
+        }
+
+        val activity = play("Bad Game").get()
+        assertTrue(pumpUntil { "Patch file is damaged" in screen(activity).texts })
+        assertNull(NativeBridge.getRom())
+    }
+
+    @Test
+    fun thePadReachesTheCoreAndLeavingEndsTheGameWithItsBatterySave() {
+        library("Pad Game.gb" to rom("PADGAME"))
+        val activity = play("Pad Game").get()
+        assertTrue(pumpUntil { screen(activity).pointerHandlers.any { it is GamepadTouchHandler } })
+        assertArrayEquals(rom("PADGAME"), NativeBridge.getRom())
+        val pad = screen(activity).pointerHandlers.filterIsInstance<GamepadTouchHandler>().single()
+        val size = (1080L shl 32) or 1920L
+        val buttons = placeButtons(pad.layout, size, pad.buttonScale, pad.density)
+        fun at(type: ControlType) = buttons.first { it.spec.control == type }
+        val dpad = at(ControlType.Dpad)
+        // Right of the d-pad's centre, inside its ring.
+        val right = ((Float.fromBits((dpad.center shr 32).toInt()) + dpad.radius() * 0.6f).toRawBits().toLong() shl 32) or
+            (dpad.center and 0xffffffffL)
+
+        pad.onPointers(listOf(at(ControlType.A).center, right), size)
+        assertEquals(0x10 or 0x01, NativeBridge.getKeys())
+        pad.onPointers(emptyList(), size)
+        assertEquals(0, NativeBridge.getKeys())
+
+        pad.onPointers(listOf(at(ControlType.FastForward).center), size)
+        assertEquals(2.0f, NativeBridge.getSpeed())
+        pad.onPointers(emptyList(), size)
+        assertEquals(1.0f, NativeBridge.getSpeed())
+
+        // The menu button pauses the game under its menu, whose exit leaves it.
+        pad.onPointers(listOf(at(ControlType.Menu).center), size)
+        pad.onPointers(emptyList(), size)
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
+        assertTrue(pumpUntil { !NativeBridge.isLoaded() })
+        assertTrue(app.container.saveFiles.fileFor(app.container.library.library.value.single().buildId()).isFile)
+    }
+}
