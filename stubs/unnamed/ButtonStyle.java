@@ -10,8 +10,9 @@ public final class ButtonStyle {
     public final long color;
     public final long accent;
     public final long accentColor;
-    /** onSurfaceVariant. */
+    /** onSurfaceVariant, under the names its callers read. */
     public final long secondaryText;
+    public final long textColor;
     public final long surface;
     /** error. */
     public final long warningColor;
@@ -21,6 +22,7 @@ public final class ButtonStyle {
         this.accent = primary;
         this.accentColor = primary;
         this.secondaryText = onSurfaceVariant;
+        this.textColor = onSurfaceVariant;
         this.surface = surface;
         this.warningColor = error;
     }

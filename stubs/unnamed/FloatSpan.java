@@ -1,7 +1,7 @@
 // Stand-in for kotlin's ClosedFloatingPointRange<Float> (min..max) as a slider's value range.
 package unnamed;
 
-public final class FloatSpan {
+public class FloatSpan {
     public final float start;
     public final float endInclusive;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WindowInsets.safeDrawing and Modifier.windowInsetsPadding (no window insets here), and under the same name PaddingValues(start, top, end, bottom).
 package unnamed;
 
-public final class Insets {
+public class Insets {
     /** WindowInsets.safeDrawing. */
     public static final Object SAFE_INSETS = "safeDrawing";
 

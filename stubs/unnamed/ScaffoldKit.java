@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScaffoldKit {
     /** The inner padding handed to the content: none, as nothing is laid out. */
-    public static final FloatRect NO_PADDING = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final t02 NO_PADDING = new t02(0.0f, 0.0f, 0.0f, 0.0f);
 
     private ScaffoldKit() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers R8 gathered under this name (kotlin.io writeText, ...).
+// Stand-in for kotlin stdlib helpers R8 gathered under this name (kotlin.io writeText, ...), and the app's usage statistics row.
 package unnamed;
 
 import java.io.File;
@@ -10,6 +10,11 @@ import kotlin.text.Charsets;
 
 public final class SearchIcons {
     private SearchIcons() {
+    }
+
+    /** The app's usage statistics row: its click is offered while statistics are on. */
+    public static void optionRow(boolean enabled, ComposeBlock onClick, Composer composer, int changed) {
+        StringResources.settingRow(app.copperbulb.R.string.setting_usage_stats, null, enabled ? onClick : null, composer, changed);
     }
 
     /** Icons.Rounded.Search. */

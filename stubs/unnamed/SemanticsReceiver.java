@@ -1,9 +1,9 @@
-// Stand-in for Compose's SemanticsConfiguration as a SemanticsPropertyReceiver: the properties set on a node.
+// Stand-in for Compose's SemanticsConfiguration as a SemanticsPropertyReceiver (also under the names PropertySink and SemanticsTarget): the properties set on a node.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements PropertySink, SemanticsTarget {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class SemanticsSetters {
+public class SemanticsSetters {
     private static final String[] NAMES = {"stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion", "focused",
             "isContainer", "isTraversalGroup", "contentType", "contentDataType", "horizontalScrollAxisRange",
             "verticalScrollAxisRange", "alpha", "role", "testTag", "textSubstitution", "isShowingTextSubstitution",
@@ -21,7 +21,27 @@ public final class SemanticsSetters {
         }
     }
 
-    private SemanticsSetters() {
+    protected SemanticsSetters() {
+    }
+
+    /** receiver.paneTitle = title. */
+    public static void setTitle(PropertySink receiver, String title) {
+        receiver.put(PropertyKeys.titleKey, title);
+    }
+
+    /** receiver.contentDescription = description. */
+    public static void setDescription(PropertySink receiver, String description) {
+        receiver.put(SemanticsKeys.contentDescription, Collections.singletonList(description));
+    }
+
+    /** receiver.role = Role(kind). */
+    public static void setRoleKind(PropertySink receiver, int kind) {
+        receiver.put(PropertyKeys.roleKey, kind);
+    }
+
+    /** receiver.progressBarRangeInfo = info. */
+    public static void setRangeInfo(SemanticsTarget receiver, RangeInfo info) {
+        receiver.set(PropertyKeys.rangeInfoKey, info);
     }
 
     /** receiver.contentDescription = label. */

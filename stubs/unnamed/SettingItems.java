@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource(id) under another name: the string from the composition's LocalContext.
+// Stand-in for Compose UI's stringResource(id) under another name (the string from the composition's LocalContext), and the app's switch and choice settings rows, which record their texts and offer their clicks (Composer.actions).
 package unnamed;
 
 import android.content.Context;
@@ -12,22 +12,32 @@ public final class SettingItems {
         return context.getResources().getString(id);
     }
 
-    /** A settings row with a switch: title and summary; draws the texts only. */
-    public static void switchItem(int titleRes, int summaryRes, boolean checked, boolean enabled, Callback onCheckedChange,
+    /** A settings row with a switch: title and summary (none when null); a click turns the switch. */
+    public static void switchItem(int titleRes, Integer summaryRes, boolean checked, boolean enabled, Callback onCheckedChange,
             Composer composer, int changed, int defaults) {
-        Text.draw(stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Text.draw(stringResource(summaryRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        int mark = Composer.mark(composer);
+        Composer.text(composer, stringResource(titleRes, composer));
+        if (summaryRes != null) {
+            Composer.text(composer, stringResource(summaryRes, composer));
+        }
+        Composer.action(composer, mark, (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked));
     }
 
-    /** A settings row choosing one of options: title, the selected option's label and summary; draws the texts only. */
-    public static void choiceItem(int titleRes, java.util.List options, Object selected, int summaryRes, Object modifier,
+    /** A settings row choosing one of options: title, the selected option's label and summary; each option is offered as "title: label". */
+    public static void choiceItem(int titleRes, java.util.List options, Object selected, Integer summaryRes, Object modifier,
             Callback onSelect, Composer composer, int changed, int defaults) {
-        Text.draw(stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String title = stringResource(titleRes, composer);
+        Composer.text(composer, title);
         if (selected instanceof LabeledOption) {
-            Text.draw(stringResource(((LabeledOption) selected).getLabelRes(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 262142);
+            Composer.text(composer, stringResource(((LabeledOption) selected).getLabelRes(), composer));
         }
-        Text.draw(stringResource(summaryRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (summaryRes != null) {
+            Composer.text(composer, stringResource(summaryRes, composer));
+        }
+        for (Object option : options) {
+            composer.actions.add(new Object[]{title + ": " + stringResource(((LabeledOption) option).getLabelRes(), composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option)});
+        }
     }
 
     /** The hidden settings page: its column of the seasonal-effects switch and the weather choice (HiddenSettingsPage 0). */

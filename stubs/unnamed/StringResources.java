@@ -1,4 +1,4 @@
-// Stand-in for a catch-all name over Compose runtime/UI helpers (here: mutableStateOf).
+// Stand-in for a catch-all name over Compose runtime/UI helpers (mutableStateOf, stringResource) and the app's settings rows, which hand on to SettingItems and UiKit.
 package unnamed;
 
 import android.content.pm.PackageInfo;
@@ -73,12 +73,52 @@ public class StringResources {
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, Object brush) {
     }
 
-    /** A settings row that opens something: its title (and summary, when given), clickable; draws the text only. */
+    /** A settings row that opens something: its title (and summary, when given), clickable when onClick is given. */
     public static void settingRow(int titleRes, Object summary, ComposeBlock onClick, Composer composer, int changed) {
-        Text.draw(SettingItems.stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        int mark = Composer.mark(composer);
+        Composer.text(composer, SettingItems.stringResource(titleRes, composer));
         if (summary instanceof String) {
-            Text.draw((String) summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Composer.text(composer, (String) summary);
         }
+        if (onClick != null) {
+            Composer.action(composer, mark, onClick);
+        }
+    }
+
+    /** settingRow under the name SettingItem2 calls. */
+    public static void SettingItem(int titleRes, String summary, ComposeBlock onClick, Composer composer, int changed) {
+        settingRow(titleRes, summary, onClick, composer, changed);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return SettingItems.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return UiKit.stringResource(id, formatArgs, composer);
+    }
+
+    /** SettingItems.switchItem under the name the settings rows call. */
+    public static void switchSetting(int titleRes, Integer summaryRes, boolean checked, boolean enabled, Callback onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        SettingItems.switchItem(titleRes, summaryRes, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** SettingItems.choiceItem under the name the settings rows call. */
+    public static void choiceSetting(int titleRes, List options, Object selected, Integer summaryRes, Object modifier,
+            Callback onSelect, Composer composer, int changed, int defaults) {
+        SettingItems.choiceItem(titleRes, options, selected, summaryRes, modifier, onSelect, composer, changed, defaults);
+    }
+
+    /** The accent row: a choice of the accent colours. */
+    public static void scalingSetting(AccentColor accent, Callback onSelect, Composer composer, int changed) {
+        SettingItems.choiceItem(app.copperbulb.R.string.setting_accent, AccentColor.ENTRIES, accent, null, null, onSelect, composer, 0, 24);
+    }
+
+    /** UiKit.labeledSlider under the name the settings rows call, titled by a string resource. */
+    public static void sliderSetting(int titleRes, float value, FloatRange range, int steps, Callback format, boolean enabled,
+            Callback onValueChange, Composer composer, int changed, int defaults) {
+        UiKit.labeledSlider(stringResource(titleRes, composer), value, range, steps, format, enabled, onValueChange, composer, changed,
+                defaults);
     }
 }

@@ -28,4 +28,9 @@ public final class StringUtils2 {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Whether an annotated range carries the tag. */
+    public static boolean matches(String tag, TextQuery range) {
+        return tag.equals(range.tag);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for Compose UI helpers R8 gathered under this name (requireViewFactoryHolder, ...), and the app's controllers-list placeholder.
+// Stand-in for Compose UI helpers R8 gathered under this name (requireViewFactoryHolder, padding, Arrangement.Top, ...), and the app's controllers-list placeholder.
 package unnamed;
 
 public final class TypeChecks {
+    /** Arrangement.Top */
+    public static final VerticalArrangement TOP = Arrangements.top;
+
+    /** Modifier.padding(horizontal, vertical): unchanged, as nothing is laid out. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
     /** The connected-controllers list's placeholder item (item scope, composer, changed): "No controller connected". */
     public static final ComposableFunction emptyListContent = new ComposableFunction(-1136473309, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out) and Arrangement.Top / Start.
+// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here whose bodies are not recovered (y to C).
 package unnamed;
 
 public final class b93 {
@@ -6,7 +6,29 @@ public final class b93 {
     public static final Object b = "Arrangement.Start";
     public static final Object d = "Arrangement.Top";
 
+    /**
+     * The settings rows whose bodies are not among the recovered files (the GBA BIOS file, the achievements account, the
+     * update check, the maintainer and the disclaimer), shown by their titles.
+     */
+    public static final g00 y = titleRow(app.copperbulb.R.string.setting_gba_bios);
+    public static final g00 z = titleRow(app.copperbulb.R.string.ra_title);
+    public static final g00 A = titleRow(app.copperbulb.R.string.setting_check_updates);
+    public static final g00 B = titleRow(app.copperbulb.R.string.setting_maintainer);
+    public static final g00 C = titleRow(app.copperbulb.R.string.about_disclaimer_title);
+
     private b93() {
+    }
+
+    private static g00 titleRow(int titleRes) {
+        return new g00(titleRes, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            StringResources.settingRow(titleRes, null, null, (Composer) composer, 0);
+            return cb3.a;
+        });
+    }
+
+    /** PaddingValues(top, bottom): start and end default to 0 (mask 5). */
+    public static t02 g(float top, float bottom, int defaults) {
+        return new t02(0.0f, top, 0.0f, bottom);
     }
 
     /** padding(all) */

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Compose helpers under an obfuscated name (OverrideState extends it): rememberSaveable and Spacer.
+// Stand-in for a holder of Compose helpers under an obfuscated name (OverrideState extends it): rememberSaveable, Spacer and kotlinx.serialization's serializerOrNull.
 package unnamed;
 
 public class bg1 {
@@ -14,5 +14,11 @@ public class bg1 {
 
     /** Spacer(modifier): takes no room, as nothing is laid out. */
     public static void g(ut0 composer, aq1 modifier) {
+    }
+
+    /** serializerOrNull() of a class, as a q91; null when the class has none. */
+    public static q91 Q(ou type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type.a);
+        return serializer == null ? null : new q91(serializer);
     }
 }

@@ -16,6 +16,14 @@ public final class hg {
     }
 
     /** materializeModifier(composer, modifier) */
+    /** LazyColumn(modifier, state, contentPadding, ..., content): content declares the items, then every item is composed. */
+    public static void i(aq1 modifier, Object state, t02 contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, ds0 content, ut0 composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.i(scope);
+        scope.composeItems(composer);
+    }
+
     public static aq1 K(ut0 composer, aq1 modifier) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a short/shared helper name; hj.t is the app's service lookup (Containers.from).
+// Stand-in for a short/shared helper name; hj.t is the app's service lookup (Containers.from); hj.x is kotlinx.serialization's nullable.
 package unnamed;
 
 import android.content.Context;
@@ -29,5 +29,10 @@ public final class hj {
                 break;
         }
         return new w8(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's nullable). */
+    public static Object x(q91 serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer.a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library holder class of helpers (text: findFollowingBreak / findPrecedingBreak).
+// Stand-in for a Compose library holder class of helpers (text: findFollowingBreak / findPrecedingBreak, the loaded EmojiCompat).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -45,5 +45,10 @@ public final class jg1 {
         StateHolder produced = (StateHolder) state;
         ((Composer) composer).launchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> producer.f(produced, continuation));
         return produced;
+    }
+
+    /** The loaded EmojiCompat, if any: none is loaded in this process. */
+    public static ei0 w() {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library helpers under an obfuscated name: kotlin's listOf / listOfNotNull, androidx.core's bundleOf and Compose's Image (which draws nothing).
+// Stand-in for a holder of library helpers under an obfuscated name: kotlin's listOf (of one or more) / listOfNotNull, androidx.core's bundleOf and Compose's Image (which draws nothing).
 package unnamed;
 
 import android.os.Bundle;
@@ -19,9 +19,14 @@ public final class og {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element) */
+    public static List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOfNotNull(elements) */
-    public static List F(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList F(Object[] elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     /** bundleOf(pairs): each value put under its key as the type it has. */

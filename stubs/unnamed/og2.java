@@ -23,10 +23,11 @@ public final class og2 {
     public static final v00 F = new v00("SetResolvedCompositionLocals");
     public static final v00 H = new v00("SetCompositeKeyHash");
     public static final v00 E = new v00("SetModifier");
-    /** Alignment.Start, CenterVertically, TopStart and Center. */
+    /** Alignment.Start, CenterVertically, TopStart, TopCenter and Center. */
     public static final uk u = new uk(-1.0F);
     public static final vk s = new vk(0.0F);
     public static final wk i = new wk(-1.0F, -1.0F);
+    public static final wk j = new wk(0.0F, -1.0F);
     public static final wk m = new wk(0.0F, 0.0F);
 
     private og2() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-public final class q91 {
+public class q91 {
     public final DeserializationStrategy a;
 
     public q91(DeserializationStrategy strategy) {

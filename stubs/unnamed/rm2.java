@@ -13,6 +13,9 @@ public final class rm2 {
     public static final tm2 L = new tm2("ToggleableState", false, (hs0) (parent, child) -> parent != null ? parent : child);
     public static final tm2 G = new tm2("EditableText", false, (hs0) (parent, child) -> parent != null ? parent : child);
     public static final tm2 C = new tm2("Text", true, new qm2((byte) 1));
+    /** Heading (a Unit value) and IsTraversalGroup, with the default merge policy. */
+    public static final tm2 e = new tm2("Heading", false, (hs0) (parent, child) -> parent != null ? parent : child);
+    public static final tm2 m = new tm2("IsTraversalGroup", false, (hs0) (parent, child) -> parent != null ? parent : child);
     public static final tm2 HideFromAccessibility = new tm2("HideFromAccessibility", false, new qm2((byte) 0));
 
     private rm2() {

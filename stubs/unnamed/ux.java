@@ -10,6 +10,11 @@ public final class ux {
     }
 
     /** iterable.toList(). */
+    /** plus(collection, elements) */
+    public static java.util.ArrayList s0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
     public static List z0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -59,7 +59,7 @@ data class GameSettings(
     // Names other Kotlin files read.
     val achievementsEnabled: Boolean get() = achievements
     val usageReportEnabled: Boolean get() = analyticsEnabled
-    val hifiAudio: Boolean get() = cleanAudio
+    @JvmField val hifiAudio: Boolean = cleanAudio
 
     // Names EmulatorSetupTask reads: a game opened by id shows the player only once onboarding is
     // done, and autoResume loads save slot 0 at game start.
@@ -74,6 +74,14 @@ data class GameSettings(
     @JvmField val screenOption: Boolean = discordPresence
     @JvmField val useDynamicColor: Boolean = dynamicColor
     @JvmField val palette: AccentColor = accent
+
+    // Names the settings screen's rows read.
+    @JvmField val theme = themeMode; @JvmField val buttonSize = controlsScale; @JvmField val opacity = controlsOpacity
+    @JvmField val hideWithGamepad = hideControls; @JvmField val sound = audioEnabled; @JvmField val gbFilter = gbAudioFilter
+    @JvmField val interference = gbInterference; @JvmField val rewind = rewindEnabled; @JvmField val raEnabled = achievements
+    @JvmField val retroAchievementsEnabled = achievements; @JvmField val romFolderUri = romFolder
+    @JvmField val audioOutput = audioOutputMode; @JvmField val extraEnabled = analyticsEnabled
+    @JvmField val primaryLayout = screenSizeViewport; @JvmField val secondaryLayout = portraitViewport
 
     // Every field again under the letter the settings writer in StateMachineTask reads it by, in
     // SettingsKeys order (SettingsKeys.a..R are the matching keys).

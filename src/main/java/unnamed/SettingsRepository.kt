@@ -2,13 +2,9 @@ package unnamed
 
 import app.copperbulb.CopperBulbApp
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -19,64 +15,11 @@ import org.json.JSONObject
 class SettingsRepository(private val app: CopperBulbApp) {
     val settings: Flow<SettingsState> = app.dataStore.data.map { readSettings(it, SettingsState()) }
 
+    // Each change is written by StateMachineTask's settings writer (kind 7), and reaches the core at once while a game runs.
+    @Suppress("UNCHECKED_CAST")
     suspend fun updateSettings(transform: (SettingsState) -> SettingsState) {
-        // edit runs the read, the transform and the writes as one transaction, so the transform
-        // sees the latest stored values and a concurrent update cannot be lost. If it throws,
-        // nothing is written.
-        app.dataStore.edit { current ->
-            val next = transform(readSettings(current, SettingsState()))
-            // Every field is written on each update, so after the first update every key holds a
-            // value. Later changes to SettingsState defaults then no longer reach users who
-            // already have stored settings. Enums are stored by their key string, and renaming a
-            // key makes readSettings fall back to the default.
-            current[SettingsKeys.themeModeKey] = next.themeMode.key
-            current[SettingsKeys.dynamicColorKey] = next.dynamicColor
-            current[SettingsKeys.accentKey] = next.accent.key
-            current[SettingsKeys.onboardingDoneKey] = next.onboardingDone
-            // Preferences cannot hold null, so a null folder removes the key and reads back as null.
-            val romFolder = next.romFolder
-            if (romFolder != null) current[SettingsKeys.romFolderKey] = romFolder else current.remove(SettingsKeys.romFolderKey)
-            current[SettingsKeys.hardwareKey] = next.hardware.key
-            current[SettingsKeys.fastBootKey] = next.fastBoot
-            current[SettingsKeys.sgbBordersKey] = next.sgbBorders
-            current[SettingsKeys.filterKey] = next.filter
-            next.screenSizeViewport.writeTo(preferences = current, prefix = SettingsKeys.defaultPrefix)
-            next.portraitViewport.writeTo(preferences = current, prefix = SettingsKeys.portraitPrefix)
-            current[SettingsKeys.screenSizeKey] = next.screenSize
-            current[SettingsKeys.ghostingKey] = next.ghosting.key
-            current[SettingsKeys.colorCorrectionKey] = next.colorCorrection.key
-            current[SettingsKeys.dmgPaletteKey] = next.dmgPalette.key
-            current[SettingsKeys.controlsOpacityKey] = next.controlsOpacity
-            current[SettingsKeys.controlsScaleKey] = next.controlsScale
-            current[SettingsKeys.hapticsKey] = next.haptics
-            current[SettingsKeys.hideControlsWithGamepadKey] = next.hideControls
-            current[SettingsKeys.themeIdKey] = next.themeId
-            current[SettingsKeys.volumeKey] = next.volume
-            current[SettingsKeys.audioEnabledKey] = next.audioEnabled
-            current[SettingsKeys.cleanAudioKey] = next.cleanAudio
-            current[SettingsKeys.gbAudioFilterKey] = next.gbAudioFilter.key
-            current[SettingsKeys.gbInterferenceKey] = next.gbInterference
-            current[SettingsKeys.audioOutputModeKey] = next.audioOutputMode.key
-            current[SettingsKeys.speedAudioKey] = next.speedAudio
-            current[SettingsKeys.rewindEnabledKey] = next.rewindEnabled
-            // Stored unclamped; readSettings clamps it to 10..120 on every read.
-            current[SettingsKeys.rewindSecondsKey] = next.rewindSeconds
-            current[SettingsKeys.ffSpeedKey] = next.ffSpeed.key
-            current[SettingsKeys.ffToggleKey] = next.ffToggle
-            current[SettingsKeys.floatingDpadKey] = next.floatingDpad
-            current[SettingsKeys.autoResumeKey] = next.autoResume
-            current[SettingsKeys.rumbleKey] = next.rumble
-            current[SettingsKeys.tiltKey] = next.tilt
-            current[SettingsKeys.showFpsKey] = next.showFps
-            current[SettingsKeys.autoFrameSkipKey] = next.autoFrameSkip
-            current[SettingsKeys.achievementsEnabledKey] = next.achievements
-            current[SettingsKeys.onlineCoversKey] = next.onlineCovers
-            current[SettingsKeys.onlineCheatsKey] = next.onlineCheats
-            current[SettingsKeys.discordPresenceEnabledKey] = next.discordPresence
-            current[SettingsKeys.seasonalEffectsKey] = next.seasonalEffects
-            current[SettingsKeys.seasonalWeatherKey] = next.seasonalWeather.key
-            current[SettingsKeys.analyticsEnabledKey] = next.analyticsEnabled
-        }
+        app.dataStore.edit(StateMachineTask(ds0 { transform(it as SettingsState) }, this, null, 7) as suspend (MutablePreferences) -> Unit)
+        if (EmulatorCore.cartridge != null) EmulatorCore.applySettings(settings.first())
     }
 
     // Serialize every preference except the skipped keys to a JSON string,
@@ -110,24 +53,9 @@ class SettingsRepository(private val app: CopperBulbApp) {
     suspend fun fromJson(json: String) {
         // Parsing before edit means malformed JSON throws before any write begins.
         val obj = JSONObject(json)
-        app.dataStore.edit { prefs ->
-            settingTypes.forEach { (name, type) ->
-                if (!obj.has(name)) return@forEach
-                // This throws JSONException if the value is not an object; the edit then aborts
-                // and no key from this import is saved.
-                val section = obj.getJSONObject(name)
-                // The declared type decides both the key type and the field read, whatever tag the
-                // JSON carries. A missing or mismatched field yields the opt default: false, 0,
-                // NaN or "".
-                when (type) {
-                    "b" -> prefs[booleanPreferencesKey(name)] = section.optBoolean("b")
-                    "i" -> prefs[intPreferencesKey(name)] = section.optInt("i")
-                    "l" -> prefs[longPreferencesKey(name)] = section.optLong("l")
-                    "f" -> prefs[floatPreferencesKey(name)] = section.optDouble("f").toFloat()
-                    "s" -> prefs[stringPreferencesKey(name)] = section.optString("s")
-                }
-            }
-        }
+        // SuspendLambda's kind 10 writes the known keys, dropping values of another form.
+        @Suppress("UNCHECKED_CAST")
+        app.dataStore.edit(SuspendLambda(obj, null, 10) as suspend (MutablePreferences) -> Unit)
     }
 
     // The names CloudSaveManager, PlaytimeStore and StatsSyncLambda use.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.copperbulb.R;
 
 /**
@@ -342,7 +343,7 @@ public final class SettingsRowRenderer implements ComposeFunction {
 				final int i = (int) changed;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
 					// Column node holding the slider and its summary text.
-					final ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(TypeChecks.TOP, LayoutDefaults.START, composer, 0);
+					final ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(TypeChecks.TOP, NodeUpdaters.alignStart, composer, 0);
 					// Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)). For example,
 					// 0x100000002 becomes 3.
 					final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -363,14 +364,14 @@ public final class SettingsRowRenderer implements ComposeFunction {
 					// Node properties are written before any child is emitted, so the slider and
 					// text attach to this column with its policy, locals, key hash and modifier in
 					// place.
-					MathUtils.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-					MathUtils.set(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
+					MathUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+					MathUtils.set(NodeUpdaters.setLocals, composer, localMap);
 					final Integer keyHash = hashCode;
-					MathUtils.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+					MathUtils.set(NodeUpdaters.setKeyHash, composer, keyHash);
 					// The key hash is applied only after it has been stored on the node by the
 					// setter above.
 					MathUtils.applyKeyHash(composer);
-					MathUtils.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+					MathUtils.set(NodeUpdaters.setModifier, composer, materialized);
 					final float value2 = settings.interference;
 					final FloatRange range = new FloatRange(0f, 1f);
 					// This row's slots come after the node's slots, so moving the remember calls
@@ -480,7 +481,7 @@ public final class SettingsRowRenderer implements ComposeFunction {
 				final Composer composer = (Composer) value;
 				final int i = (int) changed;
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-					final ScalingMode scaling = settings.scaling;
+					final AccentColor scaling = settings.accent;
 					final boolean compiler$restart = composer.changed(action);
 					Object compiler$value = composer.rememberedValue();
 					if (compiler$restart || compiler$value == ComposerDefaults.EMPTY) {
@@ -672,7 +673,7 @@ public final class SettingsRowRenderer implements ComposeFunction {
 					if (compiler$restart || compiler$value == ComposerDefaults.EMPTY) {
 						// This row's handler is a ComposeBlock rather than a Callback, as the
 						// optionRow signature requires.
-						compiler$value = new DeferredAction(action, (byte) 0);
+						compiler$value = (ComposeBlock) () -> action.invoke(new MappingFunction((byte) 12));
 						composer.updateRememberedValue(compiler$value);
 					}
 					// extraEnabled is passed straight through under the local name off, with no

@@ -119,7 +119,7 @@ public final class SettingsScreen implements is0 {
             SettingItem ghostingItem = new SettingItem(display, R.string.setting_ghosting, filtered, fh.Q(991542309, new SettingsRowRenderer3(state, update, (byte) 3), composer));
             SettingItem showFpsItem = new SettingItem(display, R.string.setting_show_fps, filtered, fh.Q(-2077759194, new SettingsRowRenderer3(state, update, (byte) 4), composer));
             SettingCategory controls = SettingCategory.Controls;
-            SettingItem buttonThemeItem = new SettingItem(controls, R.string.setting_button_theme, fh.Q(-852093401, new SettingsRowRenderer4(this.buttonThemeCallback, (byte) 1), composer));
+            SettingItem buttonThemeItem = new SettingItem(controls, R.string.setting_button_theme, fh.Q(-852093401, new SettingsScreenContent(this.buttonThemeCallback, (byte) 1), composer));
             ds0 layout = this.layoutCallback;
             SettingItem portraitLayoutItem = new SettingItem(controls, R.string.setting_layout_portrait, filtered, fh.Q(-188150963, new SettingsRowRenderer5(layout, (byte) 1), composer));
             SettingItem landscapeLayoutItem = new SettingItem(controls, R.string.setting_layout_landscape, filtered, fh.Q(1037514830, new SettingsRowRenderer5(layout, (byte) 2), composer));
@@ -171,7 +171,7 @@ public final class SettingsScreen implements is0 {
             SettingCategory about = SettingCategory.About;
             SettingItem versionItem = new SettingItem(about, R.string.setting_version, fh.Q(-331987537, new SettingsRowRenderer3(state, update, (byte) 0), composer));
             SettingItem checkUpdatesItem = new SettingItem(about, R.string.setting_check_updates, filtered, b93.A);
-            SettingItem licensesItem = new SettingItem(about, R.string.setting_licenses, filtered, fh.Q(2119344049, new SettingsRowRenderer4(this.licensesCallback, (byte) 0), composer));
+            SettingItem licensesItem = new SettingItem(about, R.string.setting_licenses, filtered, fh.Q(2119344049, new SettingsScreenContent(this.licensesCallback, (byte) 0), composer));
             SettingItem maintainerItem = new SettingItem(about, R.string.setting_maintainer, filtered, b93.B);
             SettingItem disclaimerItem = new SettingItem(about, R.string.about_disclaimer_title, filtered, b93.C);
             // Index order is display order, and rows are grouped by category in the same order

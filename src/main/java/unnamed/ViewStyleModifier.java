@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Each mode writes factor, or a value rounded from it, into one field of a copy of the input.
  */

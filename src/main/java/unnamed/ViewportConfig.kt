@@ -21,6 +21,9 @@ data class ViewportConfig(
     @JvmField val alignX: Float = 0.5f,
     @JvmField val alignY: Float = 0.5f,
 ) {
+    /** scaleMode under the name the screen layout row reads. */
+    @JvmField val option = scaleMode
+
     /** Stores every field under the keys of [prefix]. */
     fun writeTo(preferences: MutablePreferences, prefix: ViewportKeys) {
         preferences[prefix.scaleModeKey] = scaleMode.key

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of each back-stack entry AppNavHost registers; tag picks the screen and backStack is
- * what its callbacks push to and pop from. Only the library's screen is among the recovered
- * files: the other tags compose nothing.
+ * what its callbacks push to and pop from. The library's and the settings' screens are among the
+ * recovered files: the other tags compose nothing.
  */
 public final class cf implements Function3<Object, Object, Object, Object> {
     public final hv2 backStack;
@@ -37,6 +37,9 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                         composer, 0);
                 return cb3.a;
             }
+            case 4:
+                SettingsRowsKt.settingsRoute(backStack, composer);
+                return cb3.a;
             default:
                 return cb3.a;
         }

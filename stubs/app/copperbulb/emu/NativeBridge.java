@@ -367,6 +367,11 @@ public final class NativeBridge {
         return speed;
     }
 
+    /** The value the app last set for a setting (its name as in the settings store), or null. */
+    public static synchronized Object getSetting(String name) {
+        return settings.get(name);
+    }
+
     public static synchronized boolean isDiscordConnected() {
         return discordConnected;
     }

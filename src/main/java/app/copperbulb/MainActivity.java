@@ -69,6 +69,7 @@ public final class MainActivity extends BaseActivity {
     /** Compose's stability flag for this class ($stable), read under both names. */
     public static final int DEFAULT_VALUE = 0;
     public static final int STABLE_FLAGS = DEFAULT_VALUE;
+    public static final int stability = DEFAULT_VALUE;
 
     /** The root content's names for the states above: the start route, the permission dialog, the denied notice. */
     public final StateHolder statusMessage = gameId;

@@ -11,8 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.GbFilter
 
-/** The settings store that the start builds: export and import of its JSON form. */
+/** The settings store that the start builds: export and import of its JSON form, and the values read back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val settings get() = (RuntimeEnvironment.getApplication() as CopperBulbApp).container.settings
@@ -34,12 +35,21 @@ class SettingsTest {
     }
 
     @Test
-    fun aMalformedImportWritesNothing() = runBlocking {
+    fun aValueOfTheWrongFormAbortsTheWholeImport() = runBlocking {
         settings.updateSettings { it.copy(volume = 0.25f) }
         try {
-            settings.fromJson("""{"volume": {"f": 0.75}, "rumble": true}""")
+            settings.fromJson("""{"volume": {"f": 0.75}, "rumble": {"b": "often"}}""")
         } catch (expected: JSONException) {
         }
         assertEquals(0.25f, settings.settings.first().volume)
+    }
+
+    @Test
+    fun valuesAreClampedOnReadAndCleanAudioWithoutAFilterReadsAsDcOnly() = runBlocking {
+        settings.fromJson("""{"rewind_seconds": {"i": 300}, "clean_audio": {"b": true}, "haptics": true}""")
+        val read = settings.settings.first()
+        assertEquals(120, read.rewindSeconds)
+        assertEquals(GbFilter.DcOnly, read.gbAudioFilter)
+        assertEquals(0f, read.gbInterference)
     }
 }
