@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under another name: accepts the text and its style arguments, records the text (Composer.texts) and draws nothing.
+// Stand-in for Material3's Text under another name: records the text a user sees (Composer.texts), accepts its style arguments and draws nothing.
 package unnamed;
 
 public final class Text {
