@@ -17,9 +17,6 @@ public final class TypeChecks {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Arrangement.Top. */
-    public static final VerticalArrangement TOP = Layouts.TOP;
-
     private TypeChecks() {
     }
 

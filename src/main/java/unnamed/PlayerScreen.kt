@@ -5,13 +5,14 @@ import app.copperbulb.emu.NativeBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // The player route's screen: the game's picture and touch pad (ThemePreviewLayout), the in-game
-// menu while the game is paused (ComposeUtils.SettingsPanel), the game's start in the core when
-// it is composed and its teardown (SuspendRunner.kt case 3) when it is left.
+// menu while the game is paused (ComposeUtils.SettingsPanel) and the settings it opens, the game's
+// start in the core when it is composed and its teardown (SuspendRunner.kt case 3) when it is left.
 
 /** The player of the game with this id; onExit leaves it. */
 fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
@@ -23,43 +24,50 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     val controls = composer.remember { ViewDelegate(viewModel) }
     val renderer = composer.remember { ScreenRenderer() }
     val themeState = composer.remember { StringResources.mutableStateOf(null) }
+    // The in-game menu's Settings shows the settings over the paused game, which keeps running.
+    val showSettings = composer.remember { StringResources.mutableStateOf(false) }
     composer.launched(settings.themeId) {
         val load = StateMachineTask(services.themes, settings.themeId, null, 10.toByte())
         themeState.value = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?)(this) }
     }
-    composer.launched(gameId) { viewModel.startGame(context, game, settings) }
-    // Each change of the settings reaches the running game.
-    composer.launched(settings) {
-        if (EmulatorCore.cartridge == game) {
-            EmulatorCore.applySettings(settings)
-        }
-    }
+    composer.launched(gameId) { viewModel.startGame(context, game) }
     composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, settings) } }
     composer.disposableEffect(settings.tilt) { TaskHandler(3.toByte(), context, settings.tilt).i(it) }
     val error = hi.u(viewModel.loadError, composer).value as String?
-    if (error != null) {
-        p43.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return
-    }
-    // The pad shows unless a gamepad is connected and the setting hides it then.
-    val gamepads = hi.u(services.deviceTracker.devicesState, composer).value as List<*>
-    val layout = ThemePreviewLayout(
-        FoldingState(Posture(ArrayList<Any?>(), false)), game.header.system, settings,
-        composer.consume(CompositionLocals.density) as DensityValue, !settings.hideControls || gamepads.isEmpty(), services,
-        themeState, renderer, false, controls
-    )
-    BoxLayouts.withConstraints(layout, composer)
-    if (hi.u(viewModel.menuOpen, composer).value == true) {
-        ComposeUtils.SettingsPanel(viewModel, game, onExit, {}, { _, _ -> }, composer, 0)
+    val menuOpen = hi.u(viewModel.menuOpen, composer).value == true
+    when {
+        showSettings.value == true -> composer.group(1) { settingsRoute({ showSettings.value = false }, composer) }
+        error != null -> composer.group(2) {
+            p43.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        }
+        else -> composer.group(3) {
+            // The pad shows unless a gamepad is connected and the setting hides it then.
+            val gamepads = hi.u(services.deviceTracker.devicesState, composer).value as List<*>
+            val layout = ThemePreviewLayout(
+                FoldingState(Posture(ArrayList<Any?>(), false)), game.header.system, settings,
+                composer.consume(CompositionLocals.density) as DensityValue, !settings.hideControls || gamepads.isEmpty(),
+                services, themeState, renderer, false, controls
+            )
+            BoxLayouts.withConstraints(layout, composer)
+            if (menuOpen) {
+                // The menu hands its Settings row the portrait and Game Boy Advance flags, whatever the type says.
+                val openSettings: (Any?, Any?) -> Unit = { _, _ -> showSettings.value = true }
+                @Suppress("UNCHECKED_CAST")
+                composer.group(4) {
+                    ComposeUtils.SettingsPanel(viewModel, game, onExit, {}, openSettings as (UiComposer, Int) -> Unit, composer, 0)
+                }
+            }
+        }
     }
 }
 
 /**
  * Opens the game in the core: its ROM (patched, when it has a patch), the boot ROMs and the
- * settings, with the battery save from SaveFileStore; then the game start (EmulatorSetupTask
- * tag 2). A ROM or patch that cannot be read leaves the core alone and its message in loadError.
+ * settings as they are now, with the battery save from SaveFileStore; then the game start
+ * (EmulatorSetupTask tag 2). A ROM or patch that cannot be read leaves the core alone and its
+ * message in loadError.
  */
-suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry, settings: GameSettings) {
+suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
     val rom = try {
         appContainer.library.readRom(game)
     } catch (e: CancellationException) {
@@ -68,6 +76,7 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry, setting
         loadError.value = e.message ?: e.toString()
         return
     }
+    val settings = appContainer.settings.settings.first()
     EmulatorCore.lock.withLock {
         EmulatorCore.loadBootRoms(context)
         EmulatorCore.applySettings(settings)
@@ -111,6 +120,13 @@ private fun <T> Composer.remember(init: () -> T): T {
     }
     @Suppress("UNCHECKED_CAST")
     return value as T
+}
+
+/** A replaceable group around a branch, so that the branches keep apart their remembered values. */
+private fun Composer.group(key: Int, content: () -> Unit) {
+    startReplaceGroup(key)
+    content()
+    end(false)
 }
 
 @Suppress("UNCHECKED_CAST")

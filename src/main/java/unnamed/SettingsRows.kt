@@ -164,7 +164,7 @@ private fun button(label: String, composer: Composer, onClick: () -> Unit) =
  * screens that the filter, button theme, layout, controller, cloud and licenses rows open are not among the recovered
  * files: those rows' clicks do nothing yet.
  */
-fun settingsRoute(backStack: hv2, composer: ut0) {
+fun settingsRoute(onBack: () -> Unit, composer: ut0) {
     val c = composer as Composer
     val context = c.consume(AndroidLocals.context) as Context
     val container = hj.t(context)
@@ -193,7 +193,7 @@ fun settingsRoute(backStack: hv2, composer: ut0) {
     val none = sr0 { cb3.a }
     val topBar = g00(0, false, { bar: Any?, _: Any? ->
         text(context.getString(R.string.menu_settings), bar)
-        button(context.getString(R.string.action_back), c) { backStack.removeAt(backStack.size - 1) }
+        button(context.getString(R.string.action_back), c) { onBack() }
         ComposeHelpers.textField(query.value as String, OneArgFunction { query.value = it; cb3.a }, null, true, null, null,
             g00(0, false, { label: Any?, _: Any? -> text(context.getString(R.string.action_search), label) }),
             null, false, null, null, null, true, 1, 1, null, null, bar, 0, 0, 0)

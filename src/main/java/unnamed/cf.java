@@ -47,7 +47,10 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                 return cb3.a;
             }
             case 4:
-                SettingsRowsKt.settingsRoute(backStack, composer);
+                SettingsRowsKt.settingsRoute(() -> {
+                    backStack.remove(backStack.size() - 1);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 return cb3.a;
             default:
                 return cb3.a;

@@ -12,30 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.placeButtons
 import unnamed.ControlType
 import unnamed.FastForwardSpeed
-import unnamed.GamepadTouchHandler
 import unnamed.library
 
 /** The player: a game from the library opens in the core, is played through the touch pad and is left through its menu. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : ProgramTest() {
-    /** A folder of the given files as the ROM folder, scanned by a started library. */
-    private fun library(vararg files: Pair<String, ByteArray>) {
-        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
-        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
-        storeSettings { it.copy(onboardingDone = true, romFolder = Uri.fromFile(dir).toString(), ffSpeed = FastForwardSpeed.X2) }
-        val scan = start().setup()
-        assertTrue(pumpUntil { libraryTitles().size == files.count { it.first.endsWith(".gb") } })
-        scan.pause().stop().destroy()
-    }
-
-    /** Opens the game from a newly started library. */
-    private fun play(title: String) = start().setup().also { controller ->
-        assertTrue(pumpUntil { screen(controller.get()).click(title) })
-    }
-
     private fun varint(out: ByteArrayOutputStream, value: Long) {
         var n = value
         while (true) {
@@ -82,6 +65,7 @@ class PlayerTest : ProgramTest() {
             varint(out, (0x8000 - 0x202 - 1L) shl 2)
         }
         val damaged = ups("BADGAME").also { it[10] = (it[10] + 1).toByte() }
+        storeSettings { it.copy(ffSpeed = FastForwardSpeed.X2) }
         library(
             "Ips Game.gb" to roms.getValue("IPSGAME"),
             "Ips Game.ips" to "PATCH".toByteArray() + byteArrayOf(0, 2, 0, 0, 2, 0x42, 0x43) + "EOF".toByteArray(),
@@ -103,32 +87,30 @@ class PlayerTest : ProgramTest() {
 
     @Test
     fun thePadReachesTheCoreAndLeavingEndsTheGameWithItsBatterySave() {
+        storeSettings { it.copy(ffSpeed = FastForwardSpeed.X2) }
         library("Pad Game.gb" to rom("PADGAME"))
         val activity = play("Pad Game").get()
-        assertTrue(pumpUntil { screen(activity).pointerHandlers.any { it is GamepadTouchHandler } })
+        val pad = pad(activity)
         assertArrayEquals(rom("PADGAME"), NativeBridge.getRom())
-        val pad = screen(activity).pointerHandlers.filterIsInstance<GamepadTouchHandler>().single()
-        val size = (1080L shl 32) or 1920L
-        val buttons = placeButtons(pad.layout, size, pad.buttonScale, pad.density)
-        fun at(type: ControlType) = buttons.first { it.spec.control == type }
-        val dpad = at(ControlType.Dpad)
+        val a = pad.buttons().first { it.spec.control == ControlType.A }
+        val dpad = pad.buttons().first { it.spec.control == ControlType.Dpad }
         // Right of the d-pad's centre, inside its ring.
         val right = ((Float.fromBits((dpad.center shr 32).toInt()) + dpad.radius() * 0.6f).toRawBits().toLong() shl 32) or
             (dpad.center and 0xffffffffL)
 
-        pad.onPointers(listOf(at(ControlType.A).center, right), size)
+        pad.onPointers(listOf(a.center, right), PAD_SIZE)
         assertEquals(0x10 or 0x01, NativeBridge.getKeys())
-        pad.onPointers(emptyList(), size)
+        pad.touch()
         assertEquals(0, NativeBridge.getKeys())
 
-        pad.onPointers(listOf(at(ControlType.FastForward).center), size)
+        pad.touch(ControlType.FastForward)
         assertEquals(2.0f, NativeBridge.getSpeed())
-        pad.onPointers(emptyList(), size)
+        pad.touch()
         assertEquals(1.0f, NativeBridge.getSpeed())
 
         // The menu button pauses the game under its menu, whose exit leaves it.
-        pad.onPointers(listOf(at(ControlType.Menu).center), size)
-        pad.onPointers(emptyList(), size)
+        pad.touch(ControlType.Menu)
+        pad.touch()
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
         assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         assertTrue(app.container.saveFiles.fileFor(app.container.library.library.value.single().buildId()).isFile)

@@ -1,16 +1,23 @@
 package app.copperbulb
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHostView
 import unnamed.Composer
+import unnamed.ControlType
+import unnamed.GamepadTouchHandler
+import unnamed.PlacedButton
+import unnamed.placeButtons
 import unnamed.SettingsState
 import unnamed.library
 
@@ -47,6 +54,34 @@ abstract class ProgramTest {
         return false
     }
 
+    /** A folder of the given files as the ROM folder, scanned by a library started and closed again. */
+    fun library(vararg files: Pair<String, ByteArray>) {
+        val dir = File(app.cacheDir, "roms").apply { mkdirs() }
+        for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
+        storeSettings { it.copy(onboardingDone = true, romFolder = Uri.fromFile(dir).toString()) }
+        val scan = start().setup()
+        assertTrue(pumpUntil { libraryTitles().size == files.count { it.first.endsWith(".gb") } })
+        scan.pause().stop().destroy()
+    }
+
+    /** Opens the game from a newly started library. */
+    fun play(title: String) = start().setup().also { controller ->
+        assertTrue(pumpUntil { screen(controller.get()).click(title) })
+    }
+
+    /** The touch pad of the player on the activity, once its game and theme are loaded. */
+    fun pad(activity: MainActivity): GamepadTouchHandler {
+        assertTrue(pumpUntil { screen(activity).pointerHandlers.any { it is GamepadTouchHandler } })
+        return screen(activity).pointerHandlers.filterIsInstance<GamepadTouchHandler>().single()
+    }
+
+    /** The pad's buttons where they are on a 1080 by 1920 pixel pad. */
+    fun GamepadTouchHandler.buttons(): List<PlacedButton> = placeButtons(layout, PAD_SIZE, buttonScale, density)
+
+    /** Fingers on the centres of the pad's controls; none lifts every finger. */
+    fun GamepadTouchHandler.touch(vararg controls: ControlType) =
+        onPointers(controls.map { control -> buttons().first { it.spec.control == control }.center }, PAD_SIZE)
+
     /** A Game Boy ROM whose header carries the title and a valid checksum. */
     fun rom(title: String): ByteArray {
         val rom = ByteArray(0x8000)
@@ -59,4 +94,8 @@ abstract class ProgramTest {
 
     /** A Game Boy Advance ROM whose header carries the title. */
     fun gbaRom(title: String): ByteArray = ByteArray(0x400).also { title.toByteArray().copyInto(it, 0xA0) }
+
+    companion object {
+        val PAD_SIZE = (1080L shl 32) or 1920L
+    }
 }

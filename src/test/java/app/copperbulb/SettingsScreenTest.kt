@@ -7,7 +7,6 @@ import app.copperbulb.emu.NativeBridge
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,9 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.EmulatorCore
 import unnamed.FastForwardSpeed
-import unnamed.GameEntry
-import unnamed.IconCacheMenu
-import unnamed.RunningEmulator
+import unnamed.ControlType
 import unnamed.SettingsState
 
 /** The settings screen, opened from the library's menu: its rows change the settings, its top bar exports and imports them. */
@@ -36,24 +33,23 @@ class SettingsScreenTest : ProgramTest() {
         return activity
     }
 
-    @After
-    fun noGameRuns() {
-        RunningEmulator.current = null
-    }
-
     @Test
     fun changesReachTheRunningCoreAndAreReadBackAfterARestart() {
-        storeSettings { it.copy(onboardingDone = true) }
-        val controller = start().setup()
-        val activity = settingsScreen(controller.get())
+        library("Game.gb" to rom("GAME"))
+        val library = start().setup()
         // With no game running the core is left alone.
-        assertTrue(screen(activity).type(app.getString(R.string.setting_volume), "0.3"))
+        assertTrue(screen(settingsScreen(library.get())).type(app.getString(R.string.setting_volume), "0.3"))
         assertTrue(pumpUntil { settings().volume == 0.3f })
         assertFalse(NativeBridge.getSetting("volume") == 0.3f.toDouble())
+        library.pause().stop().destroy()
 
-        // The player is not joined yet: the game it would have started is set as the running one.
-        RunningEmulator.current = GameEntry("file:///roms/Game.gb", "Game.gb", "Game.gb", null, 0x8000, 0,
-            IconCacheMenu.parseHeader("Game.gb", rom("GAME")), null)
+        // The in-game menu's Settings opens them over the running game.
+        val controller = play("Game")
+        val activity = controller.get()
+        assertTrue(pumpUntil { EmulatorCore.cartridge?.header?.title == "GAME" })
+        pad(activity).run { touch(ControlType.Menu); touch() }
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_settings)) })
+        assertTrue(pumpUntil { app.getString(R.string.setting_volume) in screen(activity).texts })
         assertTrue(screen(activity).type(app.getString(R.string.setting_volume), "0.4"))
         assertTrue(pumpUntil {
             screen(activity).click(app.getString(R.string.setting_ff_speed) + ": " + app.getString(R.string.ff_speed_4x))
