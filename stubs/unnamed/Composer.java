@@ -90,6 +90,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         pointerHandlers.clear();
         openNodes.clear();
         pendingClick = null;
+        labelledByNext = null;
         openGroups.clear();
         visitedGroups.clear();
         enterGroup(new Group(0L));
@@ -551,9 +552,20 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public final ArrayList<Object> pointerHandlers = new ArrayList<>();
     private final ArrayList<Object[]> openNodes = new ArrayList<>();
     private Object pendingClick;
+    private Object labelledByNext;
 
     public static void text(Object composer, String text) {
-        ((Composer) composer).texts.add(text);
+        Composer c = (Composer) composer;
+        c.texts.add(text);
+        if (c.labelledByNext != null) {
+            c.actions.add(new Object[]{text, c.labelledByNext});
+            c.labelledByNext = null;
+        }
+    }
+
+    /** A control whose label is the text composed next (a radio button beside its text). */
+    public static void labelledByNextText(Object composer, Object onClick) {
+        ((Composer) composer).labelledByNext = onClick;
     }
 
     /** Where the texts of an action's content begin. */

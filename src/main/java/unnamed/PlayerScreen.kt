@@ -26,6 +26,9 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     val themeState = composer.remember { StringResources.mutableStateOf(null) }
     // The in-game menu's Settings shows the settings over the paused game, which keeps running.
     val showSettings = composer.remember { StringResources.mutableStateOf(false) }
+    // The player's messages (string ids) show one at a time, the latest in front.
+    val message = composer.remember { StringResources.mutableStateOf(null) }
+    composer.launched(viewModel) { viewModel.messages.collect { message.value = context.getString(it as Int) } }
     composer.launched(settings.themeId) {
         val load = StateMachineTask(services.themes, settings.themeId, null, 10.toByte())
         themeState.value = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?)(this) }
@@ -33,6 +36,9 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     composer.launched(gameId) { viewModel.startGame(context, game) }
     composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, settings) } }
     composer.disposableEffect(settings.tilt) { TaskHandler(3.toByte(), context, settings.tilt).i(it) }
+    // The game pauses while the activity does.
+    val lifecycle = (composer.consume(jk1.a) as ni1).g()
+    composer.disposableEffect(lifecycle) { SwitchFunction(lifecycle, viewModel, 9.toByte()).invoke(it) }
     val error = hi.u(viewModel.loadError, composer).value as String?
     val menuOpen = hi.u(viewModel.menuOpen, composer).value == true
     when {
@@ -49,6 +55,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
                 services, themeState, renderer, false, controls
             )
             BoxLayouts.withConstraints(layout, composer)
+            (message.value as String?)?.let { p43.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }
             if (menuOpen) {
                 // The menu hands its Settings row the portrait and Game Boy Advance flags, whatever the type says.
                 val openSettings: (Any?, Any?) -> Unit = { _, _ -> showSettings.value = true }

@@ -108,9 +108,14 @@ class PlayerTest : ProgramTest() {
         pad.touch()
         assertEquals(1.0f, NativeBridge.getSpeed())
 
-        // The menu button pauses the game under its menu, whose exit leaves it.
+        // The menu button pauses the game under its menu. A hardware choice there is kept for the game's
+        // next start, as the player says; the menu's exit leaves the game.
         pad.touch(ControlType.Menu)
         pad.touch()
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_hardware)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.hardware_cgb)) })
+        assertTrue(pumpUntil { app.getString(R.string.message_hardware_next_launch) in screen(activity).texts })
+        assertTrue(pumpUntil { File(app.filesDir, "overrides.json").let { it.isFile && "cgb" in it.readText() } })
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
         assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         assertTrue(app.container.saveFiles.fileFor(app.container.library.library.value.single().buildId()).isFile)
