@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under another name: accepts the text and its style arguments and draws nothing.
+// Stand-in for Material3's Text under another name: accepts the text and its style arguments, records the text (draw: Composer.texts) and draws nothing.
 package unnamed;
 
 public final class Text {
@@ -9,6 +9,7 @@ public final class Text {
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
+        Composer.text(composer, text);
     }
 
     /** The same Text under the name MenuScreen and LambdaSwitch call. */

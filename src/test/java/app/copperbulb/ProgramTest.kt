@@ -4,7 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -12,12 +16,23 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.SettingsState
+import server.StandInServer
 import unnamed.library
 
 /** What the tests share: the program as Android starts it, its screen as a user sees it, and the ROMs a user hands it. */
 abstract class ProgramTest {
     val app get() = RuntimeEnvironment.getApplication() as CopperBulbApp
     private val started = ArrayList<ActivityController<MainActivity>>()
+
+    /** What the stand-in server serves this test: <hosts>/<host>/<path>; it logs each request to <hosts>/requests.log. */
+    @get:Rule
+    val hostsFolder = TemporaryFolder()
+    val hosts: File get() = hostsFolder.root
+
+    @Before
+    fun serveHosts() = StandInServer.serve(hosts)
+
+    fun requests(): List<String> = File(hosts, "requests.log").let { if (it.exists()) it.readLines() else emptyList() }
 
     /** Starts MainActivity as Android does; each is destroyed after the test, which ends its composition. */
     fun start(intent: Intent? = null): ActivityController<MainActivity> =
