@@ -149,7 +149,7 @@ class UpdateTest : ProgramTest() {
     }
 
     @Test
-    fun reusesAnApkAlreadyDownloaded() {
+    fun reusesAnApkAlreadyDownloadedAndWaitsForThePermission() {
         val apk = release(59)
         val sha = sha256(apk)
         publish(59, apkUrl, sha, apk.size)
@@ -160,6 +160,12 @@ class UpdateTest : ProgramTest() {
         assertTrue(screen(activity).click(app.getString(R.string.update_download)))
         assertTrue(pumpUntil { app.getString(R.string.update_permission_title) in screen(activity).texts })
         assertFalse(requests().any { "copperbulb.apk" in it })
+
+        // Back from the settings screen without the permission, the user is told; nothing is installed.
+        assertTrue(screen(activity).click(app.getString(R.string.update_open_settings)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(pumpUntil { app.getString(R.string.update_permission_denied) in screen(activity).texts })
+        assertFalse(generateSequence { shadowOf(app).nextStartedActivity }.any { it.action == Intent.ACTION_VIEW })
     }
 
     @Test
