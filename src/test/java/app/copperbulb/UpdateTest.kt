@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import com.android.apksig.ApkSigner
+import com.android.apksig.KeyConfig
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
@@ -72,7 +73,7 @@ class UpdateTest : ProgramTest() {
         assertEquals(0, aapt.waitFor())
         val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
         val keys = KeyStore.getInstance("PKCS12").apply { FileInputStream(System.getProperty("javax.net.ssl.trustStore")).use { load(it, password) } }
-        val signer = ApkSigner.SignerConfig.Builder("release", keys.getKey("standin", password) as PrivateKey,
+        val signer = ApkSigner.SignerConfig.Builder("release", KeyConfig.Jca(keys.getKey("standin", password) as PrivateKey),
             listOf(keys.getCertificate("standin") as X509Certificate)).build()
         val apk = File(releases, "copperbulb.apk")
         ApkSigner.Builder(listOf(signer)).setInputApk(unsigned).setOutputApk(apk).setMinSdkVersion(26).build().sign()
