@@ -24,6 +24,16 @@ public final class CollectionUtils2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** Iterable.take(n). */
+    public static List takeFirst(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** Iterable.joinToString(separator) with the other arguments left at their defaults. */
+    public static String joinToString(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
     /** Iterable.toList(). */
     public static List toList(Set set) {
         return kotlin.collections.CollectionsKt.toList(set);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty (the marker of a slot not yet remembered) and kotlin's UNINITIALIZED_VALUE.
 package unnamed;
 
-public final class EmptyMarker implements vp2 {
+public final class EmptyMarker extends MarkerValue implements vp2 {
     /** What rememberedValue returns for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker("Empty");
     public static final EmptyMarker Empty = EMPTY;
@@ -11,6 +11,7 @@ public final class EmptyMarker implements vp2 {
     private final String name;
 
     private EmptyMarker(String name) {
+        super((byte) -1);
         this.name = name;
     }
 

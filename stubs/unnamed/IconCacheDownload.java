@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx.coroutines' builders (launch with its default-argument mask, withContext) under another name.
+// Stand-in for kotlinx.coroutines' builders (launch with its default-argument mask, withContext) under another name, and the app's controller binding row, which R8 merged here.
 public final class IconCacheDownload {
     /** The Rounded.Download and Rounded.Upload icons, built on first use (MenuRowContent). */
     public static ImageVector downloadIcon;
@@ -50,5 +50,26 @@ public final class IconCacheDownload {
         };
         composer.launchedEffect(flow, (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
         return state;
+    }
+
+    /**
+     * The controller screen's row of one action (ControlBindingSlot): its name and binding; a tap
+     * listens for the next input, and while it listens the row offers Cancel and Clear.
+     */
+    public static void BindingRow(ControllerAction action, String label, boolean listening, ComposeBlock onSelect, ComposeBlock onCancel,
+            ComposeBlock onClear, Composer composer, int changed) {
+        int mark = Composer.mark(composer);
+        Composer.text(composer, action.label);
+        Composer.text(composer, label);
+        Composer.action(composer, mark, onSelect);
+        if (listening) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+            mark = Composer.mark(composer);
+            Composer.text(composer, context.getString(android.R.string.cancel));
+            Composer.action(composer, mark, onCancel);
+            mark = Composer.mark(composer);
+            Composer.text(composer, context.getString(app.copperbulb.R.string.action_clear));
+            Composer.action(composer, mark, onClear);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stringResource(id) under another name (the string from the composition's LocalContext), and the app's switch and choice settings rows, which record their texts and offer their clicks (Composer.actions).
+// Stand-in for Compose UI's stringResource(id) under another name (the string from the composition's LocalContext), and the app's switch and choice settings rows and list sections, which record their texts and offer their clicks (Composer.actions).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,22 @@ public final class SettingItems {
     public static String stringResource(int id, ComposeComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, ComposeComposer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** A section of a settings list: a header item with the title, then the items content adds. */
+    public static void section(LazyListScope scope, int titleRes, Callback content) {
+        LazyListScope.item(scope, new ComposableFunction(titleRes, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (itemScope, composer, changed) -> {
+                    Composer.text(composer, stringResource(titleRes, (ComposeComposer) composer));
+                    return kotlin.Unit.INSTANCE;
+                }));
+        content.invoke(scope);
     }
 
     /** A settings row with a switch: title and summary (none when null); a click turns the switch. */

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Per-item content lambda whose fields change meaning with kind: 0 renders one controller-button
  * binding row, and any other kind renders one game entry.
@@ -66,11 +69,11 @@ public final class ControlBindingSlot implements Lambda4 {
                 // Work is skipped only when the masked bits equal 0x92: key unchanged (2), index
                 // unchanged (16), bit 0x80 set and bit 0 clear.
                 if (composer.shouldExecute(composed & 1, (composed & 0x93) != 146)) {
-                    ControllerButton buttonKey = (ControllerButton) ((EnumEntryList) bindings).get(intValue);
+                    ControllerAction buttonKey = (ControllerAction) ((EnumEntryList) bindings).get(intValue);
                     composer.startReplaceGroup(-2096644004);
                     Map actions2 = (Map) actionsState.getValue();
                     Map labels2 = (Map) labels;
-                    ControllerStyle actions3 = (ControllerStyle) actions;
+                    DeviceFamily actions3 = (DeviceFamily) actions;
                     composer.startReplaceGroup(623522500);
                     String label;
                     // A button that has a user entry, even one mapped to null, shows that entry or
@@ -80,7 +83,7 @@ public final class ControlBindingSlot implements Lambda4 {
                         InputBinding action = (InputBinding) actions2.get(buttonKey);
                         if (action != null) {
                             Map keyMappings = ControllerBindings.keyMappings;
-                            label = AppUtilsKt.getButtonLabel(action, actions3);
+                            label = AppUtilsKt.bindingLabel(action, actions3);
                         } else {
                             label = null;
                         }
@@ -108,7 +111,7 @@ public final class ControlBindingSlot implements Lambda4 {
                             Object next = i4.next();
                             // Only KeyBinding defaults are listed; other binding kinds are
                             // ignored.
-                            if (next instanceof KeyBinding) {
+                            if (next instanceof KeyInput) {
                                 filtered.add(next);
                             }
                         }
@@ -118,9 +121,9 @@ public final class ControlBindingSlot implements Lambda4 {
                         ArrayList<String> mapped = new ArrayList<String>(CollectionUtils3.collectionSizeOrDefault(iterable2, 10));
                         Iterator i5 = iterable2.iterator();
                         while (i5.hasNext()) {
-                            KeyBinding next = (KeyBinding) i5.next();
+                            KeyInput next = (KeyInput) i5.next();
                             Map keyMappings = ControllerBindings.keyMappings;
-                            mapped.add(AppUtilsKt.getButtonLabel(next, actions3));
+                            mapped.add(AppUtilsKt.bindingLabel(next, actions3));
                         }
                         // A button with no usable defaults falls back to the "unbound" string
                         // instead of an empty list.
@@ -137,7 +140,7 @@ public final class ControlBindingSlot implements Lambda4 {
                     }
                     composer.end(false);
                     // The row is highlighted only while the dragged state holds this exact button.
-                    boolean isDragged = (ControllerButton) draggedState.getValue() == buttonKey;
+                    boolean isDragged = (ControllerAction) draggedState.getValue() == buttonKey;
                     boolean changed = composer.changedInt(buttonKey.ordinal());
                     Object value = composer.rememberedValue();
                     // The select action is rebuilt when the button's ordinal changes or on first

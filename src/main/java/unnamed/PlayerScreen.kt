@@ -49,6 +49,13 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
                 services, themeState, renderer, false, controls
             )
             BoxLayouts.withConstraints(layout, composer)
+            // While the game shows, the gamepads play it through its bindings; leaving it resets their keys.
+            val tracker = services.deviceTracker
+            composer.disposableEffect(viewModel) {
+                tracker.controller = StructureCompat(viewModel, 0.toByte())
+                StateResetDisposable(tracker, 2.toByte())
+            }
+            composer.launched(viewModel) { refreshDeviceBindings(tracker, game.header.isGba(), context) }
             if (menuOpen) {
                 // The menu hands its Settings row the portrait and Game Boy Advance flags, whatever the type says.
                 val openSettings: (Any?, Any?) -> Unit = { _, _ -> showSettings.value = true }
@@ -112,7 +119,7 @@ fun GameScreen(renderer: ScreenRenderer, state: ScreenState, composer: Composer)
     composer.remember { ContinuationLambda(renderer, view, 21.toByte()).invoke(composer.consume(AndroidLocals.context)) }
 }
 
-private fun <T> Composer.remember(init: () -> T): T {
+internal fun <T> Composer.remember(init: () -> T): T {
     var value = rememberedValue()
     if (value === EmptyMarker.EMPTY) {
         value = init()
@@ -123,12 +130,12 @@ private fun <T> Composer.remember(init: () -> T): T {
 }
 
 /** A replaceable group around a branch, so that the branches keep apart their remembered values. */
-private fun Composer.group(key: Int, content: () -> Unit) {
+internal fun Composer.group(key: Int, content: () -> Unit) {
     startReplaceGroup(key)
     content()
     end(false)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun Composer.launched(key: Any?, block: suspend CoroutineScope.() -> Unit) =
+internal fun Composer.launched(key: Any?, block: suspend CoroutineScope.() -> Unit) =
     launchedEffect(key, block as Function2<Any?, Any?, Any?>)

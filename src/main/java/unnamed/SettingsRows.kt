@@ -153,19 +153,22 @@ private fun remember(composer: Composer, init: () -> Any?): Any? {
     return value
 }
 
-private fun text(text: String, composer: Any?) = p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer as ut0, 0, 0, 131070)
+internal fun text(text: String, composer: Any?) = p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer as ut0, 0, 0, 131070)
 
-private fun button(label: String, composer: Composer, onClick: () -> Unit) =
+internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
     e90.f(sr0 { onClick(); cb3.a }, null, true, null, null, g00(0, false, { c: Any?, _: Any? -> text(label, c) }), composer, 0, 0)
 
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * screens that the filter, button theme, layout, controller, cloud and licenses rows open are not among the recovered
- * files: those rows' clicks do nothing yet.
+ * controller row shows the controller screen in their place. The screens that the filter, button theme, layout, cloud and
+ * licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
  */
 fun settingsRoute(onBack: () -> Unit, composer: ut0) {
     val c = composer as Composer
+    val controllers = remember(c) { StateHolder(false) } as StateHolder
+    if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
+    c.startReplaceGroup(2)
     val context = c.consume(AndroidLocals.context) as Context
     val container = hj.t(context)
     val settings = container.settings
@@ -201,7 +204,8 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
         button(context.getString(R.string.settings_import), c) { import.a(arrayOf("application/json")) }
         cb3.a
     })
-    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, none, context, none,
+    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, sr0 { controllers.value = true; cb3.a }, context, none,
         hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), none, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
+    c.end(false)
 }

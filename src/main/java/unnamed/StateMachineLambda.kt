@@ -23,12 +23,6 @@ suspend fun <T> invokeTextClassifier(classifier: TextClassifier?, action: suspen
     return classifier?.let { action(it) }
 }
 
-suspend fun refreshDeviceBindings(directory: DeviceTracker, enabled: Boolean, context: Context) {
-    val bindings = context.appContainer.settingsStore.current()
-    directory.keyActions = mergeBindings(enabled, bindings)
-    directory.updateActions()
-}
-
 suspend fun collectTargetEvents(context: Context, target: EventTarget): Nothing {
     context.appContainer.eventBus.events.collect(TargetEventCollector(context, target))
 }
