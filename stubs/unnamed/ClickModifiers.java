@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and combinedClickable: the stand-in takes no input, so the modifier is returned as it is.
+// Stand-in for Compose foundation's clickable and combinedClickable: they draw nothing, and combinedClickable hands its click to the node it is set on (Composer.actions).
 package unnamed;
 
 public final class ClickModifiers {
@@ -10,8 +10,11 @@ public final class ClickModifiers {
         return Modifier.of(modifier);
     }
 
-    /** Modifier.combinedClickable(enabled, onLongClick, onClick). */
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick): an enabled click belongs to the node it is set on. */
     public static Modifier combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+        if (enabled) {
+            Composer.clickable(onClick);
+        }
         return Modifier.of(modifier);
     }
 }

@@ -29,10 +29,14 @@ public final class ComposeUtils2 {
         return (long) argb << 32;
     }
 
-    /** Material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content): composes its row content; draws nothing. */
+    /** Material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content): composes its row content and offers its click; draws nothing. */
     public static void textButton(ComposeBlock onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableFunction content, Composer composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         content.invoke(RowScope.INSTANCE, composer, 6);
+        if (enabled) {
+            Composer.action(composer, mark, onClick);
+        }
     }
 
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as textButton. */

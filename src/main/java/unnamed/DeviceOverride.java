@@ -10,6 +10,11 @@ public class DeviceOverride {
         this.printer = printer;
     }
 
+    /** printer under the name the printer loop reads. */
+    public boolean getPrinterActive() {
+        return printer;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,8 +10,8 @@ import app.copperbulb.emu.NativeBridge;
 
 /**
  * Click callbacks of list items R8 merged into one class. Kind 1 is a save-slot card: in Save mode
- * it saves the running game into the slot (state and screenshot), otherwise it loads the slot's
- * state. Kind 2 is a pad theme row: it makes that theme the selected one in the settings.
+ * it saves the running game into the slot (state and screenshot, then the previews read again),
+ * otherwise it hands the slot's state to the core. Kind 2 is a pad theme row: it makes that theme the selected one in the settings.
  */
 public final class ItemAction implements sr0 {
     public final Object first;
@@ -33,10 +33,9 @@ public final class ItemAction implements sr0 {
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 GameSlot slot = (GameSlot) second;
                 StateRef mode = (StateRef) third;
-                SaveSlotFile files = viewModel.appContainer.saveFiles.slotFor(slot.slot.index, viewModel.gameId);
+                SaveSlotFile files = slot.slot;
                 if (mode.getValue() == SlotMode.Save) {
-                    EmulatorCore.saveStateWithScreenshot(new SaveSlotFiles(files.file, files.screenshotFile,
-                            files.oldScreenshotFile));
+                    viewModel.saveSlot(files);
                 } else if (files.file.exists()) {
                     NativeBridge.loadState(files.file.getAbsolutePath());
                 }

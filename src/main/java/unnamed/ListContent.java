@@ -1,15 +1,13 @@
 package unnamed;
 
-import app.copperbulb.R;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The player menu's save-state list (LazyColumn content, tag 6): one item per slot preview the
- * state holds (PreviewLoadingJob publishes slots 1 to 8), each labelled with its slot number.
+ * The player menu's save-state list (LazyColumn content, tag 6): a card per slot that the state
+ * holds (PreviewLoadingJob publishes slots 1 to 8), drawn by ComposeLambda kind 3, which saves or
+ * loads on a click as the slot action says and marks the slot on a long click.
  */
 public final class ListContent implements Callback {
     public final StateRef slots;
@@ -31,14 +29,10 @@ public final class ListContent implements Callback {
     @Override
     public Object invoke(Object scope) {
         List previews = (List) slots.getValue();
-        int count = previews == null ? 0 : previews.size();
-        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, c, f) -> {
-            Composer composer = (Composer) c;
-            String label = ((android.content.Context) composer.consume(AndroidLocals.context)).getString(R.string.slot_name, (Integer) index + 1);
-            Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
-        ((LazyListScope) scope).items(count, null, null, new ComposableFunction(-1210475417, true, item));
+        if (previews != null) {
+            ComposeLambda cards = new ComposeLambda(previews, game, viewModel, shareState, settingsState, (byte) 3);
+            ((LazyListScope) scope).items(previews.size(), null, null, new ComposableFunction(-1210475417, true, cards));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.copperbulb.emu.NativeBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -84,10 +85,12 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
         EmulatorCore.cartridge = game
     }
     gameId = game.buildId()
+    session.currentGame.value = LoadedGame(game)
     EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
+    if ((hardwareSettings.value as DeviceOverride).printer) watchPrinter()
 }
 
-/** Ends the game in the app's scope, as the screen is gone: its place in slot 0 when it resumes there, then the core's teardown. */
+/** Ends the game in the app's scope, as the screen is gone: its place in slot 0 when it resumes there, then the core's teardown; the view model's work ends. */
 fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
     val id = game.buildId()
     val target = if (settings.autoLoadState) {
@@ -98,6 +101,7 @@ fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
         null
     }
     appContainer.scope.launch { SuspendRunner(id, target, 3.toByte())(null) }
+    viewModelScope.cancel()
 }
 
 /** The picture's place and size for the player's orientation: the portrait or the landscape viewport. */

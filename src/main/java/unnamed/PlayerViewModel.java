@@ -14,9 +14,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.copperbulb.CopperBulbApp;
+import app.copperbulb.R;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** The running game's view model. */
 public class PlayerViewModel {
@@ -33,6 +44,8 @@ public class PlayerViewModel {
     // The in-game menu's state as ComposeUtils.SettingsPanel collects it (MenuScreen reads the same values).
     /** The running game's save-state slots (a List of GameSlot), null until read. */
     public final MutableValueFlow menuFlow = new MutableValueFlow(null);
+    /** The same flow under the name PreviewLoadingJob publishes the slots' previews to. */
+    public final MutableValueFlow presenceState = menuFlow;
     /** Fast forward switched on from the menu (Boolean). */
     public final MutableValueFlow speedFlow = new MutableValueFlow(Boolean.FALSE);
     /** Slow motion switched on from the menu (Boolean). */
@@ -41,6 +54,13 @@ public class PlayerViewModel {
     public final MutableValueFlow hardwareSettings = new MutableValueFlow(new RomInfo(null, false));
     /** The same flow under the name the hardware dialog's select lambda (SwitchFunction) writes. */
     public final MutableValueFlow romInfoState = hardwareSettings;
+    /** The same flow under the name the printer loop (pollPrintouts) reads whether the printer is connected. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<DeviceOverride> emulatorStatus = hardwareSettings;
+    /** The running game, as the printer loop reads it. */
+    public final GameSession session = new GameSession();
+    /** The application, whose content resolver reaches the gallery. */
+    public final CopperBulbApp application;
     /** The app settings the menu shows (a GameSettings), the defaults until the game start sets them. */
     public final MutableValueFlow statusFlow = new MutableValueFlow(new GameSettings());
 
@@ -59,12 +79,44 @@ public class PlayerViewModel {
                 .plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
         this.viewModelScope = () -> context;
         this.appContainer = appContainer;
+        this.application = appContainer.saveFiles.app;
     }
 
     /** Pauses the core and opens the in-game menu, as the Menu action does on its press. */
     public void pauseGame() {
         NativeBridge.setPaused(true);
         menuOpen.setValue(Boolean.TRUE);
+        loadPreviews();
+    }
+
+    /** Reads the save-state slots' screenshots into the menu's slot list (PreviewLoadingJob kind 2). */
+    public void loadPreviews() {
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreviewLoadingJob(this, null, (byte) 2));
+    }
+
+    /** Saves the running game into the slot (SaveFileStore.saveFile), then reads the previews again. */
+    public void saveSlot(SaveSlotFile slot) {
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, done) -> {
+            ContinuationBase saved = new ContinuationBase((Continuation) done) {
+                @Override
+                protected Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
+                    loadPreviews();
+                    return result;
+                }
+            };
+            Object result = appContainer.saveFiles.saveFile(slot, saved);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                loadPreviews();
+            }
+            return result;
+        });
+    }
+
+    /** Saves what the connected printer prints to the gallery (pollPrintouts) while it stays connected. */
+    public void watchPrinter() {
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, done) -> GalleryKt.pollPrintouts((CoroutineScope) scope, this, (Continuation) done));
     }
 
     /** Fast forward runs while held: the core speed follows EmulatorCore.applySpeed. */
@@ -89,6 +141,9 @@ public class PlayerViewModel {
         DeviceOverride current = (DeviceOverride) hardwareSettings.getValue();
         hardwareSettings.setValue(new RomInfo(current.hardware, connected));
         NativeBridge.setPrinterConnected(connected);
+        if (connected && !current.printer) {
+            watchPrinter();
+        }
     }
 
     /** The menu's close button: the core runs again (pauseGame stopped it when the menu opened). */
@@ -97,23 +152,14 @@ public class PlayerViewModel {
         menuOpen.setValue(Boolean.FALSE);
     }
 
-    /**
-     * The menu's screenshot item: the core's current frame as a PNG in the saves folder's
-     * screenshots directory, named after the game and the time.
-     */
+    /** The menu's screenshot item: the core's current frame as a picture in the gallery, named after the game. */
     public void screenshot() {
         int[] pixels = new int[240 * 160];
         int size = NativeBridge.screenshot(pixels);
-        int width = size >>> 16;
-        int height = size & 0xffff;
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        File dir = new File(appContainer.saveFiles.baseDir, "screenshots");
-        dir.mkdirs();
-        String name = (gameId != null ? gameId : "screenshot") + "-" + System.currentTimeMillis() + ".png";
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(dir, name))) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        } catch (java.io.IOException e) {
-            HashCombiner.logJoined("Cannot save screenshot ", name, ": ", e.getMessage(), "PlayerViewModel");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(pixels, size >>> 16, size & 0xffff, android.graphics.Bitmap.Config.ARGB_8888);
+        GameEntry game = EmulatorCore.cartridge;
+        if (!GalleryKt.saveBitmapToGallery(application, bitmap, game != null ? game.title() : "screenshot")) {
+            messages.show(R.string.message_screenshot_failed);
         }
     }
 
@@ -224,5 +270,12 @@ public class PlayerViewModel {
             }
             menuFlow.setValue(updated);
         }
+    }
+
+    /** PreviewLoadingJob's kinds 0 and 1 call these two; no recovered file starts those kinds or tells what they do. */
+    public void checkHardcoreUnlock() {
+    }
+
+    public void onResume() {
     }
 }

@@ -5,11 +5,18 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries three jobs selected by classId. Job 0 checks the hardcore unlock, job 1
  * resumes the view model, and job 2 loads save-slot previews.
  */
-public final class PreviewLoadingJob extends ContinuationImpl implements Function2 {
+public final class PreviewLoadingJob extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final byte classId;
     public final PlayerViewModel loader;
 
@@ -73,12 +80,12 @@ public final class PreviewLoadingJob extends ContinuationImpl implements Functio
             default:
                 ResultKt.throwOnFailure(obj);
                 StateFlowImpl stateFlowImpl = playerViewModel.presenceState;
-                SaveFileStore saveFileStore = playerViewModel.appContainer.saveFileStore;
+                SaveFileStore saveFileStore = playerViewModel.appContainer.saveFiles;
                 String gameId = playerViewModel.gameId;
                 saveFileStore.getClass();
                 gameId.getClass();
                 // Slots 1 to 8, inclusive.
-                IntIterable slots = new IntProgression(1, 8, 1);
+                IntRange slots = new IntRange(1, 8);
                 ArrayList stateFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(slots, 10));
                 Iterator it = slots.iterator();
                 while (true) {
@@ -99,7 +106,7 @@ public final class PreviewLoadingJob extends ContinuationImpl implements Functio
                     if (bitmapFromUri != null) {
                         image = new BitmapImage(bitmapFromUri);
                     }
-                    previews.add(new SlotPreview(slotFile, image));
+                    previews.add(new GameSlot(slotFile, image));
                 }
                 stateFlowImpl.getClass();
                 // Previews are published only if the state is still null. Otherwise this result is

@@ -59,7 +59,7 @@ public final class SaveFileStore {
     public final SaveSlotFile slotFor(int slot, String gameId) {
         File dir = new File(this.statesDir, gameId);
         String base = slot == 0 ? "auto" : "slot" + slot;
-        return new SaveSlotFile(new File(dir, base + ".state"), new File(dir, base + ".webp"), new File(dir, base + ".png"));
+        return new SaveSlotFile(slot, new File(dir, base + ".state"), new File(dir, base + ".webp"), new File(dir, base + ".png"));
     }
 
     public final SaveSlotFile stateFile(int slot, String gameId) {

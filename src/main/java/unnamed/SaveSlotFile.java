@@ -3,15 +3,17 @@ package unnamed;
 import java.io.File;
 
 /**
- * The files of one save-state slot, as the store names them: the core's state, its screenshot,
- * and an older screenshot (PNG, before screenshots were WebP).
+ * The files of one save-state slot, as the store names them: its number, the core's state, its
+ * screenshot, and an older screenshot (PNG, before screenshots were WebP).
  */
 public final class SaveSlotFile {
+    public final int index;
     public final File file;
     public final File screenshotFile;
     public final File oldScreenshotFile;
 
-    public SaveSlotFile(File file, File screenshotFile, File oldScreenshotFile) {
+    public SaveSlotFile(int index, File file, File screenshotFile, File oldScreenshotFile) {
+        this.index = index;
         this.file = file;
         this.screenshotFile = screenshotFile;
         this.oldScreenshotFile = oldScreenshotFile;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The player menu's save-state card (tag 5): the choice of what a slot click does, saving (the
  * upload icon and label of MenuRowContent 20 and 19) or loading (22 and 21). A click puts its
- * SlotAction into the remembered state that the slot list reads.
+ * SlotMode into the remembered state that the slot list reads.
  */
 public final class StateContent implements Lambda3 {
     public final MutableState2 state;
@@ -25,12 +25,12 @@ public final class StateContent implements Lambda3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        button(SlotAction.Save, (byte) 20, (byte) 19, composer);
-        button(SlotAction.Load, (byte) 22, (byte) 21, composer);
+        button(SlotMode.Save, (byte) 20, (byte) 19, composer);
+        button(SlotMode.Load, (byte) 22, (byte) 21, composer);
         return Unit.INSTANCE;
     }
 
-    private void button(SlotAction action, byte icon, byte label, Composer composer) {
+    private void button(SlotMode action, byte icon, byte label, Composer composer) {
         ComposeBlock onClick = () -> {
             state.setValue(action);
             return Unit.INSTANCE;

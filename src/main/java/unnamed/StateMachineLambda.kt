@@ -67,29 +67,6 @@ suspend fun loadCheatListForGame(game: LibraryEntry, viewModel: PlayerViewModel)
     }
 }
 
-suspend fun CoroutineScope.pollPrintouts(viewModel: PlayerViewModel) {
-    // The loop ends when the scope is cancelled or the printer is no longer active.
-    while (isActive && viewModel.emulatorStatus.value.printerActive) {
-        val pixels = NativeBridge.takePrintout()
-        if (pixels != null) {
-            // Printer output is 160 pixels wide
-            val bitmap = Bitmap.createBitmap(pixels, 160, pixels.size / 160, Bitmap.Config.ARGB_8888)
-            val game = viewModel.session.currentGame.value as? LoadedGame
-            val title = game?.entry?.title() ?: "printout"
-            val application = viewModel.application
-            // Scaling is 4× with filtering off, so pixels stay sharp. For example, 160 × 144
-            // becomes 640 × 480.
-            val scaled = Bitmap.createScaledBitmap(bitmap, bitmap.width * 4, bitmap.height * 4, false)
-            val saved = saveBitmapToGallery(application, scaled, "$title printout")
-            val messages = viewModel.messages
-            val message = if (saved) R.string.message_printout_saved else R.string.message_screenshot_failed
-            messages.tryEmit(message)
-        }
-        // Waits between polls and gives cancellation a point to take effect.
-        delay(500L)
-    }
-}
-
 suspend fun CoroutineScope.collectOwnerEvents(owner: EventOwner) {
     owner.bus.events.collect(ScopedEventCollector(owner, this, 5))
 }

@@ -307,6 +307,13 @@ public final class NativeBridge {
         }
     }
 
+    /** A page the game prints (ARGB pixels, 160 wide), kept while the printer is connected. */
+    public static synchronized void print(int[] page) {
+        if (printerConnected) {
+            printouts.add(page.clone());
+        }
+    }
+
     /** The next printed page, 160 pixels wide, or null when nothing was printed. */
     public static synchronized int[] takePrintout() {
         return printouts.poll();
