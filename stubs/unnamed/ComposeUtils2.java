@@ -34,7 +34,9 @@ public final class ComposeUtils2 {
             Object elevation, ComposableFunction content, Composer composer, int changed, int defaults) {
         int mark = Composer.mark(composer);
         content.invoke(RowScope.INSTANCE, composer, 6);
-        Composer.action(composer, mark, onClick);
+        if (enabled) {
+            Composer.action(composer, mark, onClick);
+        }
     }
 
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): as textButton. */
