@@ -34,7 +34,8 @@ public final class ComposeUtils2 {
             Object elevation, ComposableFunction content, Composer composer, int changed, int defaults) {
         int mark = Composer.mark(composer);
         content.invoke(RowScope.INSTANCE, composer, 6);
-        if (enabled) {
+        // Bit 4 of defaults leaves enabled at its default, true.
+        if (enabled || (defaults & 4) != 0) {
             Composer.action(composer, mark, onClick);
         }
     }
