@@ -14,6 +14,11 @@ public class ArrayBundle {
         map.put(key, value);
     }
 
+    /** put under the operator name. */
+    public void set(Object key, Object value) {
+        map.put(key, value);
+    }
+
     public Object remove(Object key) {
         return map.remove(key);
     }

@@ -14,6 +14,11 @@ public final class Assertions {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** InputStream.readBytes(): the rest of the stream. */
+    public static byte[] readBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
     /** Reads the stream to its end as UTF-8 text, then closes it. */
     public static String readText(java.io.InputStream stream) throws java.io.IOException {
         try (java.io.InputStream in = stream) {

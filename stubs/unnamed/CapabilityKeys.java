@@ -3,6 +3,7 @@ package unnamed;
 
 public final class CapabilityKeys {
     public static final Object engineCapabilities = "EngineCapabilities";
+    public static final CapabilityKey KEY = new CapabilityKey();
 
     private CapabilityKeys() {
     }

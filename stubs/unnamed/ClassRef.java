@@ -10,6 +10,10 @@ public final class ClassRef {
         this.jClass = jClass;
     }
 
+    public String simpleName() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
+    }
+
     public String qualifiedName() {
         return Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }

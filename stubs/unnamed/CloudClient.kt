@@ -44,7 +44,12 @@ enum class SessionKind { LOCAL, GLOBAL, OTHERS }
 /** The signed-in user as the server describes it. */
 class UserRecord(@JvmField val id: String, @JvmField val metadata: JsonObject?, @JvmField val name: String?)
 
-class UserSession(@JvmField val accessToken: String, @JvmField val refreshToken: String, @JvmField val user: UserRecord?)
+class UserSession(@JvmField val accessToken: String, @JvmField val refreshToken: String, @JvmField val user: UserRecord?) {
+    companion object {
+        /** The session as stored: its tokens. */
+        fun serializer(): Deserializer = Deserializer { JSONObject(it).let { json -> UserSession(json.getString("access_token"), json.getString("refresh_token"), null) } }
+    }
+}
 
 sealed class SessionStatus
 object NotAuthenticated : SessionStatus()

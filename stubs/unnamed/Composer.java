@@ -88,8 +88,10 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         texts.clear();
         actions.clear();
         pointerHandlers.clear();
+        drawings.clear();
         openNodes.clear();
         pendingClick = null;
+        labelledByNext = null;
         openGroups.clear();
         visitedGroups.clear();
         enterGroup(new Group(0L));
@@ -549,11 +551,24 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public final ArrayList<Object[]> actions = new ArrayList<>();
     /** The pointer input handlers of the modifiers the pass drew with (Modifier.pointerInput's). */
     public final ArrayList<Object> pointerHandlers = new ArrayList<>();
+    /** The draw blocks of the canvases the pass drew (what a user sees drawn; no draw pass runs them). */
+    public final ArrayList<Object> drawings = new ArrayList<>();
     private final ArrayList<Object[]> openNodes = new ArrayList<>();
     private Object pendingClick;
+    private Object labelledByNext;
 
     public static void text(Object composer, String text) {
-        ((Composer) composer).texts.add(text);
+        Composer c = (Composer) composer;
+        c.texts.add(text);
+        if (c.labelledByNext != null) {
+            c.actions.add(new Object[]{text, c.labelledByNext});
+            c.labelledByNext = null;
+        }
+    }
+
+    /** A control labelled by the text composed next (a radio button before its label). */
+    public static void labelledByNext(Object composer, Object callback) {
+        ((Composer) composer).labelledByNext = callback;
     }
 
     /** Where the texts of an action's content begin. */

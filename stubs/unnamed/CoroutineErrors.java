@@ -30,6 +30,16 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's checkPrecondition failure: throws IllegalStateException(message). */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException(prefix + value), with the arguments the other way round. */
+    public static void throwIllegalStateFor(Object value, String prefix) {
+        throwWithValue(value, prefix);
+    }
+
     /** Throws IllegalStateException(prefix + value). */
     public static void throwWithValue(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);

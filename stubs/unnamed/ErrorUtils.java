@@ -7,6 +7,20 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public interface FloatSetter {
     float density();
 
+    default float getDensity() {
+        return density();
+    }
+
     default float toDp(int px) {
         return px / density();
     }

@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 // Stand-in for kotlinx.coroutines' scope builders under another name, and the app's game screen R8 merged here.
 public final class FlowBuilders {
     /** CoroutineScope(context). */
+    /** toSuspendSettings() under the name MultiRoleHolder calls. */
+    public static SettingsStore wrap(StructureCompat settings) {
+        return SettingsStores.wrap(settings);
+    }
+
     public static zp c(CoroutineContext context) {
         return () -> context;
     }

@@ -11,6 +11,31 @@ public final class JsonMap {
         this.entries = entries;
     }
 
+    /** The value under the key, null when absent. */
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    /** The serializer of a JSON object's text. */
+    public static final class Companion {
+        public static Deserializer serializer() {
+            return text -> {
+                org.json.JSONObject json;
+                try {
+                    json = new org.json.JSONObject(text);
+                } catch (org.json.JSONException e) {
+                    throw new SerializationFailure(e.getMessage());
+                }
+                java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    map.put(key, JsonValues.of(json.opt(key)));
+                }
+                return new JsonMap(map);
+            };
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof JsonMap && entries.equals(((JsonMap) other).entries);

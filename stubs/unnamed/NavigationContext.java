@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
@@ -17,6 +18,11 @@ public final class NavigationContext {
     /** The same back icon under the name LambdaSwitch calls. */
     public static ImageVector backIcon() {
         return current();
+    }
+
+    /** InputStream.copyTo(out): copies every byte, returns the count. */
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     public static byte[] readBytes(InputStream input) {

@@ -6,6 +6,15 @@ public final class NodeHelpers {
     }
 
     /** currentCompositeKeyHash. */
+    /** androidx.savedstate's bundle.getBundle(key), which must be there. */
+    public static android.os.Bundle requireBundle(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
     public static int compositeKey(UiComposer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }

@@ -18,6 +18,11 @@ public final class SearchIcons {
     }
 
     /** Icons.Rounded.Search. */
+    /** multiplatform-settings' Settings() under the name MultiRoleHolder calls. */
+    public static StructureCompat createDefaultSettings() {
+        return SettingsFactory.create();
+    }
+
     public static ImageVector searchIcon() {
         return ImageVector.named("Rounded.Search", false);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's RadioButton and Switch: accept their arguments and draw nothing.
+// Stand-in for Material3's RadioButton and Switch: accept their arguments and draw nothing; a radio button's click is labelled by the text after it.
 package unnamed;
 
 public final class SelectionControls {
@@ -6,6 +6,7 @@ public final class SelectionControls {
     }
 
     public static void radioButton(boolean selected, Object onClick, UiComposer composer) {
+        Composer.labelledByNext(composer, onClick);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors) as the pickers call it. */

@@ -21,6 +21,13 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
         }
     }
 
+    /** ktor's HttpRequestBuilder.setCapability under the name ActionDispatcher calls on it: the engine capability's configuration. */
+    public final java.util.HashMap<Object, Object> capabilities = new java.util.HashMap<>();
+
+    public void setCapability(Object key, Object capability) {
+        capabilities.put(key, capability);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

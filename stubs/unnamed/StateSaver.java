@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateSaver {
+    Object save(SaveScope scope, Object value);
+
+    Object restore(Object saved);
 }

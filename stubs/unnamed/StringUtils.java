@@ -44,6 +44,10 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** text.isBlank(): empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -25,6 +25,14 @@ public final class StringUtils2 {
         return StringsKt.take(text, n);
     }
 
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, char ch) {
+        return StringsKt.startsWith(text, ch, false);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

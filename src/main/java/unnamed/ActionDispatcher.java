@@ -9,6 +9,8 @@ import java.io.ByteArrayInputStream;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One callback whose behaviour is chosen by switching_field. Each case casts payload and the
  * argument to its own types, so a tag paired with the wrong payload fails with ClassCastException.
@@ -44,7 +46,7 @@ public final class ActionDispatcher implements Callback {
                     return GameSettings.copyWith((GameSettings) obj, null, false, null, null, (HardwareMode) obj2, false, false, null, null, null, 0.0f, null, null, null, 0.0f, 0.0f, false, false, null, 0.0f, false, false, null, 0.0f, null, false, false, 0, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, -33, 4095);
                 case 1:
                     // Same shape as case 0, but only the DisplaySetting slot carries a value.
-                    return GameSettings.copyWith((GameSettings) obj, null, false, null, null, null, false, false, null, null, null, 0.0f, null, (DisplaySetting) obj2, null, 0.0f, 0.0f, false, false, null, 0.0f, false, false, null, 0.0f, null, false, false, 0, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, -8193, 4095);
+                    return GameSettings.copyWith((GameSettings) obj, null, false, null, null, null, false, false, null, null, null, 0.0f, null, (ColorCorrection) obj2, null, 0.0f, 0.0f, false, false, null, 0.0f, false, false, null, 0.0f, null, false, false, 0, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, -8193, 4095);
                 case 2:
                     ShadowSpec shadowSpec = (ShadowSpec) obj2;
                     LayerScope graphicsLayerScope = (LayerScope) obj;

@@ -21,6 +21,7 @@ public final class AppTheme {
 
     public static void Theme(ThemeSettings themeMode, boolean dynamicColor, Palette palette, ComposableFunction content,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1512826436);
         Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.CONFIGURATION);
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = themeMode == ThemeSettings.System ? systemDark : themeMode != ThemeSettings.Light;
@@ -40,6 +41,10 @@ public final class AppTheme {
         composer.provide(ColorLocals.LOCAL_COLORS, colors);
         // The content is the fourth parameter: its changed bits sit at 9..11.
         content.invoke(composer, (changed >> 9) & 14);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBlockLambda(themeMode, dynamicColor, palette, content, 1);
+        }
     }
 
     private static ButtonStyle scheme(boolean dark, boolean amoled, long primary) {

@@ -8,6 +8,8 @@ public final class CallbackRegistry {
     public final ArrayList listeners;
 
     public final SharedAction lock;
+    /** listeners under the name SessionStorage.kt reads. */
+    public final ArrayList registered;
 
     public CallbackRegistry(CallbackSource source, CallbackOwner owner, Object key) {
         this.owner = owner;
@@ -16,6 +18,7 @@ public final class CallbackRegistry {
         // provided here.
         this.listeners = new ArrayList<CallbackEntry>();
         this.lock = new SharedAction((byte) 22);
+        this.registered = this.listeners;
     }
 
     public final void register(RegistryCallback callback, SuspendLambda2 flags) {

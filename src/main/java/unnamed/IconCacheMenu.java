@@ -13,6 +13,17 @@ public final class IconCacheMenu {
     private IconCacheMenu() {
     }
 
+    /** Compose's updateChangedFlags under the name the restart lambdas call. */
+    public static int updatedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** The control layout editor (LayoutEditor.kt) under the name its restart lambda calls. */
+    public static void renderSettings(ThemeSettingsPlaceholder onClose, GameSettings settings, boolean portrait, ConsoleType console,
+            ComposeContext composer, int changed) {
+        LayoutEditorKt.LayoutEditor(onClose, settings, portrait, console, (Composer) composer, changed);
+    }
+
     /**
      * The game screen's height in a portrait player, in dp: the width at the Game Boy's 10:9, but
      * no more than leaves the controls, at their scale, the lower half of what the bottom inset

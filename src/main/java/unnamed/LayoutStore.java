@@ -162,6 +162,28 @@ public final class LayoutStore {
         nf1.K(file, json);
     }
 
+    /**
+     * The override saveOverride kept for the key, read from the file a store built with byte 1 names; a key with none, or a
+     * missing or malformed file, gives none (the global hardware, no printer). An unknown hardware reads as none.
+     */
+    public synchronized RomInfo loadOverride(String key) {
+        try {
+            JSONObject entry = new JSONObject(pm0.j0(this.directory)).optJSONObject(key);
+            if (entry != null) {
+                HardwareMode hardware = null;
+                for (HardwareMode mode : HardwareMode.ENTRIES) {
+                    if (mode.key.equals(entry.optString("hardware"))) {
+                        hardware = mode;
+                    }
+                }
+                return new RomInfo(hardware, entry.optBoolean("printer"));
+            }
+        } catch (Exception e) {
+            // No file, or not one this store wrote: no override.
+        }
+        return new RomInfo(null, false);
+    }
+
     // Rethrows a checked exception without wrapping it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

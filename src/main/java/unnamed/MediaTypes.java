@@ -4,6 +4,8 @@ public abstract class MediaTypes {
     public static final MediaType anyText;
     public static final MediaType plainText;
     public static final MediaType eventStream;
+    /** ContentType.Application.Json, under this name in SessionStorage.kt. */
+    public static final MediaType JSON = new MediaType("application", "json", NoParameters.INSTANCE);
 
     static {
         NoParameters parameters = NoParameters.INSTANCE;

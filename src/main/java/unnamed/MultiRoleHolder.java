@@ -28,7 +28,7 @@ public final class MultiRoleHolder implements StateSaver, SegmentBoundaryFinder 
     public MultiRoleHolder(StateRegistryCore registry) {
         this.kind = 0;
         this.primary = registry;
-        this.secondary = new SaveFileStore(registry, (byte) 29);
+        this.secondary = new MergedLambda(registry, (byte) 29);
     }
 
     public MultiRoleHolder(WindowInsetsAnimation.Bounds androidBounds) {
@@ -80,7 +80,7 @@ public final class MultiRoleHolder implements StateSaver, SegmentBoundaryFinder 
         this.kind = kind;
         switch (kind) {
             case 7:
-                this.primary = new FilterParser((byte) 17);
+                this.primary = new MergedLambda(null, (byte) 17);
                 this.secondary = new CapacityTable(16);
                 return;
             case 9:

@@ -8,9 +8,8 @@ import kotlin.collections.MapsKt;
  * A loaded pad theme: colors, optional button images by key (see ThemeRepository.imageButtonKeys),
  * and how the buttons are drawn.
  */
-public final class PadTheme implements ThemeDefinition {
+public final class PadTheme extends ThemeDefinition {
     public final String id;
-    public final String name;
     public final String author;
     public final String license;
     public final ThemeColors colors;
@@ -32,8 +31,8 @@ public final class PadTheme implements ThemeDefinition {
      */
     public PadTheme(String id, String name, String author, String license, ThemeColors colors, Map images,
             boolean tintImages, boolean showLabels, boolean outlineOnly, float imageScale, int defaultsMask) {
+        super(name);
         this.id = id;
-        this.name = name;
         this.author = author;
         this.license = license;
         this.colors = colors;

@@ -4,7 +4,7 @@ package unnamed;
  * The accent colour under the name the app root reads it by (AccentColor implements this), and the
  * colour helper the scaffold uses.
  */
-public interface Palette {
+public interface Palette extends UiAction {
     AccentColor Copper = AccentColor.Copper;
     /** Modifier (the empty modifier) under this name in ThemePreviewLayout. */
     Palette INSTANCE = new Palette() {

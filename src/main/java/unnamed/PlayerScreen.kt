@@ -36,7 +36,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     val error = hi.u(viewModel.loadError, composer).value as String?
     val menuOpen = hi.u(viewModel.menuOpen, composer).value == true
     when {
-        showSettings.value == true -> composer.group(1) { settingsRoute({ showSettings.value = false }, composer) }
+        showSettings.value == true -> composer.group(1) { settingsRoute({ showSettings.value = false }, composer, game.header.system) }
         error != null -> composer.group(2) {
             p43.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
@@ -63,7 +63,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
 
 /**
  * Opens the game in the core: its ROM (patched, when it has a patch), the boot ROMs and the
- * settings as they are now, with the battery save from SaveFileStore; then the game start
+ * settings as they are now, with the battery save from SaveFileStore and the game's hardware override; then the game start
  * (EmulatorSetupTask tag 2). A ROM or patch that cannot be read leaves the core alone and its
  * message in loadError.
  */
@@ -84,6 +84,7 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
         EmulatorCore.cartridge = game
     }
     gameId = game.buildId()
+    hardwareSettings.value = appContainer.uiLayouts.loadOverride(game.buildId())
     EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
 }
 

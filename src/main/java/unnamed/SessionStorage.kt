@@ -30,6 +30,10 @@ class SessionStorage : PluginInstaller, KeyedPlugin {
     @JvmField
     var second: Any? = null
 
+    /** The settings store (the third slot of a session manager) under the name ActionDispatcher reads. */
+    @JvmField
+    var settings: Any? = null
+
     /**
      * kind decides what the three slots hold. 5 gives the three node queues used by schedule, and
      * 18 gives a per-thread map with its lock object. Any kind not listed gets only the LockHolder
@@ -98,6 +102,7 @@ class SessionStorage : PluginInstaller, KeyedPlugin {
             }
         }
         this.third = SettingsStores.wrap(store)
+        this.settings = this.third
     }
 
     /**

@@ -144,7 +144,7 @@ class CallbackRowRenderer(private val onClick: sr0, private val kind: Byte) : Co
     }
 }
 
-private fun remember(composer: Composer, init: () -> Any?): Any? {
+internal fun remember(composer: Composer, init: () -> Any?): Any? {
     var value = composer.rememberedValue()
     if (value == EmptyMarker.EMPTY) {
         value = init()
@@ -153,23 +153,28 @@ private fun remember(composer: Composer, init: () -> Any?): Any? {
     return value
 }
 
-private fun text(text: String, composer: Any?) = p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer as ut0, 0, 0, 131070)
+internal fun text(text: String, composer: Any?) = p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer as ut0, 0, 0, 131070)
 
-private fun button(label: String, composer: Composer, onClick: () -> Unit) =
+internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
     e90.f(sr0 { onClick(); cb3.a }, null, true, null, null, g00(0, false, { c: Any?, _: Any? -> text(label, c) }), composer, 0, 0)
 
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * screens that the filter, button theme, layout, controller, cloud and licenses rows open are not among the recovered
- * files: those rows' clicks do nothing yet.
+ * button style row opens the pad theme picker in their place, the layout rows the layout editor of their orientation for
+ * the console (the running game's, or the Game Boy). The screens that the filter, controller, cloud and licenses rows open
+ * are not among the recovered files: those rows' clicks do nothing yet.
  */
-fun settingsRoute(onBack: () -> Unit, composer: ut0) {
+@JvmOverloads
+fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = ConsoleType.GameBoy) {
     val c = composer as Composer
     val context = c.consume(AndroidLocals.context) as Context
     val container = hj.t(context)
     val settings = container.settings
     val settingsState = hi.s(settings.settings, composer)
+    val page = remember(c) { StateHolder(null) } as StateHolder
+    c.startReplaceGroup(if (page.value == null) 0 else 1)
+    if (settingsPage(page, settingsState.value as GameSettings?, console, c)) return c.end(false)
     val query = remember(c) { StateHolder("") } as StateHolder
     val scroll = remember(c) { StateHolder(0) } as StateHolder
     val update = ds0 { transform -> container.scope.launch { settings.updateSettings { (transform as Callback).invoke(it) as SettingsState } }; cb3.a }
@@ -201,7 +206,8 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
         button(context.getString(R.string.settings_import), c) { import.a(arrayOf("application/json")) }
         cb3.a
     })
-    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, none, context, none,
+    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, sr0 { page.value = true; cb3.a }, ds0 { page.value = it; cb3.a }, none, context, none,
         hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), none, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
+    c.end(false)
 }

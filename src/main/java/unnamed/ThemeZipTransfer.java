@@ -18,6 +18,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two coroutines chosen by kind: 0 writes a template theme zip to uri, and any other kind imports
  * a theme zip from uri and returns its "user:" id.

@@ -1,0 +1,5 @@
+// Stand-in for the key of an item of Compose's crossfade under another name.
+package unnamed;
+
+public class AnimationKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name.
+package unnamed;
+
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}

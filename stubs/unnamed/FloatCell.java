@@ -1,0 +1,14 @@
+// Stand-in for Compose's mutableFloatStateOf under another name.
+package unnamed;
+
+public final class FloatCell {
+    private float value;
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+}

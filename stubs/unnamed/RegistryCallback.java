@@ -1,0 +1,5 @@
+// Stand-in for a callback a library's registry keeps under another name.
+package unnamed;
+
+public interface RegistryCallback {
+}

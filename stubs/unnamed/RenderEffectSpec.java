@@ -1,0 +1,5 @@
+// Stand-in for Compose's RenderEffect under another name.
+package unnamed;
+
+public class RenderEffectSpec {
+}

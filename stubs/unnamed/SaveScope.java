@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope under another name.
+package unnamed;
+
+public interface SaveScope {
+}

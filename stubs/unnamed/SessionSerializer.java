@@ -1,0 +1,5 @@
+// Stand-in for supabase-kt's session serializer under another name.
+package unnamed;
+
+public final class SessionSerializer {
+}

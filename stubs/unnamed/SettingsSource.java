@@ -1,0 +1,5 @@
+// Stand-in for multiplatform-settings' Settings under another name.
+package unnamed;
+
+public interface SettingsSource {
+}

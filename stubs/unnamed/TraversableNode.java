@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode under another name.
+package unnamed;
+
+public interface TraversableNode {
+}
