@@ -19,7 +19,7 @@ class SettingClickHandler(@JvmField val action: Callback, @JvmField val tag: Byt
             16 -> StyleCopier(13, value as Boolean)
             17 -> ViewStyleModifier(value as Float, 6)
             18 -> StyleCopier(5, value as Boolean)
-            21 -> ds0 { (it as GameSettings).copy(hardware = value as HardwareMode) }
+            21 -> ActionDispatcher(value, 0.toByte())
             22 -> StyleCopier(21, value as Boolean)
             23 -> StyleCopier(15, value as Boolean)
             24 -> StyleCopier(9, value as Boolean)

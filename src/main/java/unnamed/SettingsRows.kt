@@ -104,7 +104,7 @@ class SettingsRowRenderer3(private val settings: GameSettings, private val updat
                 }
             }
             1 -> StringResources.choiceSetting(R.string.setting_color_correction, ColorCorrection.ENTRIES, settings.colorCorrection, null, null,
-                Callback { v -> update.i(ds0 { (it as GameSettings).copy(colorCorrection = v as ColorCorrection) }) }, c, 0, 24)
+                Callback { v -> update.i(ActionDispatcher(v, 1.toByte())) }, c, 0, 24)
             2 -> StringResources.choiceSetting(R.string.setting_palette, DmgPalette.ENTRIES, settings.dmgPalette, null, null,
                 Callback { v -> update.i(ds0 { (it as GameSettings).copy(dmgPalette = v as DmgPalette) }) }, c, 0, 24)
             3 -> StringResources.choiceSetting(R.string.setting_ghosting, PhosphorMode.ENTRIES, settings.ghosting, null, null,
@@ -144,7 +144,7 @@ class CallbackRowRenderer(private val onClick: sr0, private val kind: Byte) : Co
     }
 }
 
-private fun remember(composer: Composer, init: () -> Any?): Any? {
+internal fun remember(composer: Composer, init: () -> Any?): Any? {
     var value = composer.rememberedValue()
     if (value == EmptyMarker.EMPTY) {
         value = init()
@@ -161,10 +161,12 @@ internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * controller row shows the controller screen in their place. The screens that the filter, button theme, layout, cloud and
- * licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
+ * controller row shows the controller screen in their place, the button style row the pad theme picker, the layout rows
+ * the layout editor of their orientation for the console (the running game's, or the Game Boy). The screens that the
+ * filter, cloud and licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
  */
-fun settingsRoute(onBack: () -> Unit, composer: ut0) {
+@JvmOverloads
+fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = ConsoleType.GameBoy) {
     val c = composer as Composer
     val controllers = remember(c) { StateHolder(false) } as StateHolder
     if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
@@ -173,6 +175,12 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
     val container = hj.t(context)
     val settings = container.settings
     val settingsState = hi.s(settings.settings, composer)
+    val page = remember(c) { StateHolder(null) } as StateHolder
+    c.startReplaceGroup(if (page.value == null) 0 else 1)
+    if (settingsPage(page, settingsState.value as GameSettings?, console, c)) {
+        c.end(false)
+        return c.end(false)
+    }
     val query = remember(c) { StateHolder("") } as StateHolder
     val scroll = remember(c) { StateHolder(0) } as StateHolder
     val update = ds0 { transform -> container.scope.launch { settings.updateSettings { (transform as Callback).invoke(it) as SettingsState } }; cb3.a }
@@ -204,8 +212,10 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
         button(context.getString(R.string.settings_import), c) { import.a(arrayOf("application/json")) }
         cb3.a
     })
-    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, sr0 { controllers.value = true; cb3.a }, context, none,
+    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, sr0 { page.value = true; cb3.a }, ds0 { page.value = it; cb3.a },
+        sr0 { controllers.value = true; cb3.a }, context, none,
         hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), none, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
+    c.end(false)
     c.end(false)
 }
