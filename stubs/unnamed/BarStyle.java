@@ -1,27 +1,10 @@
-// Stand-in for androidx.activity.SystemBarStyle.auto: scrims for dark and light mode and the test that tells which mode is on.
+// Stand-in for androidx.activity.SystemBarStyle under the name MainActivity uses; the class is o03.
 package unnamed;
-
-import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public class BarStyle {
-    public final int darkScrim;
-    public final int lightScrim;
-    /** Resources -> Boolean: true when the bar sits on dark content. */
-    public final Function1 detectDarkMode;
-
+public class BarStyle extends o03 {
     public BarStyle(int darkScrim, int lightScrim, Function1 detectDarkMode) {
-        this.darkScrim = darkScrim;
-        this.lightScrim = lightScrim;
-        this.detectDarkMode = detectDarkMode;
-    }
-
-    public final boolean isDark(Resources resources) {
-        return (Boolean) detectDarkMode.invoke(resources);
-    }
-
-    public final int scrim(boolean isDark) {
-        return isDark ? darkScrim : lightScrim;
+        super(darkScrim, lightScrim, detectDarkMode);
     }
 }

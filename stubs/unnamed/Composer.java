@@ -88,6 +88,7 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
         texts.clear();
         actions.clear();
         pointerHandlers.clear();
+        drawings.clear();
         openNodes.clear();
         pendingClick = null;
         labelledByNext = null;
@@ -550,6 +551,8 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
     public final ArrayList<Object[]> actions = new ArrayList<>();
     /** The pointer input handlers of the modifiers the pass drew with (Modifier.pointerInput's). */
     public final ArrayList<Object> pointerHandlers = new ArrayList<>();
+    /** The draw blocks of the canvases the pass composed. */
+    public final ArrayList<Object> drawings = new ArrayList<>();
     private final ArrayList<Object[]> openNodes = new ArrayList<>();
     private Object pendingClick;
     private Object labelledByNext;

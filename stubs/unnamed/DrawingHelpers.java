@@ -7,8 +7,9 @@ public final class DrawingHelpers {
     private DrawingHelpers() {
     }
 
-    /** Canvas(modifier, onDraw): the stand-in has no draw pass, so onDraw is not called; the modifier's pointer input is offered. */
-    public static void canvas(int changed, Action1 onDraw, UiComposer composer, Object modifier) {
+    /** Canvas(modifier, onDraw): the stand-in has no draw pass, so onDraw is not called but kept (Composer.drawings); the modifier's pointer input is offered. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, UiComposer composer, Object modifier) {
+        ((Composer) composer).drawings.add(onDraw);
         Composer.pointerInput(composer, modifier);
     }
 

@@ -7,6 +7,10 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -12,11 +12,14 @@ public final class LayoutHelpers {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing
-     * animates, so only the target's content is composed (content takes the scope, the target, composer and flags).
+     * animates, so only the target's content is composed, in a group of its own (content takes the scope, the target, composer
+     * and flags).
      */
     public static void animatedContent(Object targetState, UiModifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, ComposableFunction content, UiComposer composer, int changed) {
+        ((Composer) composer).startMovableGroup(-1, targetState);
         content.invoke(AnimatedScope.INSTANCE, targetState, composer, 0);
+        ((Composer) composer).endGroup(false);
     }
 
     /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so the callback is never told a position. */

@@ -11,4 +11,10 @@ public class PagerPosition {
     public int currentPage() {
         return page;
     }
+
+    /** scrollToPage: the page shows at once, and the compositions compose again. */
+    public void scrollToPage(int page) {
+        this.page = page;
+        Composer.invalidateAll();
+    }
 }

@@ -1,18 +1,17 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl under an obfuscated name (d: light status bar icons, c: light navigation bar icons).
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl under an obfuscated name: b hides bar types, c and d make the navigation and status bar icons light, e lets hidden bars show by a swipe, f shows the bars.
 package unnamed;
 
-import android.view.Window;
-
 public abstract class ag3 {
-    public final Window window;
-    public final o42 keyboard;
-
-    protected ag3(Window window, o42 keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
+    public void b(int types) {
     }
+
+    public abstract void c(boolean lightNavigationBars);
 
     public abstract void d(boolean lightStatusBars);
 
-    public abstract void c(boolean lightNavigationBars);
+    public void e() {
+    }
+
+    public void f() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here whose bodies are not recovered (y to C).
+// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here: the GBA BIOS row (y) and those whose bodies are not recovered (z to C).
 package unnamed;
 
 public final class b93 {
@@ -6,11 +6,13 @@ public final class b93 {
     public static final Object b = "Arrangement.Start";
     public static final Object d = "Arrangement.Top";
 
+    /** The GBA BIOS row (SettingsRows.kt's gbaBiosRow). */
+    public static final g00 y = new g00(app.copperbulb.R.string.setting_gba_bios, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) SettingsRowsKt::gbaBiosRow);
     /**
-     * The settings rows whose bodies are not among the recovered files (the GBA BIOS file, the achievements account, the
-     * update check, the maintainer and the disclaimer), shown by their titles.
+     * The settings rows whose bodies are not among the recovered files (the achievements account, the update check, the
+     * maintainer and the disclaimer), shown by their titles.
      */
-    public static final g00 y = titleRow(app.copperbulb.R.string.setting_gba_bios);
     public static final g00 z = titleRow(app.copperbulb.R.string.ra_title);
     public static final g00 A = titleRow(app.copperbulb.R.string.setting_check_updates);
     public static final g00 B = titleRow(app.copperbulb.R.string.setting_maintainer);

@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder class under its obfuscated name: materializeModifier and drawBehind, which return the modifier they are given.
+// Stand-in for a Compose holder class under its obfuscated name: materializeModifier and drawBehind, which return the modifier they are given; N reads a stream's bytes.
 package unnamed;
 
 public final class hg {
@@ -26,6 +26,10 @@ public final class hg {
 
     public static aq1 K(ut0 composer, aq1 modifier) {
         return modifier;
+    }
+
+    public static byte[] N(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
     /** drawBehind(onDraw): nothing is drawn. */

@@ -7,7 +7,7 @@ public final class kh0 {
     private kh0() {
     }
 
-    public static void a(Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+    public static void a(Activity activity, o03 statusBarStyle, o03 navigationBarStyle) {
         EdgeToEdgeSetup.apply(activity, statusBarStyle, navigationBarStyle);
     }
 }

@@ -7,12 +7,15 @@ import android.os.Looper;
 import java.lang.ref.WeakReference;
 
 import app.copperbulb.emu.NativeBridge;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Discord presence through the native core. Once connected, the core's Discord callbacks are run
- * on the main thread at a fixed interval until MainActivity.onDestroy clears connected.
+ * on the main thread at a fixed interval until MainActivity.onDestroy clears connected. Its state
+ * is Connected while connected, as the running game's presence updates read it.
  */
-public final class DiscordPresence {
+public final class DiscordPresence implements PresenceHolder {
     public static final DiscordPresence INSTANCE = new DiscordPresence();
 
     /** How often the core's Discord callbacks are run while connected. */
@@ -40,6 +43,11 @@ public final class DiscordPresence {
     };
 
     private DiscordPresence() {
+    }
+
+    @Override
+    public StateFlow getState() {
+        return StateFlowKt.MutableStateFlow(connected ? Connected.INSTANCE : null);
     }
 
     /** Connects once; a second call while connected does nothing. */

@@ -54,7 +54,7 @@ public final class OnboardingPageContent implements Function4<Object, Object, Ob
                 if (last) {
                     onFinish.a();
                 } else {
-                    pager.page = page + 1;
+                    pager.scrollToPage(page + 1);
                 }
                 return kotlin.Unit.INSTANCE;
             };

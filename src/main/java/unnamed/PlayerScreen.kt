@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 
 // The player route's screen: the game's picture and touch pad (ThemePreviewLayout), the in-game
 // menu while the game is paused (ComposeUtils.SettingsPanel) and the settings it opens, the game's
-// start in the core when it is composed and its teardown (SuspendRunner.kt case 3) when it is left.
+// start in the core when it is composed and its teardown (SuspendRunner.kt case 3) when it is left;
+// the back tip (AppStartupTask kind 2) shows the first time.
 
 /** The player of the game with this id; onExit leaves it. */
 fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
@@ -35,6 +36,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
         themeState.value = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?)(this) }
     }
     composer.launched(gameId) { viewModel.startGame(context, game) }
+    composer.launched(Unit) { AppStartupTask(context, null, 2.toByte()).invokeSuspend(Unit) }
     composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, settings) } }
     composer.disposableEffect(settings.tilt) { TaskHandler(3.toByte(), context, settings.tilt).i(it) }
     // The game pauses while the activity does.
@@ -69,7 +71,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
                 val openSettings: (Any?, Any?) -> Unit = { _, _ -> showSettings.value = true }
                 @Suppress("UNCHECKED_CAST")
                 composer.group(4) {
-                    ComposeUtils.SettingsPanel(viewModel, game, onExit, {}, openSettings as (UiComposer, Int) -> Unit, composer, 0)
+                    ComposeUtils.SettingsPanel(viewModel, game, onExit, { HomeShortcuts.request(context, game) }, openSettings as (UiComposer, Int) -> Unit, composer, 0)
                 }
             }
         }
@@ -102,6 +104,14 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
     session.currentGame.value = LoadedGame(game)
     EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
     if ((hardwareSettings.value as DeviceOverride).printer) watchPrinter()
+    // While the game runs, the Discord presence shows it as the settings allow (StatsSyncLambda kind 6); leaving clears it.
+    viewModelScope.launch {
+        try {
+            appContainer.settings.flow.collect { StatsSyncLambda(DiscordPresence.INSTANCE, 6.toByte()).emit(it) }
+        } finally {
+            if (DiscordPresence.connected) NativeBridge.discordClearPresence()
+        }
+    }
 }
 
 /** Ends the game in the app's scope, as the screen is gone: its place in slot 0 when it resumes there, then the core's teardown; the view model's work ends. */

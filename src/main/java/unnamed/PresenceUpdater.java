@@ -4,7 +4,10 @@ import android.app.Activity;
 
 import app.copperbulb.emu.NativeBridge;
 
-/** Follows the Discord presence setting: turned off it clears the presence and disconnects, turned on it connects. */
+/**
+ * Follows the Discord presence setting: turned off it clears the presence and disconnects, turned on it connects and shows the
+ * running game, if any, as played since now.
+ */
 public final class PresenceUpdater {
     private PresenceUpdater() {
     }
@@ -24,6 +27,10 @@ public final class PresenceUpdater {
         Activity activity = DiscordPresence.activityRef == null ? null : DiscordPresence.activityRef.get();
         if (activity != null) {
             DiscordPresence.connect(activity);
+        }
+        GameEntry game = EmulatorCore.cartridge;
+        if (game != null && DiscordPresence.connected) {
+            NativeBridge.discordUpdatePresence(game.title(), System.currentTimeMillis() / 1000);
         }
     }
 }

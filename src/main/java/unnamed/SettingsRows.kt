@@ -6,6 +6,8 @@ import android.util.Log
 import app.copperbulb.R
 import kotlinx.coroutines.launch
 import org.json.JSONException
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /** The settings screen's categories, in the order the screen lists them. */
 enum class SettingCategory(@JvmField val titleRes: Int) {
@@ -144,6 +146,35 @@ class CallbackRowRenderer(private val onClick: sr0, private val kind: Byte) : Co
     }
 }
 
+/**
+ * The GBA BIOS row (b93.y): whether a BIOS file is in place; a click picks a document to import (EmulatorSetupTask kind 4 takes
+ * exactly 16384 bytes to gba_bios.bin, or tells that the file is not one), and a file in place can be deleted once confirmed.
+ */
+fun gbaBiosRow(composer: Any?, changed: Any?): Any {
+    val c = composer as Composer
+    val context = c.consume(AndroidLocals.context) as Context
+    val scope = hj.t(context).scope
+    val invalid = remember(c) { StateHolder(false) } as StateHolder
+    val ready = remember(c) { StateHolder(File(context.filesDir, "gba_bios.bin").length() == 16384L) } as StateHolder
+    val confirm = remember(c) { StateHolder(false) } as StateHolder
+    val pick = e90.r(o3(0), ds0 { uri ->
+        if (uri != null) scope.launch(Dispatchers.IO) { EmulatorSetupTask(context, uri, invalid, ready, null, 4.toByte()).invokeSuspend(Unit) }
+        cb3.a
+    }, c)
+    val summary = context.getString(if (ready.value == true) R.string.gba_bios_ready else R.string.gba_bios_missing)
+    StringResources.settingRow(R.string.setting_gba_bios, summary, sr0 { pick.a(arrayOf("*/*")); cb3.a }, c, 0)
+    if (invalid.value == true) text(context.getString(R.string.gba_bios_invalid), c)
+    if (ready.value == true) button(context.getString(R.string.gba_bios_delete), c) { confirm.value = true }
+    if (confirm.value == true) {
+        val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.cancel), b as Composer) { confirm.value = false }; cb3.a })
+        sn1.a(sr0 { confirm.value = false; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
+            button(context.getString(android.R.string.ok), b as Composer) { GbaBios.delete(context, ready, confirm) }; cb3.a
+        }), null, close, null, null, g00(0, false, { t: Any?, _: Any? -> text(context.getString(R.string.gba_bios_delete_confirm), t) }),
+            null, 0L, 0L, 0L, 0L, null, c, 0, 0)
+    }
+    return cb3.a
+}
+
 private fun remember(composer: Composer, init: () -> Any?): Any? {
     var value = composer.rememberedValue()
     if (value == EmptyMarker.EMPTY) {
@@ -161,13 +192,15 @@ internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * controller row shows the controller screen in their place. The screens that the filter, button theme, layout, cloud and
- * licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
+ * controller and licenses rows show their screens in their place. The screens that the filter, button theme, layout and
+ * cloud rows open are not among the recovered files: those rows' clicks do nothing yet.
  */
 fun settingsRoute(onBack: () -> Unit, composer: ut0) {
     val c = composer as Composer
     val controllers = remember(c) { StateHolder(false) } as StateHolder
+    val licenses = remember(c) { StateHolder(false) } as StateHolder
     if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
+    if (licenses.value == true) return c.group(3) { Licenses.LicenseContent(sr0 { licenses.value = false; cb3.a }, c, 0) }
     c.startReplaceGroup(2)
     val context = c.consume(AndroidLocals.context) as Context
     val container = hj.t(context)
@@ -205,7 +238,7 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
         cb3.a
     })
     val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, sr0 { controllers.value = true; cb3.a }, context, none,
-        hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), none, query, null, scroll, ds0 { cb3.a })
+        hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), sr0 { licenses.value = true; cb3.a }, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
     c.end(false)
 }

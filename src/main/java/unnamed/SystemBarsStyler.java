@@ -51,11 +51,11 @@ public final class SystemBarsStyler extends SystemBarsBase {
       ag3 controller;
       // The controller is chosen by SDK level: 35 and above, 30 to 34, and below 30.
       if (sdk >= 35) {
-         controller = new ei3(window, compat);
+         controller = new WindowFlagsController(window, compat);
       } else if (sdk >= 30) {
-         controller = new di3(window, compat);
+         controller = new WindowFlagsController(window, compat);
       } else {
-         controller = new ci3(window, compat);
+         controller = new SystemBarsController(window, compat);
       }
 
       // Each flag is passed negated, so a dark bar gets false.

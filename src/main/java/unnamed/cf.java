@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of each back-stack entry AppNavHost registers; tag picks the screen and backStack is
- * what its callbacks push to and pop from. The library (2), the player (3) and the settings (4)
- * compose their screens; the other tags compose nothing yet.
+ * what its callbacks push to and pop from. The onboarding (1), the library (2), the player (3) and
+ * the settings (4) compose their screens; the other tags compose nothing yet.
  */
 public final class cf implements Function3<Object, Object, Object, Object> {
     public final hv2 backStack;
@@ -20,6 +20,10 @@ public final class cf implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object key, Object composerArg, Object changedArg) {
         ut0 composer = (ut0) composerArg;
         switch (tag) {
+            case 1:
+                // The onboarding steps; finishing them shows the library.
+                FirstRunKt.onboardingRoute(backStack, (Composer) composer);
+                return cb3.a;
             case 2: {
                 // The library: a game is stamped as played and opens the player for it (the route a
                 // shortcut's game id pushes in AppNavHost's effect), the top bar and its menu open their screens.

@@ -7,8 +7,9 @@ import app.copperbulb.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A library row's menu: details, and the battery save's export (offered when the game has one)
- * and import through documents the user picks. Every item closes the menu.
+ * A library row's menu: details, the game's shortcut on the home screen, and the battery save's
+ * export (offered when the game has one) and import through documents the user picks. Every item
+ * closes the menu.
  */
 public final class nt implements Function3<Object, Object, Object, Object> {
     public final Context context;
@@ -40,6 +41,11 @@ public final class nt implements Function3<Object, Object, Object, Object> {
             DropdownMenuItem.item(context.getString(R.string.action_details), () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 dialogShown.setValue(Boolean.TRUE);
+                return cb3.a;
+            }, composer);
+            DropdownMenuItem.item(context.getString(R.string.action_add_to_home), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                HomeShortcuts.request(context, entry);
                 return cb3.a;
             }, composer);
             if (saves.fileFor(entry.buildId()).exists()) {

@@ -60,7 +60,8 @@ public final class NativeBridge {
     /** Completed requests by id: {status, body}. */
     private static final Map<Integer, Object[]> raResponses = new LinkedHashMap<>();
 
-    private static boolean discordPresence;
+    /** The Rich Presence activity the app set: what is played, and since when; null when cleared. */
+    private static String discordPresence;
     private static int discordCallbackRuns;
     private static boolean discordConnected;
 
@@ -388,7 +389,11 @@ public final class NativeBridge {
     // ── Discord ──
 
     public static synchronized void discordClearPresence() {
-        discordPresence = false;
+        discordPresence = null;
+    }
+
+    public static synchronized void discordUpdatePresence(String details, long startSeconds) {
+        discordPresence = details + " since " + startSeconds;
     }
 
     public static synchronized void discordRunCallbacks() {
@@ -420,6 +425,10 @@ public final class NativeBridge {
 
     public static synchronized boolean isDiscordConnected() {
         return discordConnected;
+    }
+
+    public static synchronized String getDiscordPresence() {
+        return discordPresence;
     }
 
     /** The codes of the cheats added since the last clearCheats, in order. */

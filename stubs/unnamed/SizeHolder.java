@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableLongState under another name: a long that a draw block reads.
+package unnamed;
+
+public class SizeHolder {
+    private final long value;
+
+    public SizeHolder(long value) {
+        this.value = value;
+    }
+
+    public long getLongValue() {
+        return value;
+    }
+}
