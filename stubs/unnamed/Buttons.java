@@ -13,4 +13,10 @@ public final class Buttons {
             ComposableFunction content, Object composer, int changed, int defaults) {
         content.invoke(RowScope.INSTANCE, composer, 6);
     }
+
+    /** The cheat list's items, which R8 put here: the database loading (a progress indicator, drawn as nothing) and no search match. */
+    public static final ComposableFunction loadingItem = new ComposableFunction(-1149468405, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableFunction emptyItem = new ComposableFunction(-1149468406, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> new LambdaSwitch((byte) 26).invoke(composer, changed));
 }

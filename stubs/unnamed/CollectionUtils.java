@@ -98,4 +98,8 @@ public final class CollectionUtils {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
+    }
 }

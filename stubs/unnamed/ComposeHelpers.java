@@ -64,4 +64,10 @@ public final class ComposeHelpers {
             int changed) {
         provider.item(index, key, composer, 0);
     }
+
+    /** The cheats screen's search, which R8 put here: a cheat matches no search, or one its name holds (any case). */
+    public static boolean matchesFilter(CheatEntry cheat, MutableState2 search) {
+        String text = (String) search.getValue();
+        return text == null || kotlin.text.StringsKt.contains(cheat.name, text, true);
+    }
 }

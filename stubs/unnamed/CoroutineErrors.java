@@ -34,4 +34,8 @@ public final class CoroutineErrors {
     public static void throwWithValue(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -15,8 +15,11 @@ public final class Icon2 {
             int defaults) {
     }
 
-    /** Icon under the name LambdaSwitch calls. */
+    /** Icon under the name LambdaSwitch calls: its description is what a user is told, recorded as a text. */
     public static void render(j11 icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
+        if (contentDescription != null) {
+            Composer.text(composer, contentDescription);
+        }
     }
 }

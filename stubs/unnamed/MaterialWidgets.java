@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton and the Rounded.Check icon cache: composes the button content, draws nothing.
+// Stand-in for Material3's IconButton and the Rounded.Check icon cache: composes the button content, records its click labelled by that content, draws nothing.
 package unnamed;
 
 public final class MaterialWidgets {
@@ -11,6 +11,8 @@ public final class MaterialWidgets {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(NoArgFunction onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         ((ComposeFunction) content).invoke(composer, 6);
+        Composer.action(composer, mark, onClick);
     }
 }

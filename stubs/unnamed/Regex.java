@@ -5,4 +5,9 @@ public class Regex extends RegexMatcher {
     public Regex(String pattern) {
         super(pattern);
     }
+
+    /** Regex.find(input): the first match, or null. */
+    public static MatchResult find(Regex regex, String input) {
+        return RegexUtils.findMatchResult(regex.nativePattern.matcher(input), 0, input);
+    }
 }

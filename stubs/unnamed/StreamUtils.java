@@ -13,4 +13,17 @@ public final class StreamUtils {
     public static byte[] readAllBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }
+
+    /** The rest of the stream, refused with an IOException naming source once it passes limit bytes. */
+    public static byte[] readLimited(InputStream input, long limit, String source) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int read; (read = input.read(buffer)) > 0; ) {
+            if (out.size() + read > limit) {
+                throw new java.io.IOException(source + " is larger than " + limit + " bytes");
+            }
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
 }

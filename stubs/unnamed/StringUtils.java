@@ -48,4 +48,13 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static String replace(String text, String old, String replacement) {
+        return StringsKt.replace(text, old, replacement, false);
+    }
+
+    /** bytes.decodeToString(): UTF-8. */
+    public static String decodeText(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

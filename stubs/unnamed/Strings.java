@@ -42,4 +42,25 @@ public final class Strings {
     public static String afterLast(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static int indexOf(CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** split(delimiters) with mask 6: ignoreCase false, no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static java.util.List<String> splitChars(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under another name: accepts the text and its style arguments and draws nothing.
+// Stand-in for Material3's Text under another name: records the text (Composer.text) and draws nothing.
 package unnamed;
 
 public final class TextComponent {
@@ -9,5 +9,6 @@ public final class TextComponent {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
+        Composer.text(composer, text);
     }
 }

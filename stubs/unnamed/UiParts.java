@@ -4,9 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class UiParts {
-    /** The label content of the text field (a Text call); the stand-in draws nothing. */
-    public static final ComposableFunction TEXT_FIELD_LABEL = new ComposableFunction(-1487404431, false,
-            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The label of the cheat search's text field. */
+    public static final ComposableFunction TEXT_FIELD_LABEL = new ComposableFunction(-1487404431, false, new LambdaSwitch((byte) 18));
     /** The icon content of the icon button (an Icon call); the stand-in draws nothing. */
     public static final ComposableFunction ICON_BUTTON_CONTENT = new ComposableFunction(1305566658, false,
             (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);

@@ -44,13 +44,16 @@ public final class qg1 {
         composer.q(false);
     }
 
-    /** Material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): composes its slots; draws nothing. */
+    /** Material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): composes its slots in one node, which a clickable modifier's click is labelled by; draws nothing. */
     public static void b(g00 headline, aq1 modifier, g00 supporting, g00 leading, g00 trailing, Object colors, ut0 composer,
             int changed, int defaults) {
+        Composer row = (Composer) composer;
+        row.startNode();
         for (g00 slot : new g00[]{headline, supporting, leading, trailing}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
         }
+        row.end(true);
     }
 }

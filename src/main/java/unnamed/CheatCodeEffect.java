@@ -5,6 +5,8 @@ import app.copperbulb.R;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Two lazy-list builders selected by variant: 0 builds the cheat list, 1 builds the controller
  * sections. Each variant casts the shared fields to its own types, so constructor assignments and
@@ -20,7 +22,7 @@ public final class CheatCodeEffect implements Callback {
     public final MutableState2 $showContinueDialog;
     public final byte variant;
 
-    public CheatCodeEffect(MutableState2 mutableState2, ComposeBlock composeBlock, Map map, GameController gameController, ControllerBindings controllerBindings, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public CheatCodeEffect(MutableState2 mutableState2, ComposeBlock composeBlock, Map map, DeviceFamily gameController, ControllerBindings controllerBindings, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.variant = 1;
         this.$isControllerConnectedState = mutableState2;
         this.$cheatsData = composeBlock;
@@ -57,7 +59,7 @@ public final class CheatCodeEffect implements Callback {
                 }
                 // Offline takes precedence over statusMessage. A non-null statusMessage must be a
                 // Number, because intValue is read from it.
-                Object valueOf = ((CheatState) stateRef.getValue()).offline ? Integer.valueOf(R.string.cheat_db_off) : ((CheatState) stateRef.getValue()).statusMessage;
+                Object valueOf = ((CheatState) stateRef.getValue()).offline ? Integer.valueOf(R.string.cheat_db_offline) : ((CheatState) stateRef.getValue()).statusMessage;
                 if (valueOf != null) {
                     int intValue = ((Number) valueOf).intValue();
                     CheatDbOfflineContent cheatDbOfflineContent = new CheatDbOfflineContent(intValue, stateRef, playerViewModel);
@@ -99,7 +101,7 @@ public final class CheatCodeEffect implements Callback {
             default: {
                 ComposeBlock composeBlock = (ComposeBlock) obj5;
                 Map map = (Map) obj4;
-                GameController controller = (GameController) obj3;
+                DeviceFamily controller = (DeviceFamily) obj3;
                 ControllerBindings bindings = (ControllerBindings) obj2;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 SettingItems.section(LazyColumn2, R.string.controller_connected, new ContinuationLambda(mutableState24, composeBlock, (byte) 16));

@@ -14,6 +14,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+
 public final class CheatDatabase {
     public static final Regex CHEAT_LINE_PATTERN = new Regex("^cheat(\\d+)_(desc|code)\\s*=\\s*\"(.*)\"\\s*$");
     public final File cacheDir;
@@ -27,7 +30,7 @@ public final class CheatDatabase {
      * returns the entries whose normalized text equals a normalized game or file name, then
      * narrows them with the composite filter.
      */
-    public final List findMatchingEntries(GameSystem gameSystem, String gameName, String fileName) throws IOException {
+    public final List findMatchingEntries(ConsoleType gameSystem, String gameName, String fileName) throws IOException {
         String systemName;
         int ordinal = gameSystem.ordinal();
         // Ordinals 0 and 1 map to Game Boy, 2 and 3 to Game Boy Color, and 4 to Game Boy Advance.
@@ -118,7 +121,7 @@ public final class CheatDatabase {
      * Reads the system's .cht file, cached for 30 days (2592000000 ms). It turns numbered
      * desc/code pairs into CheatEntry objects and counts codes the parser rejects.
      */
-    public final CheatFile loadCheats(GameSystem gameSystem, String cheatFileName, CheatReader cheatReader) throws IOException {
+    public final CheatFile loadCheats(ConsoleType gameSystem, String cheatFileName, ConsoleType cheatReader) throws IOException {
         String systemName;
         cheatFileName.getClass();
         cheatReader.getClass();
@@ -145,7 +148,7 @@ public final class CheatDatabase {
         } else {
             systemName = "Nintendo - Game Boy";
         }
-        String content = loadCached(new File(this.cacheDir, new StringBuilder(systemName).append("/").append(cheatFileName).append(".cht").toString()), 2592000000L, new ResumableTask(this, systemName, cheatFileName, (byte) 3));
+        String content = loadCached(new File(this.cacheDir, new StringBuilder(systemName).append("/").append(cheatFileName).append(".cht").toString()), 2592000000L, new SourceProvider(systemName, cheatFileName, (byte) 3));
         HashMap descriptions = new HashMap();
         HashMap codes = new HashMap();
         LineIterator lineIterator = new LineIterator(content);
@@ -213,7 +216,7 @@ public final class CheatDatabase {
                     for (Object obj : codeWords) {
                         List words = (List) obj;
                         // Each line needs at least two words, or get(1) throws.
-                        Pair decoded = CheatParser.decipherBlock(((Number) words.get(0)).intValue(), ((Number) words.get(1)).intValue());
+                        ResultPair decoded = CheatParser.decipherBlock(((Number) words.get(0)).intValue(), ((Number) words.get(1)).intValue());
                         int address = ((Number) decoded.first).intValue();
                         if (((Number) decoded.second).intValue() != 1949918 && address >>> 28 != 15) {
                             keep = true;
@@ -283,7 +286,7 @@ public final class CheatDatabase {
      * Returns the cached text while it is younger than maxAgeMillis. Otherwise it fetches fresh
      * text and stores it.
      */
-    public static String loadCached(File file, long maxAgeMillis, ValueSupplier valueSupplier) throws IOException {
+    public static String loadCached(File file, long maxAgeMillis, ComposeBlock valueSupplier) throws IOException {
         if (file.exists() && System.currentTimeMillis() - file.lastModified() < maxAgeMillis) {
             return FileUtils.readText(file);
         }

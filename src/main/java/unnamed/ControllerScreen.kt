@@ -4,8 +4,8 @@ import android.content.Context
 import app.copperbulb.R
 
 // The controller screen that the settings' controller row opens: the connected controllers and the button
-// mapping (the two sections CheatCodeEffect's variant 1 adds; that file is out of the build), rebinding one action
-// through the tracker's one-shot callback (the effect of SuspendLambda3 case 4, also out), and the input test.
+// mapping (the two sections CheatCodeEffect's variant 1 adds), rebinding one action through the tracker's one-shot
+// callback (the effect of SuspendLambda3 case 4, which is out of the build), and the input test.
 
 /** The controller screen; onBack returns to the settings. */
 fun controllerRoute(onBack: () -> Unit, composer: Composer) {
@@ -29,13 +29,8 @@ fun controllerRoute(onBack: () -> Unit, composer: Composer) {
         }
         if (listening.value != null) MenuRowContent(10).invoke(composer, 0)
         val family = ((devices.value as List<*>).firstOrNull() as ControllerInfo?)?.type
-        NavigationContext.lazyList(null, null, null, null, null, null, true, null, Callback { list ->
-            SettingItems.section(list as LazyListScope, R.string.controller_connected,
-                ContinuationLambda(devices, ComposeBlock { testing.value = true }, 16.toByte()))
-            SettingItems.section(list, R.string.controller_mapping,
-                ControllerMappingItem(defaultBindings(false), family, store, bindings, listening, 3.toByte()))
-            cb3.a
-        }, composer, 0)
+        NavigationContext.lazyList(null, null, null, null, null, null, true, null, CheatCodeEffect(devices as MutableState2,
+            ComposeBlock { testing.value = true }, defaultBindings(false), family, store, bindings, listening), composer, 0)
     }
 }
 

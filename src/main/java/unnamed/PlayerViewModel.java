@@ -10,9 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import app.copperbulb.CopperBulbApp;
 import app.copperbulb.R;
@@ -37,6 +35,13 @@ public class PlayerViewModel {
     public final MutableValueFlow cheatEntriesState = new MutableValueFlow(Charset2.EMPTY);
     /** The running game's id (GameEntry.buildId), set when a game starts; names its cheat file. */
     public volatile String gameId;
+
+    /** The cheats the core has, as setCheatEntries applies them. */
+    public final CheatSession cheatSession = new CheatSession();
+    /** Applies and saves the cheats one change after another. */
+    private final kotlinx.coroutines.CoroutineDispatcher cheatWriter = Dispatchers.getIO().limitedParallelism(1, null);
+    /** What the cheat database shows for the running game (a CheatState). */
+    public final MutableValueFlow cheatListState = new MutableValueFlow(new CheatState());
 
     /** Counts the cheat list's retry requests; the cheat-database loader fetches again when it changes. */
     public final MutableValueFlow cheatDbRequests = new MutableValueFlow(0);
@@ -177,30 +182,12 @@ public class PlayerViewModel {
         cheatDbRequests.setValue((Integer) cheatDbRequests.getValue() + 1);
     }
 
-    /** Replaces the running game's cheats: the state, the core's active cheats and the game's cheat file. */
+    /** Replaces the running game's cheats: the state, then the core's active cheats (SuspendLambda 7) and the game's cheat file (6). */
     public void setCheatEntries(List<CheatEntry> cheats) {
         cheatEntriesState.setValue(cheats);
-        EmulatorCore.applyCheats(cheats);
-        String id = gameId;
-        if (id != null) {
-            File file = new File(appContainer.layoutStore.directory, id + ".json");
-            try {
-                JSONArray array = new JSONArray();
-                for (CheatEntry cheat : cheats) {
-                    JSONObject item = new JSONObject();
-                    item.put("code", cheat.code);
-                    item.put("name", cheat.name);
-                    item.put("enabled", cheat.enabled);
-                    item.put("format", cheat.format.id);
-                    if (cheat.source != null) {
-                        item.put("source", cheat.source);
-                    }
-                    array.put(item);
-                }
-                SearchIcons.writeText(file, array.toString());
-            } catch (JSONException e) {
-                HashCombiner.logJoined("Cannot write cheats for ", id, ": ", e.getMessage(), "CheatStore");
-            }
+        BuildersKt.launch(appContainer.scope, cheatWriter, CoroutineStart.DEFAULT, new SuspendLambda(cheatSession, new CheatList(cheats), null, (byte) 7));
+        if (gameId != null) {
+            BuildersKt.launch(appContainer.scope, cheatWriter, CoroutineStart.DEFAULT, new SuspendLambda(this, new ArrayList<>(cheats), null, (byte) 6));
         }
     }
 

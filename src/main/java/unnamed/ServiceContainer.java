@@ -34,6 +34,8 @@ public final class ServiceContainer {
     public final StatsReport playtimeTracker;
     public final ArtworkRepository artwork;
     public final n03 cloudSaveLazy;
+    /** The cheat database, cached under the app's cache folder. */
+    public final kotlin.Lazy<CheatDatabase> cheatDatabase;
 
     public ServiceContainer(final CopperBulbApp application) {
         // Created first because session and artwork take the scope as a constructor argument.
@@ -66,6 +68,7 @@ public final class ServiceContainer {
         // cloudSaveLazy is still null.
         this.artwork = new ArtworkRepository(application, this.library, new ContainerProvider(this, (byte)2), new ContainerProvider(this, (byte)3), this.scope);
         this.cloudSaveLazy = new n03(new SourceProvider(application, this, (byte)4));
+        this.cheatDatabase = kotlin.LazyKt.lazy(() -> new CheatDatabase(new java.io.File(application.getCacheDir(), "cheats")));
     }
 
     public final CloudAccount getCloudAccount() {

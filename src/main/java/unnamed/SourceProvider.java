@@ -1,14 +1,15 @@
 package unnamed;
 
-import app.copperbulb.CopperBulbApp;
+import android.net.Uri;
 
-import kotlin.jvm.functions.Function0;
+import app.copperbulb.CopperBulbApp;
 
 /**
  * R8 merged these factories into one class that switches on a byte tag. Tag 4 builds the cloud save
- * manager from the application and the container's stores.
+ * manager from the application and the container's stores; tags 3 and 14 fetch the cheat database's
+ * .cht file of a system's game and the system's index (the names of its .cht files, one a line).
  */
-public final class SourceProvider implements Function0<Object> {
+public final class SourceProvider implements ComposeBlock {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -19,9 +20,15 @@ public final class SourceProvider implements Function0<Object> {
         this.tag = tag;
     }
 
+    private static final String CHEATS = "https://raw.githubusercontent.com/libretro/libretro-database/master/cht/";
+
     @Override
     public Object invoke() {
         switch (tag) {
+            case 3:
+                return CheatDatabase.download(CHEATS + Uri.encode((String) first) + "/" + Uri.encode((String) second) + ".cht");
+            case 14:
+                return CheatDatabase.download(CHEATS + Uri.encode((String) second) + ".txt");
             case 4: {
                 ServiceContainer c = (ServiceContainer) second;
                 return new CloudSaveManager((CopperBulbApp) first, (CloudClient) c.lazyFirst.getValue(), c.getCloudAccount(), c.saveFiles,

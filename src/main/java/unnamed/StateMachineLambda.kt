@@ -27,40 +27,6 @@ suspend fun collectTargetEvents(context: Context, target: EventTarget): Nothing 
     context.appContainer.eventBus.events.collect(TargetEventCollector(context, target))
 }
 
-suspend fun loadCheatListForGame(game: LibraryEntry, viewModel: PlayerViewModel) {
-    val state = viewModel.cheatListState
-    try {
-        val checksum = viewModel.romChecksum(game)
-        // The document id wins over the file name. For example, "roms/Game.gb" gives the title
-        // "Game".
-        val path = game.documentId ?: game.fileName
-        // File name without directory and extension
-        val title = path.substringAfterLast('/', path).substringBeforeLast('.')
-        val cheats = viewModel.repository.cheatDatabase.value.findCheats(game.platform.key(), checksum, title)
-        // Returning here keeps cheats.first() below from running on an empty list, where it would
-        // throw.
-        if (cheats.isEmpty()) {
-            state.value = CheatListState(messageRes = R.string.cheat_db_none)
-            return
-        }
-        val slotNames = ArrayList<String>()
-        for (slot in viewModel.cheatSlots.value) {
-            val name = slot.cheatName
-            if (name != null) {
-                slotNames.add(name)
-            }
-        }
-        // Prefers a cheat already chosen in a slot, so reloading keeps the user's selection;
-        // otherwise the first listed cheat is used.
-        val selected = slotNames.firstOrNull { it in cheats }
-        state.value = CheatListState(cheats = cheats)
-        viewModel.selectCheat(game, selected ?: cheats.first())
-    } catch (exception: IOException) {
-        Log.w("PlayerViewModel", "Cannot list cheats: ${exception.message}")
-        state.value = CheatListState(messageRes = R.string.cheat_db_offline)
-    }
-}
-
 suspend fun CoroutineScope.collectOwnerEvents(owner: EventOwner) {
     owner.bus.events.collect(ScopedEventCollector(owner, this, 5))
 }

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -422,13 +423,17 @@ public final class NativeBridge {
         return discordConnected;
     }
 
-    /** The codes of the cheats added since the last clearCheats, in order. */
-    public static synchronized List<String> getCheatCodes() {
-        List<String> codes = new ArrayList<>();
+    /** The cheats added since the last clearCheats, in order, each as its code, name and format. */
+    public static synchronized List<List<Object>> getCheats() {
+        List<List<Object>> list = new ArrayList<>();
         for (Object[] cheat : cheats) {
-            codes.add((String) cheat[0]);
+            list.add(Arrays.asList(cheat));
         }
-        return codes;
+        return list;
+    }
+
+    public static synchronized boolean areCheatsEnabled() {
+        return cheatsEnabled;
     }
 
     public static synchronized String getLoginToken() {

@@ -74,7 +74,7 @@ abstract class ProgramTest {
         for ((name, bytes) in files) File(dir, name).writeBytes(bytes)
         storeSettings { it.copy(onboardingDone = true, romFolder = Uri.fromFile(dir).toString()) }
         val scan = start().setup()
-        assertTrue(pumpUntil { libraryTitles().size == files.count { it.first.endsWith(".gb") } })
+        assertTrue(pumpUntil { libraryTitles().size == files.count { it.first.endsWith(".gb") || it.first.endsWith(".gba") } })
         scan.pause().stop().destroy()
     }
 
