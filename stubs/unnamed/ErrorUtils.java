@@ -24,8 +24,4 @@ public final class ErrorUtils {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }
