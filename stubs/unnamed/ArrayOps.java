@@ -10,4 +10,8 @@ public final class ArrayOps {
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);
     }
+
+    public static java.util.List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
 }

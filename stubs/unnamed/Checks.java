@@ -10,4 +10,9 @@ public final class Checks {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require's failure: throws IllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

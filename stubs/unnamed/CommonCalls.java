@@ -12,13 +12,15 @@ public final class CommonCalls {
         ResultKt.throwOnFailure(result);
     }
 
-    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): composes the contents given; draws nothing. */
+    /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors): composes the contents given; a click in its modifier is offered. */
     public static void listItem(Object headline, UiModifier modifier, Object supporting, Object leading, Object trailing, Object colors,
             UiComposer composer, int changed, int defaults) {
+        int mark = Composer.mark(composer);
         for (Object content : new Object[]{leading, headline, supporting, trailing}) {
             if (content != null) {
                 ((ComposeFunction) content).invoke(composer, 0);
             }
         }
+        Composer.modifierAction(composer, mark, modifier);
     }
 }

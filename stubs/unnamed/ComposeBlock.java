@@ -8,4 +8,13 @@ public interface ComposeBlock extends Function0<Object> {
     default Object get() {
         return invoke();
     }
+
+    /** invoke under the names ShaderFactory and SwitchValueProvider write it. */
+    default Object execute() {
+        return invoke();
+    }
+
+    default Object create() {
+        return invoke();
+    }
 }

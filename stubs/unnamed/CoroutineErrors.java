@@ -34,4 +34,9 @@ public final class CoroutineErrors {
     public static void throwWithValue(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** An iterator's next past its end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

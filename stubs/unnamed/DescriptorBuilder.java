@@ -8,6 +8,8 @@ public final class DescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<Object> elementDescriptors = new ArrayList<>();
+    /** elementNames under the name SwitchValueProvider reads. */
+    public final List<String> elements = elementNames;
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContext {
     public static final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+    public static final EmptyCoroutineContext INSTANCE = instance;
 
     private EmptyContext() {
     }

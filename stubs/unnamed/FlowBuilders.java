@@ -18,4 +18,14 @@ public final class FlowBuilders {
     public static ScreenState rememberScreenState(GameSettings settings, boolean portrait, Composer composer) {
         return PlayerScreenKt.rememberScreenState(settings, portrait, composer);
     }
+
+    /** CoroutineScope(context) as a TaskScope. */
+    public static TaskScope scopeOf(CoroutineContext context) {
+        return () -> context;
+    }
+
+    /** scope.cancel(cause): the (scope, null) form of kotlinx.coroutines' cancel$default. */
+    public static void start(TaskScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

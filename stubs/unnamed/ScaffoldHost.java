@@ -15,4 +15,9 @@ public final class ScaffoldHost {
             ComposableFunction content, Composer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 15) & 14);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static RequestToken spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new RequestToken(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

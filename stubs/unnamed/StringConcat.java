@@ -12,4 +12,15 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** A StringBuilder holding every part in order, for finish. */
+    public static StringBuilder builder(Object... parts) {
+        return MessageBuilder.builderOf(parts);
+    }
+
+    /** builder's text followed by the remaining parts. */
+    public static String finish(StringBuilder builder, Object... parts) {
+        MessageBuilder.appendAll(builder, parts);
+        return builder.toString();
+    }
 }

@@ -121,4 +121,9 @@ public class StringResources {
         UiKit.labeledSlider(stringResource(titleRes, composer), value, range, steps, format, enabled, onValueChange, composer, changed,
                 defaults);
     }
+
+    /** mutableStateOf(value) under the name SwitchValueProvider calls. */
+    public static StateHolder of(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -42,4 +42,8 @@ public final class Strings {
     public static String afterLast(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -8,15 +8,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The filter screen's body: the messages of packs that failed to load, one row per filter (the
  * current one checked; a click makes it the screen filter), then the parameters of the current
- * filter, each stored as it changes.
+ * filter, each stored as it changes (UniformChange).
  */
 public final class FilterContent implements Function3<Object, Object, Object, Object> {
     public final GameSettings current;
@@ -58,44 +55,14 @@ public final class FilterContent implements Function3<Object, Object, Object, Ob
         if (filter != null && !filter.items.isEmpty()) {
             Text.draw(UiKit.stringResource(R.string.filter_settings, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            Map all = (Map) mode.getValue();
-            Object stored = all.get(filter.name);
-            LinkedHashMap values = filter.arrange(stored instanceof Map ? (Map) stored : new LinkedHashMap());
-            for (Object item : filter.items) {
-                UniformSpec uniform = (UniformSpec) item;
-                ValueCallback onValueChange = value -> {
-                    setParameter(repository, scope, filter, uniform.name, ((Number) value).floatValue());
-                    return Unit.INSTANCE;
-                };
-                AppUtilsKt.SettingControl(uniform, ((Number) values.get(uniform.name)).floatValue(), onValueChange, composer, 0);
+            // Each parameter's slider or switch is ComposeLambda's kind 2, over the stored values in the uniforms' ranges.
+            Object stored = ((Map) mode.getValue()).get(filter.name);
+            LinkedHashMap values = filter.arrange(stored instanceof Map ? (Map) stored : Color2.INSTANCE);
+            ComposeLambda sliders = new ComposeLambda(filter.items, values, d70.of(scope), repository, filter, (byte) 2);
+            for (int index = 0; index < filter.items.size(); index++) {
+                sliders.n(LazyListScope.ITEM_SCOPE, index, composer, 54);
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /** Sets one parameter of the filter, over its current values, and stores them all. */
-    static void setParameter(ShaderLibrary repository, CoroutineScope scope, FilterSpec filter, String name, float value) {
-        Map all = new LinkedHashMap((Map) repository._active.getValue());
-        Object stored = all.get(filter.name);
-        LinkedHashMap values = new LinkedHashMap(stored instanceof Map ? (Map) stored : new LinkedHashMap());
-        values.put(name, value);
-        all.put(filter.name, values);
-        store(repository, scope, all);
-    }
-
-    /** Drops the stored parameters of the filter, so it runs with its defaults again. */
-    static void resetParameters(ShaderLibrary repository, CoroutineScope scope, FilterSpec filter) {
-        Map all = new LinkedHashMap((Map) repository._active.getValue());
-        all.remove(filter.name);
-        store(repository, scope, all);
-    }
-
-    /** The new values take effect at once; filter_settings.json is written on the IO dispatcher. */
-    private static void store(ShaderLibrary repository, CoroutineScope scope, Map all) {
-        repository._active.setValue(all);
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            repository.saveSettings(all);
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -4,11 +4,14 @@ import app.copperbulb.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The filter screen's top bar (kind 3): its title, a back button, and, when the current filter
- * has stored parameters, a reset button that returns them to their defaults.
+ * has stored parameters, a reset button that returns them to their defaults (SuspendLambda case 11).
  */
 public final class FilterTopBar implements ComposeFunction {
     public final Callback onBack;
@@ -35,10 +38,8 @@ public final class FilterTopBar implements ComposeFunction {
         ComposeBlock back = () -> onBack.invoke(Unit.INSTANCE);
         ComposeUtils2.textButton(back, null, true, null, null, null, label(R.string.action_back), composer, 0, 0);
         if (filter != null && ((java.util.Map) mode.getValue()).containsKey(filter.name)) {
-            ComposeBlock reset = () -> {
-                FilterContent.resetParameters(repository, scope, filter);
-                return Unit.INSTANCE;
-            };
+            ComposeBlock reset = () -> BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new SuspendLambda(repository, filter.name, null, (byte) 11));
             ComposeUtils2.textButton(reset, null, true, null, null, null, label(R.string.menu_reset), composer, 0, 0);
         }
         return Unit.INSTANCE;

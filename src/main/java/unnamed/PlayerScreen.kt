@@ -118,14 +118,22 @@ fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
     viewModelScope.cancel()
 }
 
-/** The picture's place and size for the player's orientation: the portrait or the landscape viewport. */
-class ScreenState(@JvmField val viewport: ViewportConfig)
+/** The picture's place and size for the player's orientation (the portrait or the landscape viewport), and its video filter. */
+class ScreenState(@JvmField val viewport: ViewportConfig, @JvmField val filter: String)
 
 fun rememberScreenState(settings: GameSettings, portrait: Boolean, composer: Composer): ScreenState =
-    ScreenState(if (portrait) settings.portraitViewport else settings.screenSizeViewport)
+    ScreenState(if (portrait) settings.portraitViewport else settings.screenSizeViewport, settings.filter)
 
-/** The game's picture: a GLSurfaceView drawn by the renderer (ContinuationLambda case 21), made once. */
+/**
+ * The game's picture: a GLSurfaceView drawn by the renderer (ContinuationLambda case 21), made once, through the chosen
+ * filter of the shader library (sharp until the library has it) with its stored parameters.
+ */
 fun GameScreen(renderer: ScreenRenderer, state: ScreenState, composer: Composer) {
+    val shaders = Containers.from(composer.consume(AndroidLocals.context) as Context).shaders
+    // Composes again when the library has loaded its filters.
+    hi.u(shaders.packs, composer)
+    val parameters = hi.u(shaders.active, composer).value as Map<*, *>
+    renderer.setFilter(shaders.findFilter(state.filter) ?: ShaderFilter.SHARP, parameters[state.filter] as Map<*, *>?)
     val view = composer.remember { StringResources.mutableStateOf(null) }
     composer.remember { ContinuationLambda(renderer, view, 21.toByte()).invoke(composer.consume(AndroidLocals.context)) }
 }

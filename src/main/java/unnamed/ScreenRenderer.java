@@ -2,51 +2,57 @@ package unnamed;
 
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
+import android.util.Log;
 
 import app.copperbulb.emu.NativeBridge;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.Map;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * Draws the emulator's screen: each frame the core's picture (NativeBridge.screenshot, ARGB) is
- * uploaded to a texture and drawn on a quad fitted to the view with the picture's aspect ratio.
+ * Draws the emulator's screen through the chosen video filter: each frame the core's picture
+ * (NativeBridge.screenshot, ARGB) is uploaded to a texture, run through the filter's passes into
+ * the ShaderFilter's render targets, and drawn to the largest rect of the picture's aspect ratio
+ * that fits the view by the filter's output: ShaderFilter's sharp scaler, or its pass-through
+ * program sampling nearest or linear.
  */
-public final class ScreenRenderer implements GLSurfaceView.Renderer {
-    private static final String VERTEX_SHADER = "attribute vec2 aPos;\nattribute vec2 aTex;\nvarying vec2 vTex;\n"
-            + "void main() {\n  vTex = aTex;\n  gl_Position = vec4(aPos, 0.0, 1.0);\n}\n";
-    /** The texture holds ARGB ints as bytes, so on little-endian GL reads them as BGRA. */
-    private static final String FRAGMENT_SHADER = "precision mediump float;\nvarying vec2 vTex;\nuniform sampler2D uFrame;\n"
-            + "void main() {\n  gl_FragColor = texture2D(uFrame, vTex).bgra;\n}\n";
+public final class ScreenRenderer implements GLSurfaceView.Renderer, RenderContext {
+    /** The vertex shader of a pass whose pack names none: the quad's corners and texture coordinates as they are. */
+    static final String PASS_VERTEX = "attribute vec2 aPosition;\nattribute vec2 aTexCoord;\nvarying vec2 vTexCoord;\n"
+            + "void main() {\n  vTexCoord = aTexCoord;\n  gl_Position = vec4(aPosition, 0.0, 1.0);\n}\n";
 
     private final int[] pixels = new int[240 * 160];
     private final IntBuffer frame = ByteBuffer.allocateDirect(pixels.length * 4).order(ByteOrder.nativeOrder()).asIntBuffer();
-    private final FloatBuffer quad = ByteBuffer.allocateDirect(16 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-    private int program;
+    /** The filter the player shows and its parameters, set on the UI thread. */
+    private volatile FilterSpec chosen = ShaderFilter.SHARP;
+    private volatile Map parameters = Color2.INSTANCE;
+    /** The drawing side of this GL context; its filterSpec is the filter whose passes are compiled. */
+    public ShaderFilter filter;
+    private final ArrayList<ShaderProgram> passes = new ArrayList<>();
     private int texture;
     private int viewWidth;
     private int viewHeight;
 
+    /** Draws with spec from the next frame on, its uniforms at their stored values (in their ranges) or defaults. */
+    public void setFilter(FilterSpec spec, Map stored) {
+        parameters = spec.arrange(stored == null ? Color2.INSTANCE : stored);
+        chosen = spec;
+    }
+
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-        program = GLES20.glCreateProgram();
-        GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
-        GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
-        GLES20.glBindAttribLocation(program, 0, "aPos");
-        GLES20.glBindAttribLocation(program, 1, "aTex");
-        GLES20.glLinkProgram(program);
+        filter = new ShaderFilter(this);
+        passes.clear();
         int[] ids = new int[1];
         GLES20.glGenTextures(1, ids, 0);
         texture = ids[0];
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
-        // Nearest keeps the pixels sharp when the picture is scaled up.
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
@@ -55,11 +61,12 @@ public final class ScreenRenderer implements GLSurfaceView.Renderer {
     public void onSurfaceChanged(GL10 gl, int width, int height) {
         viewWidth = width;
         viewHeight = height;
-        GLES20.glViewport(0, 0, width, height);
     }
 
     @Override
     public void onDrawFrame(GL10 gl) {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+        GLES20.glViewport(0, 0, viewWidth, viewHeight);
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         // The core answers with width << 16 | height.
@@ -69,30 +76,70 @@ public final class ScreenRenderer implements GLSurfaceView.Renderer {
         if (width <= 0 || height <= 0 || viewWidth <= 0 || viewHeight <= 0) {
             return;
         }
+        // ARGB ints with red and blue swapped lie in memory as the RGBA bytes GL reads.
         frame.clear();
-        frame.put(pixels, 0, width * height).flip();
+        for (int i = 0; i < width * height; i++) {
+            int p = pixels[i];
+            frame.put((p & 0xFF00FF00) | ((p >> 16) & 0xFF) | ((p & 0xFF) << 16));
+        }
+        frame.flip();
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
         GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, frame);
-        // The largest quad of the picture's aspect ratio that fits the view, centred.
+        FilterSpec spec = chosen;
+        Map uniforms = parameters;
+        if (filter.filterSpec != spec) {
+            compile(spec);
+        }
         float scale = Math.min((float) viewWidth / width, (float) viewHeight / height);
-        float x = width * scale / viewWidth;
-        float y = height * scale / viewHeight;
-        quad.clear();
-        quad.put(new float[]{-x, -y, 0.0f, 1.0f, x, -y, 1.0f, 1.0f, -x, y, 0.0f, 0.0f, x, y, 1.0f, 0.0f}).flip();
-        GLES20.glUseProgram(program);
-        quad.position(0);
-        GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 16, quad);
-        GLES20.glEnableVertexAttribArray(0);
-        quad.position(2);
-        GLES20.glVertexAttribPointer(1, 2, GLES20.GL_FLOAT, false, 16, quad);
-        GLES20.glEnableVertexAttribArray(1);
-        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
+        int outWidth = Math.round(width * scale);
+        int outHeight = Math.round(height * scale);
+        // Each pass draws into the target the previous one did not; a pass of size 0 has the output's size.
+        SourceTexture source = new SourceTexture(texture, width, height, width, height);
+        boolean flipY = true;
+        for (int i = 0; i < passes.size(); i++) {
+            ShaderPass pass = (ShaderPass) spec.passes.get(i);
+            int w = pass.width > 0 ? pass.width : outWidth;
+            int h = pass.height > 0 ? pass.height : outHeight;
+            RenderTarget target = filter.targets[i % 2];
+            if (target == null || target.width != w || target.height != h) {
+                if (target != null) {
+                    GLES20.glDeleteFramebuffers(1, new int[]{target.framebufferId}, 0);
+                    GLES20.glDeleteTextures(1, new int[]{target.textureId}, 0);
+                }
+                target = filter.targets[i % 2] = ShaderFilter.createRenderTarget(w, h);
+            }
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, target.framebufferId);
+            GLES20.glViewport(0, 0, w, h);
+            filter.draw(passes.get(i), source, pass.filter, w, h, flipY, uniforms);
+            source = new SourceTexture(target.textureId, w, h, w, h);
+            flipY = false;
+        }
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+        GLES20.glViewport((viewWidth - outWidth) / 2, (viewHeight - outHeight) / 2, outWidth, outHeight);
+        Lazy output = spec.output == FilterMode.Sharp ? filter.nearestPipeline : filter.pipeline;
+        filter.draw((ShaderProgram) output.getValue(), source, spec.output, outWidth, outHeight, flipY, uniforms);
     }
 
-    private static int compile(int type, String source) {
-        int shader = GLES20.glCreateShader(type);
-        GLES20.glShaderSource(shader, source);
-        GLES20.glCompileShader(shader);
-        return shader;
+    /** Compiles the passes of spec; one that does not compile leaves the filter drawing its output alone. */
+    private void compile(FilterSpec spec) {
+        release();
+        filter.filterSpec = spec;
+        filter.name = spec.name;
+        try {
+            for (Object item : spec.passes) {
+                ShaderPass pass = (ShaderPass) item;
+                passes.add(ShaderFilter.createProgram(pass.vertexSource != null ? pass.vertexSource : PASS_VERTEX, pass.fragmentSource));
+            }
+        } catch (ShaderException e) {
+            Log.w("ScreenRenderer", spec.name + ": " + e.getMessage());
+            release();
+        }
+    }
+
+    private void release() {
+        for (ShaderProgram program : passes) {
+            GLES20.glDeleteProgram(program.programId);
+        }
+        passes.clear();
     }
 }

@@ -161,13 +161,15 @@ internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * controller row shows the controller screen in their place. The screens that the filter, button theme, layout, cloud and
- * licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
+ * controller and filter rows show the controller and filter screens in their place. The screens that the button theme, layout,
+ * cloud and licenses rows open are not among the recovered files: those rows' clicks do nothing yet.
  */
 fun settingsRoute(onBack: () -> Unit, composer: ut0) {
     val c = composer as Composer
     val controllers = remember(c) { StateHolder(false) } as StateHolder
+    val filters = remember(c) { StateHolder(false) } as StateHolder
     if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
+    if (filters.value == true) return c.group(3) { FilterScreen(Callback { filters.value = false; cb3.a }, c, 0) }
     c.startReplaceGroup(2)
     val context = c.consume(AndroidLocals.context) as Context
     val container = hj.t(context)
@@ -204,7 +206,7 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0) {
         button(context.getString(R.string.settings_import), c) { import.a(arrayOf("application/json")) }
         cb3.a
     })
-    val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, none, ds0 { cb3.a }, sr0 { controllers.value = true; cb3.a }, context, none,
+    val rows = SettingsScreen(settingsState, update, sr0 { filters.value = true; cb3.a }, StateHolder(false), none, none, ds0 { cb3.a }, sr0 { controllers.value = true; cb3.a }, context, none,
         hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), none, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
     c.end(false)

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
+import kotlin.Unit;
+
 /**
  * Each mode returns a different object from execute(). Modes 3, 5 and 6 return null, and any mode
  * outside 0 to 12 builds a window layout backend.
@@ -88,6 +90,11 @@ public final class ShaderFactory implements ComposeBlock {
                     return null;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     public ShaderFactory(byte mode) {

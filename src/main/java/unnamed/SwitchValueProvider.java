@@ -29,7 +29,7 @@ public final class SwitchValueProvider implements ComposeBlock {
 
     @Override
     public final Object create() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // result stays null unless case 12 or 13 completes its build, and both cases return it as
         // is.
         Object result = null;
@@ -1248,6 +1248,11 @@ public final class SwitchValueProvider implements ComposeBlock {
                         + "\n"
                         + "void main() { gl_FragColor = vec4(texture2D(uSource, vTexCoord).rgb, 1.0); }\n");
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return create();
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowInfoTracker class, whose class loader looks for the device's window extensions.
+package unnamed;
+
+public final class ExtensionLoader {
+}

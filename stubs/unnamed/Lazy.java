@@ -1,0 +1,16 @@
+// Stand-in for kotlin's lazy { } (SynchronizedLazyImpl) under another name; hands on to LazyKt.
+package unnamed;
+
+import kotlin.LazyKt;
+
+public final class Lazy {
+    private final kotlin.Lazy<Object> lazy;
+
+    public Lazy(ComposeBlock initializer) {
+        lazy = LazyKt.lazy(initializer);
+    }
+
+    public Object getValue() {
+        return lazy.getValue();
+    }
+}
