@@ -45,6 +45,7 @@ public final class CoroutineErrors {
         throw new IllegalStateException(prefix + value);
     }
 
+    /** An iterator's next past its end. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -63,4 +63,8 @@ public final class Strings {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's read-only collection marker (KMappedMarker) under another name.
+// Stand-in for kotlin's KMappedMarker (a Kotlin read-only collection type seen from Java) under another name.
 package unnamed;
 
-public interface TrieSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface TrieSource extends KMappedMarker {
 }
