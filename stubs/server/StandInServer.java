@@ -24,9 +24,13 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Files are answered with an ETag (304 to a matching If-None-Match) and byte ranges (206, or 416
- * past the end); each request is appended to <folder>/requests.log as "METHOD host/path [Range] status".
+ * past the end); each request is appended to <folder>/requests.log as "METHOD host/path [Range] status". The usage
+ * report host takes reports posted to reports.example/api/v1/report.
  * The folder is a JVM-wide setting, so one server serves every test class loader.
  */
 public final class StandInServer {
@@ -68,6 +72,10 @@ public final class StandInServer {
         try {
             switch (exchange.getRequestMethod()) {
                 case "GET", "HEAD" -> serveFile(exchange, new File(folder, host + path), range);
+                case "POST" -> {
+                    if ((host + path).equals("reports.example/api/v1/report")) report(exchange, new File(folder, host + path));
+                    else exchange.sendResponseHeaders(405, -1);
+                }
                 default -> exchange.sendResponseHeaders(405, -1);
             }
         } finally {
@@ -77,6 +85,29 @@ public final class StandInServer {
                         StandardOpenOption.CREATE, StandardOpenOption.APPEND);
             }
             exchange.close();
+        }
+    }
+
+    /** Keeps each usage report as <dir>/<n>.json; 202 to a report as the app's stats report writes it, 422 to one it can't read. */
+    private static void report(HttpExchange exchange, File dir) throws IOException {
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        dir.mkdirs();
+        Files.write(new File(dir, (dir.list().length + 1) + ".json").toPath(), body);
+        exchange.sendResponseHeaders(readable(body) ? 202 : 422, -1);
+    }
+
+    private static boolean readable(byte[] body) {
+        try {
+            JSONObject report = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            for (String count : new String[]{"androidSdk", "gamesGb", "gamesGbc", "gamesGba", "gamesPlayed", "playtimeHours"}) {
+                if (!(report.get(count) instanceof Integer || report.get(count) instanceof Long) || report.getLong(count) < 0) return false;
+            }
+            for (String flag : new String[]{"achievements", "cloudSaves", "discordPresence", "hifiAudio"}) {
+                if (!(report.get(flag) instanceof Boolean)) return false;
+            }
+            return report.getInt("schema") == 1 && report.get("appVersion") instanceof String && report.get("filter") instanceof String;
+        } catch (JSONException e) {
+            return false;
         }
     }
 

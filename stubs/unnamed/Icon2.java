@@ -10,9 +10,10 @@ public final class Icon2 {
             int changed, int defaults) {
     }
 
-    /** Icon under the name ComposeLambda2 calls. */
+    /** Icon under the name ComposeLambda2 calls: its description is recorded as a text. */
     public static void draw(j11 icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
+        render(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 
     /** Icon under the name LambdaSwitch calls: its description is what a user is told, recorded as a text. */

@@ -12,9 +12,9 @@ public final class SearchIcons {
     private SearchIcons() {
     }
 
-    /** The app's usage statistics row: its click is offered while statistics are on. */
+    /** The app's usage statistics row (UsageReport.kt). */
     public static void optionRow(boolean enabled, ComposeBlock onClick, Composer composer, int changed) {
-        StringResources.settingRow(app.copperbulb.R.string.setting_usage_stats, null, enabled ? onClick : null, composer, changed);
+        UsageReportKt.usageStatsRow(enabled, onClick, composer);
     }
 
     /** Icons.Rounded.Search. */

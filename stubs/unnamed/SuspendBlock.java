@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged suspend lambda class of the libraries (the byte picks the body); launch and withContext run it.
+// Stand-in for an R8-merged suspend lambda class of the libraries and the app (the byte picks the body); launch and withContext run it.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +13,7 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
     public final Object second;
     public final Object third;
     public final byte tag;
+    private int label;
 
     public SuspendBlock(Object first, Object second, Object third, Continuation completion, byte tag) {
         super(2, completion);
@@ -19,6 +21,10 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
         this.second = second;
         this.third = third;
         this.tag = tag;
+    }
+
+    public SuspendBlock(Object first, Object second, Continuation completion, byte tag) {
+        this(first, second, null, completion, tag);
     }
 
     @Override
@@ -35,6 +41,17 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (tag) {
+            case 3: {
+                // DeferredAction kind 1's job (report, state): the stats report is built, then shown through the state.
+                Object report = result;
+                if (label == 0) {
+                    label = 1;
+                    report = ((StatsReport) first).buildStatsJson(this);
+                    if (report == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return report;
+                }
+                ((vs1) second).setValue(report);
+                return Unit.INSTANCE;
+            }
             case 8:
                 // dispatchWork's async run (lifecycle, item, scope): the item runs on the dispatcher it was launched on.
                 StateHelpers.runNow((WorkItem) second);

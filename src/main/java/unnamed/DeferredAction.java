@@ -39,7 +39,7 @@ public final class DeferredAction implements sr0 {
             // otherwise the work goes to scope with store and state.
             default: {
                 d70 scope = (d70) first;
-                PlaytimeStore store = (PlaytimeStore) second;
+                StatsReport store = (StatsReport) second;
                 vs1 state = (vs1) third;
                 if (this.flag) {
                     this.inner.a();

@@ -38,6 +38,7 @@ public final class ItemAction implements sr0 {
                     viewModel.saveSlot(files);
                 } else if (files.file.exists()) {
                     NativeBridge.loadState(files.file.getAbsolutePath());
+                    viewModel.appContainer.playtime.stateLoaded(viewModel.gameId);
                 }
                 return cb3.a;
             }

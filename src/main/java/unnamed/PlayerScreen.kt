@@ -101,6 +101,7 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
         EmulatorCore.cartridge = game
     }
     gameId = game.buildId()
+    appContainer.playtime.beginSession(game.buildId())
     session.currentGame.value = LoadedGame(game)
     hardwareSettings.value = appContainer.uiLayouts.loadOverride(game.buildId())
     EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
@@ -118,6 +119,7 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
 /** Ends the game in the app's scope, as the screen is gone: its place in slot 0 when it resumes there, then the core's teardown; the view model's work ends. */
 fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
     val id = game.buildId()
+    appContainer.playtime.endSession(id)
     val target = if (settings.autoLoadState) {
         val slot = appContainer.saveFiles.slotFor(0, id)
         slot.file.parentFile?.mkdirs()

@@ -101,6 +101,7 @@ public class PlayerViewModel {
 
     /** Saves the running game into the slot (SaveFileStore.saveFile), then reads the previews again. */
     public void saveSlot(SaveSlotFile slot) {
+        appContainer.playtime.stateSaved(gameId);
         BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, done) -> {
             ContinuationBase saved = new ContinuationBase((Continuation) done) {
                 @Override
@@ -165,7 +166,9 @@ public class PlayerViewModel {
         GameEntry game = EmulatorCore.cartridge;
         if (!GalleryKt.saveBitmapToGallery(application, bitmap, game != null ? game.title() : "screenshot")) {
             messages.show(R.string.message_screenshot_failed);
+            return;
         }
+        appContainer.playtime.screenshotTaken(gameId);
     }
 
     /** Two cheats are the same when they are in the same format and their codes match, case and spacing aside. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import app.copperbulb.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,11 +41,12 @@ public final class PlaytimeContent implements Function3<Object, Object, Object, 
         }
         ComposeUtils.PlaytimeOverview(0, ui, allStats);
         boolean details = (Boolean) showDetails.getValue();
-        Function0 toggle = () -> {
+        NoArgFunction toggle = () -> {
             showDetails.setValue(!details);
             return Unit.INSTANCE;
         };
-        ComposeSupport.textButton(toggle, StringResources.getString(details ? R.string.playtime_hide_details : R.string.playtime_show_details, ui), ui);
+        // The switch is an icon button whose icon and description ComposeLambda2 gives.
+        MaterialWidgets.iconButton(toggle, null, true, null, null, null, new ComposeLambda2((byte) 0, details), ui, 0, 0);
         Map metadataById = (Map) metadata.getValue();
         for (Object entry : entries) {
             GameEntry game = (GameEntry) ((Pair) entry).getFirst();

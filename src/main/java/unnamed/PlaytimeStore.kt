@@ -109,12 +109,19 @@ public class PlaytimeStore(container: CopperBulbApp) {
             updateAndSave(relPath) {
                 it.copy(
                     playtime = it.playtime + duration,
-                    longestSession = maxOf(it.longestSession, total),
+                    sessions = it.sessions + 1,
+                    longestSession = maxOf(it.longestSession, duration),
+                    firstPlayed = if (it.firstPlayed == 0L) start else it.firstPlayed,
                     lastPlayed = now,
                 )
             }
         }
     }
+
+    /** One more state saved, state loaded or screenshot for the game, counted under the lock. */
+    public fun stateSaved(relPath: String): Unit = synchronized(lock) { updateAndSave(relPath) { it.copy(statesSaved = it.statesSaved + 1) } }
+    public fun stateLoaded(relPath: String): Unit = synchronized(lock) { updateAndSave(relPath) { it.copy(statesLoaded = it.statesLoaded + 1) } }
+    public fun screenshotTaken(relPath: String): Unit = synchronized(lock) { updateAndSave(relPath) { it.copy(screenshots = it.screenshots + 1) } }
 
     /**
      * Takes no lock itself; endSession calls it while holding lock.
@@ -161,13 +168,15 @@ public class PlaytimeStore(container: CopperBulbApp) {
 
 /** Collects library, playtime and settings figures into a JSON report. */
 public class StatsReport(
-    private val app: CopperBulbApp,
+    public val app: CopperBulbApp,
     private val settingsRepository: SettingsRepository,
     private val libraryRepository: LibraryRepository,
     private val playtimeStore: PlaytimeStore,
     private val achievementsManager: AchievementsManager,
     private val cloudSaves: () -> CloudAccount,
 ) {
+    /** The settings under the name the usage report reads them by. */
+    public val settingsStore: SettingsRepository get() = settingsRepository
 
     public suspend fun buildStatsJson(): JSONObject {
         // Make sure the library has been scanned before counting games.

@@ -393,15 +393,7 @@ public final class ResumableTask implements ComposeBlock {
                 onFrameComplete.removeOnAttachStateChangeListener(localOrNull);
                 IconCacheMenu.listenerHolder(onFrameComplete).listeners.remove(owner);
             }
-            case 26 -> {
-                Context updatedContext = (Context) target;
-                MutableState2 mutableState = (MutableState2) first;
-                PlaytimeStore initializePreferences = (PlaytimeStore) second;
-                // The state is cleared first. The task runs on the application-wide scope from
-                // AppGraph, not on a caller scope.
-                mutableState.setValue(null);
-                IconCacheDownload.launch(AppGraph.from(updatedContext).scope, null, new ReportCoroutine(updatedContext, initializePreferences, null, (byte) 9), 3);
-            }
+            case 26 -> UsageReports.send(target, first, second);
         }
         return unit;
     }

@@ -56,6 +56,13 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
                 return cb3.a;
+            case 5:
+                // The play time screen, opened from the library's menu.
+                ComposeUtils.PlaytimeScreen(() -> {
+                    backStack.remove(backStack.size() - 1);
+                    return kotlin.Unit.INSTANCE;
+                }, (UiComposer) composer, 0);
+                return cb3.a;
             default:
                 return cb3.a;
         }

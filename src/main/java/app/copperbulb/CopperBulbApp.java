@@ -21,6 +21,7 @@ import unnamed.NetworkCallback;
 import unnamed.ReadyCheck;
 import unnamed.ServiceContainer;
 import unnamed.SessionState;
+import unnamed.UsageReport;
 
 public final class CopperBulbApp extends Application {
     public ServiceContainer container;
@@ -85,5 +86,8 @@ public final class CopperBulbApp extends Application {
         IconCacheDownload.launch(getContainer().scope, null, new ReadyCheck(this, null, (byte) 2), 3);
 
         IconCacheDownload.launch(getContainer().scope, null, new AppInitTask(this, null, (byte) 1), 3);
+
+        // The weekly usage report, sent while usage statistics are on.
+        IconCacheDownload.launch(getContainer().scope, io, new UsageReport(getContainer().playtimeTracker, null, (byte) 8), 2);
     }
 }
