@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -25,7 +26,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Files are answered with an ETag (304 to a matching If-None-Match) and byte ranges (206, or 416
+ * Files are answered with their type by name, an ETag (304 to a matching If-None-Match) and byte ranges (206, or 416
  * past the end); each request is appended to <folder>/requests.log as "METHOD host/path [Range] status".
  * The folder is a JVM-wide setting, so one server serves every test class loader.
  */
@@ -90,6 +91,8 @@ public final class StandInServer {
         Headers headers = exchange.getResponseHeaders();
         headers.set("ETag", etag);
         headers.set("Accept-Ranges", "bytes");
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        if (type != null) headers.set("Content-Type", type);
         if (etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
             exchange.sendResponseHeaders(304, -1);
             return;

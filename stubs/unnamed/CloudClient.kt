@@ -1,8 +1,9 @@
-// Stand-in for the supabase-kt client and its Auth, Storage and Functions plugins: no session, no server.
+// Stand-in for the supabase-kt client and its Auth, Storage and Functions plugins: a plain sign-in, functions answered on this machine, no storage server.
 package unnamed
 
 import android.net.Uri
 import android.util.Log
+import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import kotlin.coroutines.CoroutineContext
@@ -73,7 +74,7 @@ open class AuthLogger {
 
 class LogContext(@JvmField val logger: Any, @JvmField val tag: Any)
 
-/** The Auth plugin: its session status starts, and stays, not signed in until a session is imported. */
+/** The Auth plugin: its session status starts not signed in; a sign-in code gives a session. */
 class AuthPlugin(@JvmField val config: AuthConfig) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val logContext = LogContext(AuthLogger(), "Supabase-Auth")
@@ -90,8 +91,9 @@ class AuthPlugin(@JvmField val config: AuthConfig) {
         throw unreachable("Cannot load the user of the session")
     }
 
-    /** Exchanging a PKCE code needs the server, so it fails. */
-    fun exchangeCodeForSession(code: String): UserSession = throw unreachable("Cannot exchange the sign-in code")
+    /** A sign-in code gives a session for the code's user at once, which is then the session. */
+    fun exchangeCodeForSession(code: String): UserSession =
+        UserSession(code, code, UserRecord(code, null, null)).also { status.value = Authenticated(it, false) }
 }
 
 /** Starts the Discord OAuth sign-in; the authorize page is on the server. */
@@ -262,7 +264,7 @@ class StorageBucket(@JvmField val name: String) {
     fun delete(paths: List<String>): Unit = throw unreachable("Cannot delete ${paths.size} files from $name")
 }
 
-/** Functions: invoking an edge function needs the server and throws IOException. */
+/** Functions: the edge functions, run by FunctionInvoker. */
 class BackendFunctions {
     @JvmField val config = FunctionsConfig()
     @JvmField val invoker = FunctionInvoker()
@@ -284,8 +286,18 @@ class FunctionResponse(private val bytes: ByteArray) {
     fun readBody(charset: Charset): String = String(bytes, charset)
 }
 
+/** Functions run on this machine: the ra-metadata op "games" answers each item's md5 with the game <standin.folder>/supabase/ra-metadata.json holds for it, or null. */
 class FunctionInvoker {
-    fun invoke(name: String, request: RaMetadataRequest): FunctionResponse = throw unreachable("Cannot call function $name")
+    fun invoke(name: String, request: RaMetadataRequest): FunctionResponse {
+        val folder = System.getProperty("standin.folder") ?: throw unreachable("Cannot call function $name")
+        if (request.body.optString("op") != "games") throw HttpException(400, "Bad Request", "Unknown op")
+        val file = File(folder, "supabase/$name.json")
+        val known = (if (file.exists()) JSONObject(file.readText()).optJSONObject("games") else null) ?: JSONObject()
+        val items = request.body.getJSONArray("items")
+        val games = JSONObject()
+        for (i in 0 until items.length()) items.getJSONObject(i).getString("md5").let { games.put(it, known.opt(it) ?: JSONObject.NULL) }
+        return FunctionResponse(JSONObject().put("games", games).toString().toByteArray())
+    }
 }
 
 object TextCharset {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class CoverImage {
+public class CoverImage {
     public final Bitmap bitmap;
 
     public CoverImage(Bitmap bitmap) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image(bitmap, ...) and a cached Material icon: takes the image and draws nothing.
+// Stand-in for Compose foundation's Image(bitmap, ...) and a cached Material icon: keeps the image as drawn (Composer.drawings).
 package unnamed;
 
 public final class Images {
@@ -11,5 +11,6 @@ public final class Images {
     /** Image(bitmap, contentDescription, modifier, alpha, colorFilter, filterQuality). */
     public static void image(CoverImage bitmap, String contentDescription, UiModifier modifier, float alpha, Object colorFilter,
             int filterQuality, UiComposer composer, int changed, int defaults) {
+        ((Composer) composer).drawings.add(bitmap);
     }
 }

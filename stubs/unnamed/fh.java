@@ -29,10 +29,8 @@ public final class fh {
         }
     }
 
-    /** The game details dialog of a library row: the stand-in composes its title and file; no window is shown. */
+    /** The game details dialog of a library row: GameDetailsDialog.kt. */
     public static void e(GameEntry entry, sr0 onDismiss, ut0 composer, int changed) {
-        p43.b(entry.getBaseName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        p43.b(entry.zipEntry != null ? entry.zipEntry : entry.fileName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+        GameDetailsDialogKt.gameDetailsDialog(entry, onDismiss, (Composer) composer);
     }
 }

@@ -58,9 +58,10 @@ public final class og {
         return bundle;
     }
 
-    /** Image(bitmap, contentDescription, modifier, alpha, colorFilter, filterQuality): draws nothing. */
+    /** Image(bitmap, contentDescription, modifier, alpha, colorFilter, filterQuality): the bitmap is kept as drawn (Composer.drawings). */
     public static void c(w8 bitmap, String contentDescription, aq1 modifier, float alpha, Object colorFilter, int filterQuality,
             ut0 composer, int changed, int defaults) {
+        ((Composer) composer).drawings.add(bitmap);
     }
 
     /** closeFinally: closes the resource; after a failure (cause) a close failure is kept as suppressed. */

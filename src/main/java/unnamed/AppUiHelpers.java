@@ -1626,7 +1626,7 @@ public abstract class AppUiHelpers {
             boolean gamesChanged = composer.f(gamesState) | composer.f(settingsState) | composer.h(container);
             Object gamesEffect = composer.L();
             if (gamesChanged || gamesEffect == empty) {
-                gamesEffect = new ph(container, gamesState, settingsState, null, (byte) 2);
+                gamesEffect = new StateMachineTask(container, gamesState, settingsState, null, (byte) 2);
                 composer.i0(gamesEffect);
             }
             l7.j(games, settingsFlag, (hs0) gamesEffect, composer);

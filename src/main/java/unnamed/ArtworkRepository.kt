@@ -5,6 +5,7 @@ import app.copperbulb.CopperBulbApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
@@ -16,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashMap
 // The names this file gives the ROM entry, the cover sources and the ROM patch failure.
-import unnamed.CoverSource as Platform
+import unnamed.ArtworkKind as Platform
 import unnamed.GameEntry as LibraryEntry
 import unnamed.PatchException as HashException
 
@@ -83,7 +84,7 @@ class ArtworkRepository(
             val localCover = File(coverDir, "${entry.buildId()}.img")
             // Platforms are tried in list order and the sequence stops at the first URL whose
             // download succeeds, so that URL is the one recorded.
-            val directUrl = platforms.asSequence().mapNotNull { it.coverUrl(entry, meta) }.firstOrNull { downloadCover(it, localCover) }
+            val directUrl = platforms.asSequence().flatMap { it.coverUrl(entry, meta) }.firstOrNull { downloadCover(it, localCover) }
             // A failed lookup stamps coverMissingAt, which starts the one-week wait checked above.
             saveEntry(if (directUrl != null) meta.copy(coverUrl = directUrl, coverPath = localCover.absolutePath, coverSource = if (directUrl.startsWith("https://media.retroachievements.org")) "retroachievements" else "libretro") else meta.copy(coverMissingAt = now))
         }
@@ -283,3 +284,6 @@ class ArtworkRepository(
         metadataFile.writeText(output.toString())
     }
 }
+
+/** Syncs the library's artwork each time the account signs in (StatsSyncLambda kind 1), for as long as the app's scope lives. */
+fun CopperBulbApp.syncArtworkOnSignIn() = container.scope.launch { container.getAccount().auth.collect { StatsSyncLambda(this@syncArtworkOnSignIn, 1).emit(it) } }

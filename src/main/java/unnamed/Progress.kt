@@ -1,8 +1,5 @@
 package unnamed
 
-// unnamed.Regex (a Java stand-in) would otherwise shadow kotlin's.
-import kotlin.text.Regex
-
 /**
  * What metadata.json keeps per game (keyed by GameEntry.buildId in [uri]): the ROM hash and the
  * state it was taken from, the No-Intro name (null: not looked up, "": not found), the
@@ -32,34 +29,4 @@ data class Progress(
     @JvmField val badgeUrl: String? = coverUrl
     @JvmField val source: String? = coverSource
     val gameId: Int get() = raGameId
-}
-
-/** Where covers come from, tried in ArtworkRepository's order. */
-enum class CoverSource {
-    RETROACHIEVEMENTS,
-    LIBRETRO;
-
-    /**
-     * The cover URL this source offers for the game, or null. RetroAchievements gives the box art
-     * stored from its metadata. Libretro's thumbnail server names boxarts after the game, so the
-     * No-Intro name is used, then the file name without extension, then the RetroAchievements
-     * title; characters the server replaces are turned into '_'.
-     */
-    fun coverUrl(entry: GameEntry, meta: Progress): String? = when (this) {
-        RETROACHIEVEMENTS -> meta.coverUrl.takeIf { meta.coverSource == "retroachievements" }
-        LIBRETRO -> {
-            val path = entry.zipEntry ?: entry.fileName
-            val baseName = path.substringAfterLast('/').substringBeforeLast('.')
-            listOf(meta.noIntroName.orEmpty(), baseName, meta.raTitle).firstOrNull { it.isNotBlank() }?.let { name ->
-                val system = NoIntroIndex.systemName(entry.header.system)
-                "https://thumbnails.libretro.com/${encode(system)}/Named_Boxarts/${encode(name.replace(UNSAFE, "_"))}.png"
-            }
-        }
-    }
-
-    private companion object {
-        val UNSAFE = Regex("[&*/:`<>?\\\\|\"]")
-
-        fun encode(text: String): String = java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-    }
 }

@@ -8,6 +8,7 @@ import app.copperbulb.emu.NativeBridge;
 
 import unnamed.AppInitTask;
 import unnamed.AppStartupTask;
+import unnamed.ArtworkRepositoryKt;
 import unnamed.BackgroundDispatcher;
 import unnamed.CloudAutoSync;
 import unnamed.CloudSaveManager;
@@ -85,5 +86,7 @@ public final class CopperBulbApp extends Application {
         IconCacheDownload.launch(getContainer().scope, null, new ReadyCheck(this, null, (byte) 2), 3);
 
         IconCacheDownload.launch(getContainer().scope, null, new AppInitTask(this, null, (byte) 1), 3);
+
+        ArtworkRepositoryKt.syncArtworkOnSignIn(this);
     }
 }

@@ -43,14 +43,14 @@ public class AppStartTest {
         assertFalse(container.session.loggedIn);
         assertNull(container.session.events.getValue());
 
-        // The one-off tasks that onCreate launched end without failing; what stays is the collector
-        // that syncs on sign-in and the cloud account's shared sign-in status.
+        // The one-off tasks that onCreate launched end without failing; what stay are the collectors
+        // that sync the saves and the artwork on sign-in and the cloud account's shared sign-in status.
         Job parent = (Job) container.scope.getCoroutineContext().get(Job.Key);
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (SequencesKt.count(parent.getChildren()) > 2 && System.nanoTime() < deadline) {
+        while (SequencesKt.count(parent.getChildren()) > 3 && System.nanoTime() < deadline) {
             Thread.sleep(20);
         }
-        assertEquals(2, SequencesKt.count(parent.getChildren()));
+        assertEquals(3, SequencesKt.count(parent.getChildren()));
         assertTrue(ShadowLog.getLogsForTag("CopperBulb").isEmpty());
     }
 
