@@ -8,6 +8,7 @@ import app.copperbulb.emu.NativeBridge;
 
 import unnamed.AppInitTask;
 import unnamed.AppStartupTask;
+import unnamed.ArtworkRepositoryKt;
 import unnamed.BackgroundDispatcher;
 import unnamed.CloudAutoSync;
 import unnamed.CloudSaveManager;
@@ -89,5 +90,6 @@ public final class CopperBulbApp extends Application {
 
         // The weekly usage report, sent while usage statistics are on.
         IconCacheDownload.launch(getContainer().scope, io, new UsageReport(getContainer().playtimeTracker, null, (byte) 8), 2);
+        ArtworkRepositoryKt.syncArtworkOnSignIn(this);
     }
 }
