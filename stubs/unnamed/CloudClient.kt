@@ -1,12 +1,20 @@
-// Stand-in for the supabase-kt client and its Auth, Storage and Functions plugins: no session, no server.
+// Stand-in for the supabase-kt client, its Auth, Storage and Functions plugins and the Supabase project behind them: sign-in is plain, storage keeps the bucket in a folder.
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import java.io.File
 import java.io.IOException
+import java.io.InputStream
 import java.nio.charset.Charset
+import java.security.MessageDigest
+import java.time.Instant
+import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,18 +26,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** What every call that would need the Supabase server throws. */
 internal fun unreachable(what: String) = IOException("$what: the cloud server is not reachable")
 
-/** The client: the Auth plugin for the app's login callback, the storage buckets and the edge functions. */
-class CloudClient @JvmOverloads constructor(scheme: String = "com.example.storage", host: String = "login-callback") {
-    @JvmField val auth = AuthPlugin(AuthConfig(scheme, host, AliasSource.Link))
+/** The Supabase project's folder on this machine: the stand-in server's folder (standin.folder) when set, read at each call. */
+internal fun projectFolder(): File = File(System.getProperty("standin.folder") ?: System.getProperty("java.io.tmpdir"), "supabase")
+
+/** The client: the Auth plugin as ActionDispatcher case 10 configures it, the storage buckets and the edge functions. */
+class CloudClient(app: Context) {
+    @JvmField val auth = AuthPlugin(AuthSettings().also { ActionDispatcher(app, 10).invoke(it) })
     @JvmField val storage = CloudStorage()
     @JvmField val functions = BackendFunctions()
 }
@@ -73,16 +87,23 @@ open class AuthLogger {
 
 class LogContext(@JvmField val logger: Any, @JvmField val tag: Any)
 
-/** The Auth plugin: its session status starts, and stays, not signed in until a session is imported. */
-class AuthPlugin(@JvmField val config: AuthConfig) {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+/**
+ * The Auth plugin (AuthImpl, wh to StateMachineTask): not signed in until a code from a sign-in started here is exchanged,
+ * which gives a session for the user the project holds (<project>/auth/user.json: id, user_metadata, name).
+ */
+class AuthPlugin(settings: AuthSettings) : wh("https://updates.example/auth/v1", hp0.valueOf(settings.flowType.name),
+    d70.of(CoroutineScope(SupervisorJob() + Dispatchers.Default))) {
+    @JvmField val config = AuthConfig(settings.scheme, settings.host,
+        if (settings.flowType == CodeChallengeMethod.PKCE) AliasSource.Link else AliasSource.Implicit)
+    @JvmField val scope: CoroutineScope = h
+    @JvmField val context: Context = settings.contextProvider.context
     @JvmField val logContext = LogContext(AuthLogger(), "Supabase-Auth")
-    private val status = MutableStateFlow<SessionStatus>(NotAuthenticated)
-    val sessionStatus: StateFlow<SessionStatus> = status.asStateFlow()
+    private val sessionState = MutableStateFlow<SessionStatus>(NotAuthenticated)
+    val sessionStatus: StateFlow<SessionStatus> = sessionState.asStateFlow()
 
     /** A local sign-out needs no server: the session is dropped here. */
     fun signOut(kind: SessionKind) {
-        status.value = NotAuthenticated
+        sessionState.value = NotAuthenticated
     }
 
     /** Importing a session needs the user from the server, so it fails. */
@@ -90,15 +111,33 @@ class AuthPlugin(@JvmField val config: AuthConfig) {
         throw unreachable("Cannot load the user of the session")
     }
 
-    /** Exchanging a PKCE code needs the server, so it fails. */
-    fun exchangeCodeForSession(code: String): UserSession = throw unreachable("Cannot exchange the sign-in code")
+    /** The code is taken with the PKCE verifier of the sign-in started here; without one, or without a user, it fails. */
+    fun exchangeCodeForSession(code: String): UserSession {
+        if (codeVerifier == null) throw IOException("No sign-in was started for the code")
+        val file = File(projectFolder(), "auth/user.json")
+        if (!file.isFile) throw IOException("The project holds no user to sign in")
+        val json = JSONObject(file.readText())
+        val metadata = json.optJSONObject("user_metadata")?.let { Json.parseToJsonElement(it.toString()).jsonObject }
+        val user = UserRecord(json.getString("id"), metadata, if (json.has("name")) json.getString("name") else null)
+        codeVerifier = null
+        return UserSession(UUID.randomUUID().toString(), UUID.randomUUID().toString(), user).also {
+            sessionState.value = Authenticated(it, false)
+        }
+    }
 }
 
-/** Starts the Discord OAuth sign-in; the authorize page is on the server. */
+/** A suspend block of the merged lambda classes, run with the caller's continuation. */
+private suspend fun run(block: ComposeFunction, argument: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { block.invoke(argument, it) }
+
+/** signInWith(Discord): the authorize address (StateMachineTask tag 5) opened, or Discord's own page where it leads there (SuspendLambda case 3). */
 object AuthProvider {
     @JvmStatic
-    fun startSignIn(plugin: AuthPlugin) {
-        throw unreachable("Cannot start the sign-in")
+    suspend fun startSignIn(plugin: AuthPlugin) {
+        val address = run(StateMachineTask(cz2(plugin), n31(null, null, 0), null, 5), "${plugin.config.scheme}://${plugin.config.host}") as String
+        val location = withContext(Dispatchers.IO) { run(SuspendLambda(null, address, null, 3), null) as String? }
+        val target = location?.takeIf { Uri.parse(it).host in DiscordAuthorizer.hosts } ?: address
+        plugin.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 
@@ -230,18 +269,13 @@ val EagerStart: SharingStarted = SharingStarted.Eagerly
 /** A string member of a JSON object, or null when the object, the member or its text is missing. */
 fun JsonObject?.getStringOrNull(key: String): String? = (this?.get(key) as? JsonPrimitive)?.contentOrNull
 
-/** Storage: every bucket call needs the server and throws IOException. */
+/** Storage: a bucket is the library's BucketApi (SessionStorage) over the storage client. */
 class CloudStorage {
-    fun bucket(name: String = "saves"): StorageBucket = StorageBucket(name)
-}
+    fun bucket(name: String = "saves"): SessionStorage = SessionStorage(StorageConfig(false), name, StorageClient())
 
-/** Upload options: replace an existing file. */
-class UploadConfig {
-    @JvmField var upsert = false
+    /** bucket() under the name SuspendCacheScan calls. */
+    fun sessionStorage(): SessionStorage = bucket()
 }
-
-/** A file listed in a bucket. */
-class BucketItem(@JvmField val name: String, @JvmField val updatedAt: StoredTime?, @JvmField val metadata: JsonObject?)
 
 /** A server time stamp (kotlinx.datetime.Instant). */
 class StoredTime(private val epochMillis: Long) {
@@ -249,17 +283,67 @@ class StoredTime(private val epochMillis: Long) {
     fun toEpochMillis(): Long = epochMillis
 }
 
-class StorageBucket(@JvmField val name: String) {
-    fun list(prefix: String): List<BucketItem> = throw unreachable("Cannot list $name/$prefix")
+// The bucket calls in their Kotlin form, as supabase-kt's extensions with default arguments give them.
+suspend fun SessionStorage.upload(path: String, data: ByteArray, options: UploadOptions.() -> Unit) {
+    SessionStorage.uploadSave(this, path, data, Callback { (it as UploadOptions).options() })
+}
 
-    fun upload(path: String, data: ByteArray, options: UploadConfig.() -> Unit = {}) {
-        UploadConfig().options()
-        throw unreachable("Cannot upload $name/$path")
+suspend fun SessionStorage.download(path: String): ByteArray = SessionStorage.downloadDefault(this, path)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun SessionStorage.list(prefix: String): List<FileObject> = SessionStorage.listDefault(this, prefix) as List<FileObject>
+
+suspend fun SessionStorage.delete(paths: List<*>) = deleteSaves(paths)
+
+/** listDefault under the name SuspendCacheScan calls. */
+suspend fun SessionStorage.Companion.fetchList(storage: SessionStorage, prefix: String): List<FileObject> = storage.list(prefix)
+
+/**
+ * supabase-kt's authenticated storage client, answering the bucket's requests from <project>/storage/<bucket>/<path>:
+ * upload (x-upsert: an existing object is replaced only with upsert), list (a folder's files with their eTag, the MD5 of
+ * their bytes, size and update time, and its folders), download and delete.
+ */
+class StorageClient : RequestSender {
+    override suspend fun send(path: String, body: Any): Any = withContext(Dispatchers.IO) { StoredAnswer(answer(File(projectFolder(), "storage"), path, body)) }
+
+    suspend fun sendRaw(path: String, body: Any): Any = send(path, body)
+
+    private fun answer(root: File, path: String, body: Any): ByteArray = when {
+        body is DownloadRequest -> File(root, "${body.storage.second}/${body.path}").takeIf { it.isFile }?.readBytes()
+            ?: throw HttpException(404, "Not Found", "Object not found")
+        body is UploadRequest -> {
+            val file = File(root, path)
+            if (file.exists() && !body.options.upsert) throw HttpException(409, "Conflict", "The resource already exists")
+            file.parentFile!!.mkdirs()
+            file.writeBytes((body.body.channel as InputStream).readBytes())
+            JSONObject().put("Key", path).put("Id", UUID.nameUUIDFromBytes(path.toByteArray()).toString()).toString().toByteArray()
+        }
+        path.startsWith("list/") -> {
+            val prefix = ((body as JsonBody).json.get("prefix") as JsonPrimitiveValue).contentOrNull()
+            val files = File(root, path.removePrefix("list/") + "/" + prefix).listFiles() ?: emptyArray()
+            JSONArray(files.sortedBy { it.name }.map { listed(it) }).toString().toByteArray()
+        }
+        else -> {
+            for (item in ((body as JsonBody).json.get("prefixes") as JsonList).items) File(root, "$path/" + (item as JsonPrimitiveValue).contentOrNull()).delete()
+            "[]".toByteArray()
+        }
     }
 
-    fun download(path: String): ByteArray = throw unreachable("Cannot download $name/$path")
+    private fun listed(file: File): JSONObject {
+        val json = JSONObject().put("name", file.name)
+        if (file.isDirectory) return json
+        val time = Instant.ofEpochMilli(file.lastModified()).toString()
+        val md5 = MessageDigest.getInstance("MD5").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+        return json.put("id", UUID.nameUUIDFromBytes(file.path.toByteArray()).toString()).put("updated_at", time)
+            .put("metadata", JSONObject().put("eTag", "\"$md5\"").put("size", file.length()).put("lastModified", time))
+    }
+}
 
-    fun delete(paths: List<String>): Unit = throw unreachable("Cannot delete ${paths.size} files from $name")
+/** The answer of a storage request: its body as text or bytes. */
+private class StoredAnswer(private val bytes: ByteArray) : HttpResult, HttpCallResult {
+    override fun call(): HttpCallResult = this
+    override suspend fun bodyText(charset: Charset): String = String(bytes, charset)
+    override suspend fun body(type: TypeInfoData): Any? = bytes
 }
 
 /** Functions: invoking an edge function needs the server and throws IOException. */

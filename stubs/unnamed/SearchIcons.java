@@ -17,6 +17,11 @@ public final class SearchIcons {
         StringResources.settingRow(app.copperbulb.R.string.setting_usage_stats, null, enabled ? onClick : null, composer, changed);
     }
 
+    /** supabase-kt's client.storage under the name SuspendCacheScan calls. */
+    public static CloudStorage of(CloudClient client) {
+        return client.storage;
+    }
+
     /** Icons.Rounded.Search. */
     /** multiplatform-settings' Settings() under the name MultiRoleHolder calls. */
     public static StructureCompat createDefaultSettings() {

@@ -1,14 +1,16 @@
-// Stand-ins for the library parts SessionStorage.kt's merged kinds call (supabase-kt storage and auth, ktor plugins, androidx.startup, emoji2, androidx.window, Compose layout, focus and drawing): only the called members; the storage and the sign-in backend are not rebuilt and fail as CloudClient does.
+// Stand-ins for the library parts SessionStorage.kt's merged kinds call (supabase-kt storage and auth, ktor plugins, androidx.startup, emoji2, androidx.window, Compose layout, focus and drawing): only the called members; the storage requests go to CloudClient.kt's StorageClient.
 package unnamed
 
 import android.app.Activity
 import android.content.Context
 import android.graphics.Paint
-import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -192,11 +194,15 @@ object JsonValues {
     }
 }
 
-/** A storage object of a listing: its name and id. */
-class FileObject(@JvmField val name: String, @JvmField val id: String?) {
+/** A storage object of a listing: its name and id, and for a file its update time and metadata (eTag, size); a folder has none. */
+class FileObject(@JvmField val name: String, @JvmField val id: String?, @JvmField val updatedAt: StoredTime?, @JvmField val metadata: JsonObject?) {
     companion object {
         fun serializer(): Deserializer = Deserializer { text ->
-            JSONObject(text).let { FileObject(it.getString("name"), it.optString("id").ifEmpty { null }) }
+            JSONObject(text).let {
+                FileObject(it.getString("name"), it.optString("id").ifEmpty { null },
+                    it.optString("updated_at").ifEmpty { null }?.let { time -> StoredTime(java.time.Instant.parse(time).toEpochMilli()) },
+                    it.optJSONObject("metadata")?.let { metadata -> Json.parseToJsonElement(metadata.toString()).jsonObject })
+            }
         }
     }
 }
@@ -223,12 +229,6 @@ fun ReadSettingTask(store: SettingsStore, key: String, completion: Any?, kind: B
 /** supabase-kt's storage: the requests the bucket API sends. */
 interface RequestSender {
     suspend fun send(path: String, body: Any): Any
-}
-
-/** supabase-kt's authenticated storage client; the backend is not rebuilt, so each request fails as CloudClient's do. */
-class StorageClient : RequestSender {
-    override suspend fun send(path: String, body: Any): Any = throw IOException("Cloud storage is not available")
-    suspend fun sendRaw(path: String, body: Any): Any = send(path, body)
 }
 
 /** ktor's HttpResponse: its call and body text. */

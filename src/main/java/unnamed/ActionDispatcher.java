@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Callback {
                     authSettings.sessionManager = new SessionStorage(new StructureCompat(Objects.requireNonNull(copperBulbApp.getSharedPreferences("supabase_auth", 0)), (byte) 7), null, 6);
                     authSettings.codeVerifierCache = new MultiRoleHolder(new StructureCompat(Objects.requireNonNull(copperBulbApp.getSharedPreferences("supabase_auth", 0)), (byte) 7), null, 2);
                     authSettings.flowType = CodeChallengeMethod.PKCE;
-                    authSettings.scheme = "com.sampleapp.storage";
+                    authSettings.scheme = "com.example.storage";
                     authSettings.host = "login-callback";
                     authSettings.serializer = new SessionSerializer();
                     authSettings.contextProvider = new AppContextProvider(Objects.requireNonNull(copperBulbApp.getApplicationContext()));

@@ -21,7 +21,7 @@ public final class AppProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         if (tag == 0) {
-            return new CloudClient();
+            return new CloudClient(app);
         }
         return app.getSharedPreferences("supabase_auth", 0);
     }

@@ -51,7 +51,7 @@ public class CloudAutoSync extends SuspendLambda2 implements Function2<Object, O
                     done = Unit.INSTANCE;
                     break;
                 default:
-                    done = cloud.syncAll(this);
+                    done = cloud.sync(this);
                     break;
             }
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -41,7 +41,7 @@ class CloudSaveManager(
     @JvmField val app: CopperBulbApp,
     private val requirePlugin: PluginHost,
     private val account: CloudAccount,
-    private val saveFiles: SaveFileStore,
+    val saveFiles: SaveFileStore,
     private val library: GameLibrary,
     @JvmField val scope: CoroutineScope,
     private val settingsRepo: SettingsRepository,
@@ -56,7 +56,7 @@ class CloudSaveManager(
      * This file exists while a requested sync has not fully succeeded, so it survives a process
      * restart. It is deleted only when settings and every game have synced.
      */
-    private val pendingMarkerFile = File(app.filesDir, "cloud_pending")
+    val pendingMarkerFile = File(app.filesDir, "cloud_pending")
     /**
      * Each merge step holds this lock for its whole duration. A kotlinx Mutex is not reentrant, so
      * a locked step must not call another locked step.
@@ -67,7 +67,7 @@ class CloudSaveManager(
     private val entriesState = MutableStateFlow<Map<String, SaveEntry>>(emptyMap())
     val entries: StateFlow<Map<String, SaveEntry>> = entriesState.asStateFlow()
 
-    private val busyState = MutableStateFlow(false)
+    val busyState = MutableStateFlow(false)
     @JvmField val syncInProgress: StateFlow<Boolean> = busyState.asStateFlow()
 
     private val lastSyncState = MutableStateFlow(0L)
@@ -112,8 +112,26 @@ class CloudSaveManager(
         }
         pendingSyncCount++
         syncJob?.cancel()
-        syncJob = scope.launch { syncAll() }
+        syncJob = scope.launch { sync() }
     }
+
+    /** The sync that setSyncing and MainActivity.onStart start: SuspendCacheScan on the IO dispatcher, the records read once as in syncAll. */
+    suspend fun sync() = withContext(Dispatchers.IO) {
+        if (metadata.isEmpty()) loadMetadata()
+        SuspendCacheScan(this@CloudSaveManager).invoke(this)
+    }
+
+    // SuspendCacheScan's names for the members it calls.
+    val cloudStorage: PluginHost get() = requirePlugin
+    var timestamp: Long
+        get() = lastSyncTime
+        set(value) { lastSyncTime = value }
+    fun getAccountId(): String? = accountId()
+    fun findCollection(name: String): String? = platformFor(name)
+    fun saveStateNames(): Set<String> = listSaveNames()
+    suspend fun syncSave(userId: String, name: String, platform: String): Boolean = syncGame(userId, name, platform)
+    suspend fun syncSaveStates(userId: String, name: String, platform: String): Boolean = mergeSaveStates(userId, name, platform)
+    fun handleSyncError(e: Exception) = onSyncFailed(e)
 
     /** True while a requested sync has not fully succeeded; the marker file outlives the process. */
     fun hasPendingSync(): Boolean = pendingMarkerFile.exists()
@@ -425,7 +443,7 @@ class CloudSaveManager(
         return statesSynced && saveSynced
     }
 
-    private suspend fun syncSettings(userId: String): Boolean = mutex.withLock {
+    suspend fun syncSettings(userId: String): Boolean = mutex.withLock {
         try {
             val base = "$userId/settings"
             // Settings are imported through the repository rather than written to a file, and the

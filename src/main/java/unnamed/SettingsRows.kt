@@ -192,15 +192,17 @@ internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
  * activity's result registry; below it the rows (SettingsScreen), whose changes are written through updateSettings. The
- * controller, licenses, button style and layout rows show their screens in their place (the layout rows the layout
- * editor of their orientation for the console: the running game's, or the Game Boy). The screens that the filter and
- * cloud rows open are not among the recovered files: those rows' clicks do nothing yet.
+ * controller, licenses, cloud, button style and layout rows show their screens in their place (the layout rows the layout
+ * editor of their orientation for the console: the running game's, or the Game Boy). The screen that the filter row
+ * opens is not among the recovered files: that row's click does nothing yet.
  */
 @JvmOverloads
 fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = ConsoleType.GameBoy) {
     val c = composer as Composer
     val controllers = remember(c) { StateHolder(false) } as StateHolder
     val licenses = remember(c) { StateHolder(false) } as StateHolder
+    val cloud = remember(c) { StateHolder(false) } as StateHolder
+    if (cloud.value == true) return c.group(4) { cloudRoute({ cloud.value = false }, c) }
     if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
     if (licenses.value == true) return c.group(3) { Licenses.LicenseContent(sr0 { licenses.value = false; cb3.a }, c, 0) }
     c.startReplaceGroup(2)
@@ -246,7 +248,7 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = Cons
         cb3.a
     })
     val rows = SettingsScreen(settingsState, update, none, StateHolder(false), none, sr0 { page.value = true; cb3.a }, ds0 { page.value = it; cb3.a },
-        sr0 { controllers.value = true; cb3.a }, context, none,
+        sr0 { controllers.value = true; cb3.a }, context, sr0 { cloud.value = true; cb3.a },
         hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), sr0 { licenses.value = true; cb3.a }, query, null, scroll, ds0 { cb3.a })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
     c.end(false)

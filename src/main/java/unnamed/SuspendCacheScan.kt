@@ -59,14 +59,14 @@ class SuspendCacheScan(private val owner: CloudSaveManager) : suspend (Coroutine
                     hasErrors = true
                 }
 
-                // The metadata file is kept unless saves, states and settings all synced.
+                // The pending marker is kept unless saves, states and settings all synced.
                 if (!hasErrors) {
-                    owner.metadataFile.delete()
+                    owner.pendingMarkerFile.delete()
                 }
 
                 owner.setSyncing(hasErrors)
             } catch (err: IOException) {
-                // An IO or HTTP failure stops the remaining steps and keeps the metadata file.
+                // An IO or HTTP failure stops the remaining steps and keeps the pending marker.
                 owner.handleSyncError(err)
                 owner.setSyncing(true)
             } catch (err: HttpException) {
