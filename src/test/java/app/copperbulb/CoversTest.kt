@@ -67,7 +67,8 @@ class CoversTest : ProgramTest() {
         noIntro()
         png("$boxarts/Known Game (World).png", 8)
         png("media.retroachievements.org/Images/000042.png", 6)
-        File(hosts, "supabase").mkdirs()
+        File(hosts, "supabase/auth").mkdirs()
+        File(hosts, "supabase/auth/user.json").writeText("""{"id":"player"}""")
         File(hosts, "supabase/ra-metadata.json").writeText(JSONObject().put("games", JSONObject()
             .put(md5(known), JSONObject().put("gameId", 7).put("title", "Known Game").put("publisher", "Known Maker ")
                 .put("developer", "Known Studio").put("genre", "Puzzle").put("released", "1990-06-14 00:00:00"))
@@ -77,14 +78,19 @@ class CoversTest : ProgramTest() {
         assertTrue(synced("Known", "Rare"))
         assertTrue(meta("Rare")!!.coverMissingAt > 0)
 
-        // The sign-in's redirect reaches the running activity; the signed-in sync asks the function and fetches Rare's box art.
+        // Signed in from the settings' cloud row, whose redirect reaches the running activity, the signed-in sync asks the
+        // function and fetches Rare's box art.
+        val activity = controller.get()
+        for (label in listOf(R.string.library_menu, R.string.menu_settings, R.string.cloud_title, R.string.cloud_sign_in)) {
+            assertTrue(pumpUntil { screen(activity).click(app.getString(label)) })
+        }
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.example.storage://login-callback?code=player")))
         assertTrue(pumpUntil { meta("Rare")?.coverSource == "retroachievements" })
         assertEquals("https://media.retroachievements.org/Images/000042.png", meta("Rare")!!.coverUrl)
         assertEquals("Known Game", meta("Known")!!.raTitle)
 
-        // The first row's details show Known's metadata.
-        val activity = controller.get()
+        // Back in the library, the first row's details show Known's metadata.
+        repeat(2) { assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_back)) }) }
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_more)) })
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_details)) })
         assertTrue(pumpUntil {
