@@ -78,8 +78,9 @@ class CoversTest : ProgramTest() {
         assertTrue(synced("Known", "Rare"))
         assertTrue(meta("Rare")!!.coverMissingAt > 0)
 
-        // Signed in from the settings' cloud row, whose redirect reaches the running activity, the signed-in sync asks the
-        // function and fetches Rare's box art.
+        // Once the library's pass is over (a pass started during another is dropped), signed in from the settings' cloud
+        // row, whose redirect reaches the running activity, the signed-in sync asks the function and fetches Rare's box art.
+        assertTrue(pumpUntil { !app.container.artwork.hashes.isLocked })
         val activity = controller.get()
         for (label in listOf(R.string.library_menu, R.string.menu_settings, R.string.cloud_title, R.string.cloud_sign_in)) {
             assertTrue(pumpUntil { screen(activity).click(app.getString(label)) })
