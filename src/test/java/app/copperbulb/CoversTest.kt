@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.Progress
 import unnamed.library
 import unnamed.w8
@@ -85,6 +86,7 @@ class CoversTest : ProgramTest() {
         for (label in listOf(R.string.library_menu, R.string.menu_settings, R.string.cloud_title, R.string.cloud_sign_in)) {
             assertTrue(pumpUntil { screen(activity).click(app.getString(label)) })
         }
+        assertTrue(pumpUntil { shadowOf(app).nextStartedActivity != null })
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.example.storage://login-callback?code=player")))
         assertTrue(pumpUntil { meta("Rare")?.coverSource == "retroachievements" })
         assertEquals("https://media.retroachievements.org/Images/000042.png", meta("Rare")!!.coverUrl)
