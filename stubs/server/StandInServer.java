@@ -1,4 +1,4 @@
-// Stand-in for the HTTPS hosts the code names (src/test/hosts maps them here): 127.0.0.1:443 serves <folder>/<host>/<path>.
+// Stand-in for the HTTPS hosts the code names (src/test/hosts maps them here): 127.0.0.1:443 serves <folder>/<host>/<path>, and the achievements server's requests.
 package server;
 
 import com.sun.net.httpserver.Headers;
@@ -16,13 +16,21 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.net.URLDecoder;
 import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Files are answered with an ETag (304 to a matching If-None-Match) and byte ranges (206, or 416
@@ -68,6 +76,13 @@ public final class StandInServer {
         try {
             switch (exchange.getRequestMethod()) {
                 case "GET", "HEAD" -> serveFile(exchange, new File(folder, host + path), range);
+                case "POST" -> {
+                    if ((host + path).equals("retroachievements.org/dorequest.php")) {
+                        retroAchievements(exchange, new File(folder, host));
+                    } else {
+                        exchange.sendResponseHeaders(405, -1);
+                    }
+                }
                 default -> exchange.sendResponseHeaders(405, -1);
             }
         } finally {
@@ -78,6 +93,106 @@ public final class StandInServer {
             }
             exchange.close();
         }
+    }
+
+    /**
+     * The achievements server's dorequest.php (form posts of r=request, u=user, t=token): accounts in
+     * users/<user>.json ({"password", "displayName"}; a login adds its token, an award the unlock time
+     * under "unlocks"), games in games/<id>.json ({"Title", "Hashes": ROM MD5s, "Achievements": [{"ID",
+     * "Title", "Description", "Points", "BadgeName"}]}).
+     */
+    private static synchronized void retroAchievements(HttpExchange exchange, File dir) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            String[] parts = pair.split("=", 2);
+            form.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length < 2 ? "" : URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
+        }
+        JSONObject answer;
+        try {
+            answer = retroAchievements(form, dir);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JSONObject retroAchievements(Map<String, String> form, File dir) throws IOException, JSONException {
+        String request = form.getOrDefault("r", "");
+        String name = form.getOrDefault("u", "");
+        File userFile = new File(dir, "users/" + name + ".json");
+        JSONObject user = name.isEmpty() || !userFile.isFile() ? null : readJson(userFile);
+        boolean passwordLogin = request.equals("login2") && form.containsKey("p");
+        if (user == null || (passwordLogin ? !user.getString("password").equals(form.get("p")) : !user.optString("token").equals(form.get("t")))) {
+            return new JSONObject().put("Success", false).put("Error", "Invalid user/" + (passwordLogin ? "password" : "token") + " combination.")
+                    .put("Code", "invalid_credentials");
+        }
+        JSONObject unlocks = user.optJSONObject("unlocks") == null ? new JSONObject() : user.getJSONObject("unlocks");
+        JSONObject answer = new JSONObject().put("Success", true);
+        switch (request) {
+            case "login2" -> {
+                if (passwordLogin) {
+                    user.put("token", Long.toString(new SecureRandom().nextLong() & Long.MAX_VALUE, 36));
+                    Files.writeString(userFile.toPath(), user.toString());
+                }
+                return answer.put("User", name).put("Token", user.getString("token")).put("DisplayName", user.optString("displayName", name));
+            }
+            case "gameid" -> {
+                File[] games = new File(dir, "games").listFiles();
+                for (File file : games == null ? new File[0] : games) {
+                    if (readJson(file).getJSONArray("Hashes").toString().contains("\"" + form.get("m") + "\"")) {
+                        return answer.put("GameID", Integer.parseInt(file.getName().replace(".json", "")));
+                    }
+                }
+                return answer.put("GameID", 0);
+            }
+            case "patch" -> {
+                JSONObject game = readJson(new File(dir, "games/" + form.get("g") + ".json"));
+                game.remove("Hashes");
+                return answer.put("PatchData", game.put("ID", Integer.parseInt(form.get("g"))));
+            }
+            case "startsession", "awardachievement" -> {
+                JSONArray achievements = new JSONArray();
+                File[] games = new File(dir, "games").listFiles();
+                for (File file : games == null ? new File[0] : games) {
+                    JSONArray list = readJson(file).getJSONArray("Achievements");
+                    boolean awarded = false;
+                    for (int i = 0; i < list.length(); i++) {
+                        awarded |= String.valueOf(list.getJSONObject(i).getInt("ID")).equals(form.get("a"));
+                    }
+                    if (awarded || file.getName().equals(form.get("g") + ".json")) {
+                        achievements = list;
+                    }
+                }
+                if (request.equals("awardachievement")) {
+                    if (achievements.length() == 0 || unlocks.has(form.get("a"))) {
+                        return new JSONObject().put("Success", false).put("Error", achievements.length() == 0 ? "Unknown achievement" : "User already has this achievement unlocked.");
+                    }
+                    user.put("unlocks", unlocks.put(form.get("a"), System.currentTimeMillis() / 1000));
+                    Files.writeString(userFile.toPath(), user.toString());
+                }
+                JSONArray unlocked = new JSONArray();
+                for (int i = 0; i < achievements.length(); i++) {
+                    String id = String.valueOf(achievements.getJSONObject(i).getInt("ID"));
+                    if (unlocks.has(id)) {
+                        unlocked.put(new JSONObject().put("ID", Integer.parseInt(id)).put("When", unlocks.getLong(id)));
+                    }
+                }
+                return request.equals("startsession") ? answer.put("Unlocks", unlocked)
+                        : answer.put("AchievementID", Integer.parseInt(form.get("a"))).put("AchievementsRemaining", achievements.length() - unlocked.length());
+            }
+            default -> {
+                return new JSONObject().put("Success", false).put("Error", "Unknown request " + request);
+            }
+        }
+    }
+
+    private static JSONObject readJson(File file) throws IOException, JSONException {
+        return new JSONObject(Files.readString(file.toPath()));
     }
 
     private static void serveFile(HttpExchange exchange, File file, String range) throws IOException {

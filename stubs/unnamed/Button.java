@@ -12,6 +12,18 @@ public final class Button {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Material3 ListItem(headline, modifier, supporting, leading, trailing, colors) as AchievementComposables calls it: a node around its slots, which label a click its modifier holds. */
+    public static void button(ComposableFunction headline, Object modifier, ComposableFunction supporting, ComposableFunction leading,
+            ComposableFunction trailing, Object colors, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        for (ComposableFunction slot : new ComposableFunction[]{leading, headline, supporting, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+
     /** Material3 ListItem(headline, modifier, overline, supporting, trailing, colors) as CheatDbOfflineContent calls it: composes its slots. */
     public static void show(ComposableFunction headline, Object modifier, Object overline, Object supporting,
             ComposableFunction trailing, Object colors, Composer composer, int changed, int defaults) {

@@ -8,6 +8,11 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under the name AchievementComposables calls. */
+    public static LayoutChain clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
     public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,
             ComposableFunction content, Object composer, int changed, int defaults) {

@@ -8,6 +8,11 @@ public final class FlowStates {
     private FlowStates() {
     }
 
+    /** collect under the name AchievementComposables calls: the remembered state holder. */
+    public static StateHolder collectAsState(Object flow, Composer composer) {
+        return (StateHolder) collect(flow, composer);
+    }
+
     public static MutableState2 collect(Object flow, ut0 composer) {
         if (flow instanceof StateFlow) {
             return IconCacheDownload.observeAsState((StateFlow) flow, (Composer) composer);

@@ -10,4 +10,8 @@ public final class Services {
     public static ServiceContainer servicesOf(Context context) {
         return Containers.from(context);
     }
+
+    /** Compose's BackHandler(enabled, onBack): the stand-in activity dispatches no back presses to composables, so none is registered. */
+    public static void backHandler(boolean enabled, ComposeBlock onBack, Composer composer, int changed, int defaults) {
+    }
 }

@@ -31,6 +31,14 @@ public final class Sizing {
         return modifier;
     }
 
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
     /** One size element: a modifier chain of itself. */
     private static final class SizeModifier extends Modifier {
         private final String name;

@@ -11,6 +11,10 @@ public final class TextChecks {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     /** String.trimIndent(). */
     public static String trimIndentLines(String text) {
         return StringsKt.trimIndent(text);

@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here whose bodies are not recovered (y to C).
+// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here whose bodies are not recovered (y, A to C; z is the app's achievements account row).
 package unnamed;
 
 public final class b93 {
@@ -7,11 +7,14 @@ public final class b93 {
     public static final Object d = "Arrangement.Top";
 
     /**
-     * The settings rows whose bodies are not among the recovered files (the GBA BIOS file, the achievements account, the
-     * update check, the maintainer and the disclaimer), shown by their titles.
+     * The settings rows whose bodies are not among the recovered files (the GBA BIOS file, the update check, the
+     * maintainer and the disclaimer), shown by their titles; the achievements account row is the app's.
      */
     public static final g00 y = titleRow(app.copperbulb.R.string.setting_gba_bios);
-    public static final g00 z = titleRow(app.copperbulb.R.string.ra_title);
+    public static final g00 z = new g00(app.copperbulb.R.string.ra_title, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        AchievementsKt.achievementsAccountRow((Composer) composer);
+        return cb3.a;
+    });
     public static final g00 A = titleRow(app.copperbulb.R.string.setting_check_updates);
     public static final g00 B = titleRow(app.copperbulb.R.string.setting_maintainer);
     public static final g00 C = titleRow(app.copperbulb.R.string.about_disclaimer_title);

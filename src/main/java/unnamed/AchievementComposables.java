@@ -59,7 +59,7 @@ public abstract class AchievementComposables {
             String achProgress = achievement.progress;
             boolean achUnlocked = achievement.unlocked;
             pointsArgs[0] = achPoints;
-            parts.add(StringResources.formattedStringResource(R.string.achievements_points, pointsArgs, composer));
+            parts.add(StringResources.stringResource(R.string.achievements_points, pointsArgs, composer));
             if (achUnlocked) {
                 long unlockedAt = achievement.unlockedAt;
                 // An unlock time of zero or less counts as unknown and adds nothing. A stored
@@ -78,7 +78,7 @@ public abstract class AchievementComposables {
             // always closes whichever one was opened.
             if (achRarity > 0.0F) {
                 composer.startReplaceableGroup(-918461149);
-                parts.add(StringResources.formattedStringResource(R.string.achievements_rarity, new Object[]{Float.valueOf(achRarity)}, composer));
+                parts.add(StringResources.stringResource(R.string.achievements_rarity, new Object[]{Float.valueOf(achRarity)}, composer));
             } else {
                 composer.startReplaceableGroup(1592541764);
             }
@@ -90,9 +90,9 @@ public abstract class AchievementComposables {
             composer.end(false);
             // With no unlock time, progress or rarity, only the points text is left. In that case
             // no separator appears.
-            String joined = CollectionUtils.joinToString(summaryParts, ", ", null, null, null, 62);
+            String joined = CollectionUtils2.joinToString(summaryParts, ", ", null, null, null, 62);
             // Rows are capped at a width of 720 so they do not stretch across wide screens.
-            LayoutChain header = Sizing.widthIn(Modifiers.EMPTY, 720.0F);
+            UiModifier header = Sizing.widthIn(EmptyModifier.INSTANCE, 720.0F);
             Button.button(
                     LambdaTools.composableLambda(795882024, new AchievementLambda(achievement, (byte) 0), composer),
                     header,
@@ -127,14 +127,14 @@ public abstract class AchievementComposables {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(achievements) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CommonComposables.dialog(onDismiss, new DialogProperties(3),
-                    LambdaTools.composableLambda(2088937339, new AchievementDialogLambda(title, achievements, onDismiss), composer),
+                    LambdaTools.composableLambda(2088937339, new ListContentLambda(title, achievements, onDismiss), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new AchievementDialogLambda(title, achievements, onDismiss, changed);
+            end.block = new ListContentLambda(title, achievements, onDismiss, changed);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class AchievementComposables {
                 }
             }
             // Unlocked achievements are sorted. Locked ones keep the order of the input list.
-            List unlocked = CollectionUtils.sortedWith(unlockedList, new ItemComparator((byte) 5));
+            List unlocked = CollectionUtils2.sortedWith(unlockedList, new ItemComparator((byte) 5));
             ArrayList notUnlocked = new ArrayList<>();
             Iterator iterator1 = achievements.iterator();
             while (iterator1.hasNext()) {
@@ -249,10 +249,10 @@ public abstract class AchievementComposables {
         composer.startGroup(-1601344371);
         RestartScope end;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ServiceRegistry services = Services.servicesOf((Context) composer.consume(CompositionLocals.LocalContext));
-            StateRef gamesState = FlowStates.collectAsState(services.repository.gamesFlow, composer);
-            StateRef cachesState = FlowStates.collectAsState((StateHolder) services.gameCache.index.entries, composer);
-            MutableState progressState = FlowStates.collectAsState(services.prefs.progressFlow, composer);
+            ServiceContainer services = Services.servicesOf((Context) composer.consume(CompositionLocals.LocalContext));
+            StateRef gamesState = FlowStates.collectAsState(services.library.libraryState, composer);
+            StateRef cachesState = FlowStates.collectAsState(services.session.achievementCache.entries, composer);
+            MutableState progressState = FlowStates.collectAsState(services.artwork.progressFlow, composer);
             Object[] inputs = new Object[0];
             // The initializer is remembered so rememberSaveable receives the same instance on
             // every recomposition.
@@ -264,7 +264,7 @@ public abstract class AchievementComposables {
             }
             // The selected game id survives recreation. A saved id that no longer matches a listed
             // game shows the full list again.
-            MutableState selectedGame = (MutableState) SavedStateHelper.rememberSaveable(inputs, (ComposeBlock) initializer, composer, 48);
+            MutableState selectedGame = (MutableState) Saveables.rememberSaveable(inputs, (ComposeBlock) initializer, composer, 48);
             Iterable games = (List) gamesState.getValue();
             ArrayList pairs = new ArrayList<>();
             Iterator iterator = games.iterator();
@@ -276,7 +276,7 @@ public abstract class AchievementComposables {
                     pairs.add(new ResultPair(game, cache));
                 }
             }
-            List sortedPairs = CollectionUtils.sortedWith(pairs, new ItemComparator((byte) 6));
+            List sortedPairs = CollectionUtils2.sortedWith(pairs, new ItemComparator((byte) 6));
             String selectedId = (String) selectedGame.getValue();
             ResultPair selected = null;
             // A null id means nothing is selected, so the search is skipped.
@@ -304,7 +304,7 @@ public abstract class AchievementComposables {
                 }
                 Services.backHandler(false, (ComposeBlock) onBack, composer, 0, 1);
                 GameEntry game = (GameEntry) first;
-                String title = AppUtilsKt.resolveDisplayName(game, (Progress) ((Map) progressState.getValue()).get(game.buildId()));
+                String title = GameTitles.displayTitle(game, (Progress) ((Map) progressState.getValue()).get(game.buildId()));
                 RaGameCache cache = (RaGameCache) second;
                 ArrayList achievements = cache.achievements;
                 boolean selectionChanged1 = composer.changed(selectedGame);
@@ -348,7 +348,7 @@ public abstract class AchievementComposables {
         composer.startGroup(-354136082);
         int dirty = (composer.changed(achievement) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CacheIndex cache = Services.servicesOf((Context) composer.consume(CompositionLocals.LocalContext)).gameCache.index;
+            AchievementStore cache = Services.servicesOf((Context) composer.consume(CompositionLocals.LocalContext)).session.achievementCache;
             String badgeUrl = achievement.badgeUrl;
             // The producer is rebuilt when the achievement changed (bits 0xe read 4) or the cache
             // instance differs. Otherwise the remembered one is reused.
@@ -361,14 +361,14 @@ public abstract class AchievementComposables {
             }
             // Production is keyed on the badge URL, so a new URL starts a new load.
             StateRef artwork = Scaffolds.produceState((ComposeFunction) producer, composer, badgeUrl);
-            Modifiers root = Modifiers.EMPTY;
-            LayoutChain clipped = Clipping.clip(Sizing.size(root, 48.0F), RoundedCornerShapes.of(8.0F));
-            CompositionLocal colorsLocal = ThemeLocals.colors;
-            LayoutChain background = Backgrounds.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rectangle);
-            MeasurePolicy policy = Layouts.boxMeasurePolicy(NodeSetters.center, false);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(Sizing.size(root, 48.0F), RoundedShapes.rounded(8.0F));
+            CompositionLocal colorsLocal = ColorLocals.localColors;
+            UiModifier background = ComposeUtils.modifierWithColor(clipped, ((ButtonStyle) composer.consume(colorsLocal)).surface, ShapeDefaults.rectangle);
+            BoxPolicies.BoxPolicy policy = BoxPolicies.boxMeasurePolicy(LayoutConstants.boxCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutChain materialized = ModifierMaterializer.materialize(composer, background);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             // A node is created only while inserting. During recomposition the existing node is
             // reused, and the final end(true) closes it.
             composer.startReusableNode();
@@ -377,13 +377,13 @@ public abstract class AchievementComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer, policy);
+            NodeUpdates.set(LayoutConstants.setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
-            Updater.applyChanges(composer);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            ImageHolder image = (ImageHolder) artwork.getValue();
+            NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdates.finishSetup(composer);
+            NodeUpdates.set(LayoutConstants.setModifier, composer, materialized);
+            BitmapImage image = (BitmapImage) artwork.getValue();
             if (image != null) {
                 composer.startReplaceableGroup(1901145304);
                 boolean unlocked = achievement.unlocked;
@@ -396,7 +396,7 @@ public abstract class AchievementComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1901443338);
-                Icons.icon(IconVectors.placeholder(), null, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
+                IconViews.icon(GraphicsSupport.cardIcon(), null, null, ((ButtonStyle) composer.consume(colorsLocal)).secondaryText, composer, 48, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -414,7 +414,7 @@ public abstract class AchievementComposables {
         int dirty = changed | (composer.changed(gameName) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutChain modifier = Buttons.clickable(Sizing.widthIn(Modifiers.EMPTY, 720.0F), false, null, null, onClick, 15);
+            LayoutChain modifier = Buttons.clickable(Sizing.widthIn(EmptyModifier.INSTANCE, 720.0F), false, null, null, onClick, 15);
             Button.button(
                     LambdaTools.composableLambda(-1584960103, new TitleLambda(gameName, (byte) 1), composer),
                     modifier,
@@ -447,14 +447,14 @@ public abstract class AchievementComposables {
                 composer.updateRememberedValue(progress);
             }
             ComposeBlock progressBlock = (ComposeBlock) progress;
-            LayoutChain modifier = CommonComposables.padding(Sizing.fillWidth, 0.0F, 8.0F, 1);
+            Modifier modifier = LayoutHelpers.paddingSymmetricWithDefaults(Sizing.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
             // The stop indicator lambda has no inputs, so it is created once and never rebuilt.
             Object stopIndicator = composer.rememberedValue();
             if (stopIndicator == empty) {
-                stopIndicator = new DrawLambda((byte) 4);
+                stopIndicator = new ProgressDrawLambdas((byte) 4);
                 composer.updateRememberedValue(stopIndicator);
             }
-            ProgressIndicators.linearProgressIndicator(progressBlock, modifier, 0L, 0L, 0, 0.0F, (UnaryBlock) stopIndicator, composer, 1769520, 28);
+            ProgressIndicators.linear(progressBlock, modifier, 0L, 0L, 0, 0.0F, stopIndicator, composer, 1769520, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,13 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 5:
+                // Unlocked achievements, the latest first.
+                return Long.compare(((Achievement) b).unlockedAt, ((Achievement) a).unlockedAt);
+            case 6:
+                // Games with a cached achievement set (paired with it) by the name the library shows, ignoring case.
+                return String.CASE_INSENSITIVE_ORDER.compare(((GameEntry) ((ResultPair) a).first).getBaseName(),
+                        ((GameEntry) ((ResultPair) b).first).getBaseName());
             case 9:
                 // Controllers by player number.
                 return Integer.compare(((ControllerInfo) a).player, ((ControllerInfo) b).player);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two content lambdas in one class. The three-argument constructor gives variant 0, and the
  * four-argument one gives variant 1.
@@ -10,9 +13,9 @@ public final class ListContentLambda implements Function2 {
     public final byte variant;
     public final String title;
     public final List items;
-    public final ValueSupplier onSelected;
+    public final ComposeBlock onSelected;
 
-    public ListContentLambda(String title, List items, ValueSupplier onSelected, int marker) {
+    public ListContentLambda(String title, List items, ComposeBlock onSelected, int marker) {
         this.variant = 1;
         this.title = title;
         this.items = items;
@@ -30,7 +33,7 @@ public final class ListContentLambda implements Function2 {
                 // Variant 0 renders only when the change flags call for it, and otherwise skips
                 // its group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AchievementComposables.titledList(this.title, this.items, this.onSelected, 0L, composer, 0, 8);
+                    AchievementComposables.showSplitList(this.title, this.items, this.onSelected, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,12 +41,12 @@ public final class ListContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AchievementComposables.titledListContent(this.title, this.items, this.onSelected, composer2, RomParser.changedFlags(385));
+                AchievementComposables.showAchievementDialog(this.title, this.items, this.onSelected, composer2, RomParser.updateChangedFlags(385));
                 return unit;
         }
     }
 
-    public ListContentLambda(String title, List items, ValueSupplier onSelected) {
+    public ListContentLambda(String title, List items, ComposeBlock onSelected) {
         this.variant = 0;
         this.title = title;
         this.items = items;

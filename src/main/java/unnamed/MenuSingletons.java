@@ -46,10 +46,9 @@ public final class MenuSingletons {
     private MenuSingletons() {
     }
 
-    /** The achievements card above the menu rows: the game's set title and its unlocked count (a click opens the list; nothing is clicked here). */
+    /** The achievements card above the menu rows (ComposeUtils.AchievementsCard): a click opens the list. */
     public static void showMessage(MenuMessage message, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        Text.render(message.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Text.render(message.unlocked + " / " + message.count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ComposeUtils.AchievementsCard((ChipData) message, onClick, composer, changed);
     }
 
     private static Object text(int id, Composer composer, int changed) {

@@ -30,6 +30,10 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     // The player's messages (string ids) show one at a time, the latest in front.
     val message = composer.remember { StringResources.mutableStateOf(null) }
     composer.launched(viewModel) { viewModel.messages.collect { message.value = context.getString(it as Int) } }
+    // So do the achievements session's notices: an unlocked achievement by its title and points.
+    composer.launched(services.session) {
+        services.session.resultCallback.events.collect { (it as AchievementEvent).let { e -> message.value = if (e.type == EventType.Unlocked) e.detail else e.text } }
+    }
     composer.launched(settings.themeId) {
         val load = StateMachineTask(services.themes, settings.themeId, null, 10.toByte())
         themeState.value = withContext(Dispatchers.IO) { (load as suspend CoroutineScope.() -> Any?)(this) }
@@ -98,6 +102,7 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
         NativeBridge.loadRom(rom, appContainer.saveFiles.fileFor(game.buildId()).path)
         EmulatorCore.cartridge = game
     }
+    appContainer.session.setRunning(true)
     gameId = game.buildId()
     session.currentGame.value = LoadedGame(game)
     hardwareSettings.value = appContainer.uiLayouts.loadOverride(game.buildId())
@@ -116,6 +121,7 @@ fun PlayerViewModel.leaveGame(game: GameEntry, settings: GameSettings) {
         null
     }
     appContainer.scope.launch { SuspendRunner(id, target, 3.toByte())(null) }
+    appContainer.session.setRunning(false)
     viewModelScope.cancel()
 }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.copperbulb.CopperBulbApp;
+import app.copperbulb.emu.NativeBridge;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,6 +22,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.Job;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The RetroAchievements session: the stored sign-in, the login and loaded-game state, the
@@ -106,8 +111,32 @@ public final class SessionState {
     }
 
     /**
-     * Stores the loaded game's set in the cache under the running game's build id, keeping the
-     * achievements already cached for the same set. Nothing is stored without both.
+     * A game runs from now on, which keeps the poll loop going, or no longer, which forgets its set.
+     */
+    public void setRunning(boolean value) {
+        running = value;
+        if (value) {
+            startPolling();
+        } else {
+            gameState.setValue(null);
+            achievements.setValue(Collections.emptyList());
+        }
+    }
+
+    /** Forgets the stored sign-in, here and in the native core. */
+    public void signOut() {
+        prefs.edit().clear().apply();
+        NativeBridge.raLogout();
+        loggedIn = false;
+        events.setValue(null);
+        gameState.setValue(null);
+        achievements.setValue(Collections.emptyList());
+    }
+
+    /**
+     * Stores the loaded game's set in the cache under the running game's build id: the achievements
+     * as the native core has them, or those already cached for the same set while the core has none;
+     * the game state gets their counts. Nothing is stored without both.
      */
     public void persist() {
         ChipData game = (ChipData) gameState.getValue();
@@ -118,9 +147,26 @@ public final class SessionState {
         String id = cartridge.buildId();
         RaGameCache cached = (RaGameCache) ((Map) achievementCache.state.getValue()).get(id);
         ArrayList achievements = new ArrayList<>();
-        if (cached != null && cached.raGameId == game.label) {
+        try {
+            achievements.addAll(AchievementStore.parse(new JSONObject().put("gameId", id).put("raGameId", game.label).put("title", game.value)
+                    .put("achievements", new JSONArray(NativeBridge.raAchievementList()))).achievements);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (achievements.isEmpty() && cached != null && cached.raGameId == game.label) {
             achievements.addAll(cached.achievements);
         }
+        int unlocked = 0, earned = 0, points = 0;
+        for (Object item : achievements) {
+            Achievement achievement = (Achievement) item;
+            points += achievement.points;
+            if (achievement.unlocked) {
+                unlocked++;
+                earned += achievement.points;
+            }
+        }
+        game = new ChipData(game.label, game.value, unlocked, achievements.size(), earned, points);
+        gameState.setValue(game);
         this.achievements.setValue(new ArrayList<>(achievements));
         IconCacheDownload.launch(scope, IoDispatcher.INSTANCE, new EmulatorSetupTask(this, id, game, achievements, null, (byte) 3, false), 2);
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of each back-stack entry AppNavHost registers; tag picks the screen and backStack is
- * what its callbacks push to and pop from. The library (2), the player (3) and the settings (4)
- * compose their screens; the other tags compose nothing yet.
+ * what its callbacks push to and pop from. The library (2), the player (3), the settings (4) and the
+ * achievements (6) compose their screens; the other tags compose nothing yet.
  */
 public final class cf implements Function3<Object, Object, Object, Object> {
     public final hv2 backStack;
@@ -46,6 +46,13 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                 }, (Composer) composer);
                 return cb3.a;
             }
+            case 6:
+                // The achievements of the games with cached sets, from the library's menu.
+                AchievementComposables.showSelectedAchievement(() -> {
+                    backStack.remove(key);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0);
+                return cb3.a;
             case 4:
                 SettingsRowsKt.settingsRoute(() -> {
                     backStack.remove(backStack.size() - 1);

@@ -57,8 +57,18 @@ public final class NativeBridge {
     private static int raIdleTicks;
     private static final ArrayDeque<byte[]> raRequests = new ArrayDeque<>();
     private static final ArrayDeque<byte[]> raEvents = new ArrayDeque<>();
-    /** Completed requests by id: {status, body}. */
-    private static final Map<Integer, Object[]> raResponses = new LinkedHashMap<>();
+    /** The server's error codes that the app knows, as the core reports them. */
+    private static final Map<String, Integer> RA_ERROR_CODES = Map.of("access_denied", -33, "invalid_credentials", -34, "expired_token", -35);
+    private static final String RA_MEDIA = "https://media.retroachievements.org";
+    /** The game load: its pending request and step, the ROM's hash, the set's id and title and its achievements by id. */
+    private static int raGameRequest;
+    private static String raGameStep;
+    private static String raHash;
+    private static int raGameId;
+    private static String raGameTitle;
+    private static final Map<Integer, JSONObject> raAchievements = new LinkedHashMap<>();
+    /** Award requests by id: the achievement each awards. */
+    private static final Map<Integer, Integer> raUnlockRequests = new LinkedHashMap<>();
 
     private static boolean discordPresence;
     private static int discordCallbackRuns;
@@ -84,6 +94,10 @@ public final class NativeBridge {
         loaded = true;
         running = true;
         paused = false;
+        // A signed-in core loads the game's achievement set.
+        if (raToken != null) {
+            raLoadGame();
+        }
         return true;
     }
 
@@ -212,6 +226,7 @@ public final class NativeBridge {
         running = false;
         loaded = false;
         rom = null;
+        raUnloadGame();
     }
 
     // ── Save states and screenshots ──
@@ -321,11 +336,9 @@ public final class NativeBridge {
 
     // ── RetroAchievements ──
 
-    /** Logs in with a stored token; the login_ok event carries user, token and display name. */
+    /** Logs in with a stored token, as with a password: login_ok or login_failed follows the server's answer. */
     public static synchronized void raLoginToken(String user, String token) {
-        raUser = user;
-        raToken = token;
-        raEvents.add(join("login_ok", user, token, user));
+        raLogin(user, token, "");
     }
 
     /** The next request for the app to run ("id", url, post data, content type), or null. */
@@ -339,46 +352,157 @@ public final class NativeBridge {
     }
 
     /**
-     * Logs in with a password, as rcheevos does: a login2 request goes to the app to run, and its
-     * answer (raCompleteRequest) gives login_ok with the token, or login_failed with the error.
+     * Logs in with a password: a login2 request goes to the app to run, and its answer
+     * (raCompleteRequest) gives login_ok with the token, or login_failed with the error and its code.
      */
     public static synchronized void raLoginPassword(String user, String password) {
+        raLogin(user, null, "&p=" + encode(password));
+    }
+
+    private static void raLogin(String user, String token, String password) {
         raUser = user;
-        raLoginRequest = ++raRequestIds;
-        String post = "r=login2&u=" + java.net.URLEncoder.encode(user, StandardCharsets.UTF_8) + "&p="
-                + java.net.URLEncoder.encode(password, StandardCharsets.UTF_8);
-        raRequests.add(join(String.valueOf(raLoginRequest), RA_SERVER + "/dorequest.php", post, "application/x-www-form-urlencoded"));
+        raToken = token;
+        raLoginRequest = raRequest("login2", password);
+    }
+
+    /** Forgets the login and the loaded game's set. */
+    public static synchronized void raLogout() {
+        raUser = null;
+        raToken = null;
+        raLoginRequest = 0;
+        raUnloadGame();
     }
 
     public static synchronized void raCompleteRequest(int requestId, int status, byte[] body) {
-        raResponses.put(requestId, new Object[]{status, body});
+        String text = new String(body, StandardCharsets.UTF_8);
+        JSONObject answer;
+        try {
+            answer = new JSONObject(text);
+        } catch (JSONException e) {
+            // Not JSON: a network error (status 0) or a server page.
+            answer = null;
+        }
+        String error = answer == null ? (status == 0 ? text : "HTTP " + status) : answer.optString("Error", text);
         if (requestId == raLoginRequest) {
             raLoginRequest = 0;
-            raAnswerLogin(status, body);
-            return;
-        }
-        // A request the server did not answer with success is reported back as a server error.
-        if (status < 200 || status >= 300) {
-            raEvents.add(join("server_error", new String(body, StandardCharsets.UTF_8)));
+            if (answer != null && answer.optBoolean("Success")) {
+                raUser = answer.optString("User", raUser);
+                raToken = answer.optString("Token");
+                raEvents.add(join("login_ok", raUser, raToken, answer.optString("DisplayName", raUser)));
+                if (rom != null && raGameId == 0 && raGameRequest == 0) {
+                    raLoadGame();
+                }
+            } else {
+                raEvents.add(join("login_failed", error, String.valueOf(RA_ERROR_CODES.getOrDefault(answer == null ? "" : answer.optString("Code"), -1))));
+            }
+        } else if (answer == null || !answer.optBoolean("Success")) {
+            boolean game = requestId == raGameRequest;
+            raGameRequest = game ? 0 : raGameRequest;
+            raUnlockRequests.remove(requestId);
+            raEvents.add(join(game ? "game_failed" : "server_error", error));
+        } else if (requestId == raGameRequest) {
+            raAnswerGame(answer);
+        } else if (raUnlockRequests.containsKey(requestId)) {
+            raAnswerUnlock(raUnlockRequests.remove(requestId), answer);
         }
     }
 
-    /** login2's answer: {"Success":true,"User":..,"Token":..,"DisplayName":..} or {"Success":false,"Error":..,"Code":..}. */
-    private static void raAnswerLogin(int status, byte[] body) {
-        String text = new String(body, StandardCharsets.UTF_8);
+    /** The game load's steps: gameid names the set of the ROM's hash, patch gives its achievements, startsession the user's unlocks. */
+    private static void raAnswerGame(JSONObject answer) {
         try {
-            JSONObject answer = new JSONObject(text);
-            if (answer.optBoolean("Success")) {
-                raUser = answer.optString("User", raUser);
-                raToken = answer.getString("Token");
-                raEvents.add(join("login_ok", raUser, raToken, answer.optString("DisplayName", raUser)));
+            if (raGameStep.equals("gameid")) {
+                raGameId = answer.getInt("GameID");
+                if (raGameId == 0) {
+                    raGameRequest = 0;
+                    raEvents.add(join("game_failed", "Unknown game"));
+                    return;
+                }
+                raGameRequest = raRequest(raGameStep = "patch", "&g=" + raGameId);
+            } else if (raGameStep.equals("patch")) {
+                JSONObject patch = answer.getJSONObject("PatchData");
+                raGameTitle = patch.getString("Title");
+                JSONArray list = patch.getJSONArray("Achievements");
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject item = list.getJSONObject(i);
+                    raAchievements.put(item.getInt("ID"), new JSONObject().put("id", item.getInt("ID")).put("title", item.getString("Title"))
+                            .put("description", item.optString("Description")).put("points", item.getInt("Points"))
+                            .put("badgeUrl", RA_MEDIA + "/Badge/" + item.getString("BadgeName") + ".png").put("unlocked", false).put("unlockedAt", 0L));
+                }
+                raGameRequest = raRequest(raGameStep = "startsession", "&g=" + raGameId + "&m=" + raHash);
             } else {
-                raEvents.add(join("login_failed", answer.optString("Error", text), String.valueOf(answer.optInt("Code", -1))));
+                JSONArray unlocks = answer.getJSONArray("Unlocks");
+                for (int i = 0; i < unlocks.length(); i++) {
+                    JSONObject achievement = raAchievements.get(unlocks.getJSONObject(i).getInt("ID"));
+                    if (achievement != null) {
+                        achievement.put("unlocked", true).put("unlockedAt", unlocks.getJSONObject(i).getLong("When"));
+                    }
+                }
+                raGameRequest = 0;
+                raEvents.add(join("game_loaded", String.valueOf(raGameId), raGameTitle));
             }
         } catch (JSONException e) {
-            // Not JSON: a network error (status 0) or a server page; the login fails with it.
-            raEvents.add(join("login_failed", status == 0 ? text : "HTTP " + status, "-1"));
+            raGameRequest = 0;
+            raEvents.add(join("game_failed", e.getMessage()));
         }
+    }
+
+    private static void raAnswerUnlock(int id, JSONObject answer) {
+        JSONObject achievement = raAchievements.get(id);
+        if (achievement == null) {
+            return;
+        }
+        try {
+            achievement.put("unlocked", true).put("unlockedAt", System.currentTimeMillis() / 1000);
+            raEvents.add(join("unlocked", String.valueOf(id), achievement.getString("title"), String.valueOf(achievement.getInt("points"))));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (answer.optInt("AchievementsRemaining", -1) == 0) {
+            raEvents.add(join("completed"));
+        }
+    }
+
+    /** The game meets the condition of one of its set's achievements: a locked one is awarded through the server. */
+    public static synchronized void raTrigger(int achievementId) {
+        JSONObject achievement = raAchievements.get(achievementId);
+        if (achievement != null && !achievement.optBoolean("unlocked") && !raUnlockRequests.containsValue(achievementId)) {
+            raUnlockRequests.put(raRequest("awardachievement", "&a=" + achievementId + "&h=0&m=" + raHash), achievementId);
+        }
+    }
+
+    /** The loaded game's achievements as a JSON array (id, title, description, points, badgeUrl, unlocked, unlockedAt in seconds). */
+    public static synchronized String raAchievementList() {
+        return new JSONArray(raAchievements.values()).toString();
+    }
+
+    /** Starts loading the set of the loaded ROM, known by its MD5. */
+    private static void raLoadGame() {
+        raUnloadGame();
+        try {
+            raHash = String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(rom)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        raGameRequest = raRequest(raGameStep = "gameid", "&m=" + raHash);
+    }
+
+    private static void raUnloadGame() {
+        raGameRequest = 0;
+        raGameId = 0;
+        raAchievements.clear();
+        raUnlockRequests.clear();
+    }
+
+    /** Queues a dorequest.php POST of r=kind with the user, the token once known, and params; returns its id. */
+    private static int raRequest(String kind, String params) {
+        int id = ++raRequestIds;
+        String post = "r=" + kind + "&u=" + encode(raUser) + (raToken == null ? "" : "&t=" + encode(raToken)) + params;
+        raRequests.add(join(String.valueOf(id), RA_SERVER + "/dorequest.php", post, "application/x-www-form-urlencoded"));
+        return id;
+    }
+
+    private static String encode(String value) {
+        return java.net.URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
     public static synchronized void raIdle() {
