@@ -5,6 +5,7 @@ import java.io.File
 import java.security.MessageDigest
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,6 +45,10 @@ class AchievementsTest : ProgramTest() {
     }
 
     private fun gameState() = app.container.session.gameState.value as ChipData?
+
+    /** The core stays signed in across tests otherwise: the next tests' games would load sets. */
+    @After
+    fun signOutOfTheCore() = NativeBridge.raLogout()
 
     /** The settings screen with achievements enabled, from the library's menu. */
     private fun settingsScreen(): MainActivity {
