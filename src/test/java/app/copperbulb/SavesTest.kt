@@ -120,7 +120,8 @@ class SavesTest : ProgramTest() {
 
         assertTrue(screen(activity).click(app.getString(R.string.menu_printer)))
         NativeBridge.print(IntArray(160 * 16) { 0xFF000000.toInt() })
-        val printout = File(Gallery.dir, "Print Game printout.png")
-        assertTrue(pumpUntil { BitmapFactory.decodeFile(printout.path)?.width == 640 })
+        // Once the player says the printout is saved, its picture is whole.
+        assertTrue(pumpUntil { app.getString(R.string.message_printout_saved) in screen(activity).texts })
+        assertEquals(640, BitmapFactory.decodeFile(File(Gallery.dir, "Print Game printout.png").path).width)
     }
 }
