@@ -59,4 +59,9 @@ public final class Assertions {
         }
         return (g00) holder;
     }
+
+    /** A layout's position of an alignment line: its measure results here carry none, so it is unspecified. */
+    public static int alignmentLine(MeasureScopeBase scope, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

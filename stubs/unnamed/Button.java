@@ -22,4 +22,14 @@ public final class Button {
             }
         }
     }
+
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static kotlinx.coroutines.Job supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Result.failure(cause) in its boxed form. */
+    public static Object failureOf(Throwable cause) {
+        return kotlin.ResultKt.createFailure(cause);
+    }
 }

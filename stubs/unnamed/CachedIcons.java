@@ -35,4 +35,9 @@ public final class CachedIcons {
     /** IconButton(onClick) { Icon(icon) }: the icon of a clickable top-bar action; draws nothing. */
     public static void bind(ComposeBlock onClick, Composer composer, Object icon) {
     }
+
+    /** A remembered value compared with an int. */
+    public static boolean isEqual(Object value, int number) {
+        return value instanceof Integer && (Integer) value == number;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the owner of a library's callback registry under another name.
+// Stand-in for ktor's HttpClient as the owner of a plugin's callback registry: its request and response pipelines.
 package unnamed;
 
-public interface CallbackOwner {
+public class CallbackOwner {
+    public final InterceptorChain requestPipeline = new InterceptorChain();
+    public final InterceptorChain responsePipeline = new InterceptorChain();
 }

@@ -38,4 +38,12 @@ public final class CollectionUtils2 {
     public static List toList(Set set) {
         return kotlin.collections.CollectionsKt.toList(set);
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

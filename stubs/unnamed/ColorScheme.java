@@ -27,4 +27,7 @@ public final class ColorScheme {
 
     private ColorScheme() {
     }
+
+    /** Material3's light surface color. */
+    public static final long surface = 0xFFFEF7FFL << 32;
 }

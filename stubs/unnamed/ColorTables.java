@@ -1,4 +1,4 @@
-// Stand-in for material-color-utilities' ColorUtils.argbFromXyz: XYZ (0 to 100, D65) to an opaque sRGB ARGB int.
+// Stand-in for material-color-utilities' ColorUtils.argbFromXyz (XYZ, 0 to 100, D65, to an opaque sRGB ARGB int) and its D65 white point and CAM16 matrix.
 package unnamed;
 
 public final class ColorTables {
@@ -12,4 +12,9 @@ public final class ColorTables {
         int b = ComposeUtils.linearToSrgbChannel(m[2][0] * x + m[2][1] * y + m[2][2] * z);
         return 0xFF000000 | (r << 16) | (g << 8) | b;
     }
+
+    /** The D65 white point in XYZ (Y = 100). */
+    public static final float[] D65WhitePoint = {95.047f, 100.0f, 108.883f};
+    /** XYZ to CAM16's cone responses. */
+    public static final float[][] RgbToLmsMatrix = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
 }

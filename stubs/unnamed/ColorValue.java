@@ -48,4 +48,24 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    public static ColorSpaceRef colorSpace(long color) {
+        return new ColorSpaceRef(colorSpaceOf(color));
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xff) / 255.0f;
+    }
 }

@@ -14,6 +14,11 @@ public interface ComposeBlock extends Function0<Object> {
         return invoke();
     }
 
+    /** invoke under the name AndroidOwnerTask calls. */
+    default Object run() {
+        return invoke();
+    }
+
     default Object create() {
         return invoke();
     }

@@ -46,4 +46,19 @@ public final class ComposeUtils2 {
             int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Scope.INSTANCE (Dispatchers.IO) plus a job. */
+    public static CoroutineContext plus(Scope io, kotlinx.coroutines.Job job) {
+        return kotlinx.coroutines.Dispatchers.getIO().plus(job);
+    }
+
+    /** Nothing is drawn here, so a node has no drawing to invalidate. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static long defaultColor;
+
+    public static void setDefaultColor(long color) {
+        defaultColor = color;
+    }
 }

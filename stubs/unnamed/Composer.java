@@ -765,4 +765,9 @@ public class Composer extends ComposerEngine implements ComposeComposer, GroupCo
             }
         }
     }
+
+    /** The current composition local map under the name ComposeSupplier reads. */
+    public Object currentValue() {
+        return currentCompositionLocalMap();
+    }
 }

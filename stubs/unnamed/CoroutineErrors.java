@@ -49,4 +49,9 @@ public final class CoroutineErrors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An internal Compose UI error. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

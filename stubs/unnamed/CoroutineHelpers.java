@@ -28,4 +28,9 @@ public final class CoroutineHelpers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** rememberBoxMeasurePolicy under the name a Material sheet's scaffold calls. */
+    public static ScopeHost rememberScope(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

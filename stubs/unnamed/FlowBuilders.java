@@ -33,4 +33,19 @@ public final class FlowBuilders {
     public static void start(TaskScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): the block runs in a child scope. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** ktor's channel-to-appendable read that CollectContinuation re-enters: not rebuilt, as nothing here reads a ktor channel. */
+    public static Object readInto(Object channel, Object sink, long limit, boolean a, boolean b, CollectContinuation continuation) {
+        throw new UnsupportedOperationException("ktor channel reads are not rebuilt here");
+    }
 }

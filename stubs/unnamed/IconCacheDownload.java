@@ -72,4 +72,27 @@ public final class IconCacheDownload {
             Composer.action(composer, mark, onClear);
         }
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutTreeNode requireLayoutNode(UiNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** requireCoordinator(kind): the layout node measures for its coordinators here. */
+    public static LayoutTreeNode requireCoordinator(UiNode node, int kind) {
+        return requireLayoutNode(node);
+    }
+
+    /** IntSize.toSize: the packed int width and height as packed floats. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    /** ktor's decoder read that DecodeContinuation re-enters: not rebuilt, as nothing here reads a ktor channel. */
+    public static Object readWithDecoder(Object channel, Object decoder, DecodeContinuation continuation) {
+        throw new UnsupportedOperationException("ktor channel reads are not rebuilt here");
+    }
 }

@@ -15,4 +15,9 @@ public class IntState {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    /** setIntValue under the name DualCounter calls. */
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

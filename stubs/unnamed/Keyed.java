@@ -1,5 +1,9 @@
-// Stand-in for a library marker interface of values that carry a key.
+// Stand-in for a library marker interface of values that carry a key, and for kotlin's FunctionBase (its arity) under the same name.
 package unnamed;
 
 public interface Keyed {
+    /** FunctionBase.getArity under the name SerializableEnumValue overrides; a keyed value that is no function has none. */
+    default int getCode() {
+        return -1;
+    }
 }

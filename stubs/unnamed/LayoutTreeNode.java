@@ -16,4 +16,9 @@ public class LayoutTreeNode {
     public void invalidateMeasurements() {
         measurePending = true;
     }
+
+    /** The density, layout direction and measured size (packed ints) a draw cache is built for. */
+    public FloatSetter density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public long size;
 }

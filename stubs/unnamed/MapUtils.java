@@ -38,4 +38,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** map.toList(): its entries as pairs. */
+    public static java.util.List toPairList(Map map) {
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object entry : map.entrySet()) {
+            pairs.add(new ResultPair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
 }

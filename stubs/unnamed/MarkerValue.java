@@ -19,4 +19,8 @@ public class MarkerValue {
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** A ktor plugin's hook (the registry step's). */
+    public static final RegistryCallback hook = new RegistryCallback() {
+    };
 }

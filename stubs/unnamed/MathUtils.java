@@ -61,4 +61,26 @@ public final class MathUtils {
     public static void initialize(Composer composer) {
         ComposeHelpers.finishNodeSetup(composer);
     }
+
+    /** coerceIn under the name AppDataStores' coerceFinite calls. */
+    public static float lerp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** kotlinx.coroutines' systemProp: a long system property within its bounds, else the default. */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value = Long.parseLong(text.trim());
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -44,4 +44,23 @@ public final class MessageBuilder {
         }
         return builder.toString();
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** hash * multiplier + the float's hash, as data class hashCode folds it. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void appendFloats(StringBuilder builder, float first, String middle, float second, String last) {
+        builder.append(first).append(middle).append(second).append(last);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as a Material sheet's scaffold calls it. */
+    public static void initOrUpdate(int hash, Composer composer, int value, SlotKey setter) {
+        composer.updateRememberedValue(value);
+        MathUtils.set(setter, composer, value);
+    }
 }

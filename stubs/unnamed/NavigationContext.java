@@ -54,4 +54,9 @@ public final class NavigationContext {
     public static UiModifier resolveModifier(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier under the name a Material sheet's scaffold calls. */
+    public static LayoutChain wrapModifier(Composer composer, LayoutChain modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

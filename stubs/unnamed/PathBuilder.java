@@ -10,6 +10,8 @@ import java.util.ArrayList;
  */
 public final class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
+    /** Compose UI's DrawResult under the same name: the block that draws the cached content. */
+    public Object block;
 
     /** tag is the byte R8 gave the merged class this came from; the builder does not use it. */
     public PathBuilder(byte tag) {

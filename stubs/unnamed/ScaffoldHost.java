@@ -20,4 +20,14 @@ public final class ScaffoldHost {
     public static RequestToken spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new RequestToken(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** spring() with its defaults, under the name ColorAnimations' static block calls. */
+    public static RequestToken springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -74,6 +74,8 @@ enum class TypeVariance { INVARIANT, IN, OUT }
 
 object Lists {
     @JvmStatic fun of(item: Any?): List<Any?> = listOf(item)
+
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
 }
 
 /** A value whose first state is kept to tell whether it changed. */

@@ -61,4 +61,9 @@ public final class SettingItems {
             Callback onWeatherChange, Composer composer, int changed) {
         new HiddenSettingsPage(seasonalEnabled, onSeasonalChange, weather, onWeatherChange).invoke(composer, changed);
     }
+
+    /** ObserverModifierNode.observeReads: no snapshot reads are watched here, so the block just runs. */
+    public static void observeReads(Object node, ComposeBlock block) {
+        block.invoke();
+    }
 }

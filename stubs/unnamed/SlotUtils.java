@@ -21,4 +21,16 @@ public final class SlotUtils {
             this.onValueChange = onValueChange;
         }
     }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Unsupported operation");
+    }
+
+    /** RectangleShape. */
+    public static final Object defaultShape = new Object();
+
+    /** Modifier.background(color, shape): accepted, nothing is drawn. */
+    public static LayoutChain applyModifier(long color, Object shape) {
+        return ColorScheme.EMPTY;
+    }
 }

@@ -19,6 +19,9 @@ interface FlowCollector2 {
 /** kotlinx's Flow under another name: collected by a FlowCollector2. */
 interface Flow {
     suspend fun collect(collector: FlowCollector2): Any?
+
+    /** FusibleFlow's fuse as ChannelFlow writes it: a flow that is not channel-backed stays as it is. */
+    fun fuse(context: CoroutineContextLike, capacity: Int, onBufferOverflow: BufferOverflow): Flow = this
 }
 
 /** kotlinx's FusibleFlow under another name. */

@@ -126,4 +126,14 @@ public class StringResources {
     public static StateHolder of(Object value) {
         return new StateHolder(value);
     }
+
+    /** rememberUpdatedState under the name DirectionalLayoutBlock calls. */
+    public static MutableState rememberUpdatedState(Object value, ut0 composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** The suspend function ContinuationState re-enters: not rebuilt, as nothing here starts it. */
+    public static Object resolve(Object owner, Object key, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

@@ -67,4 +67,9 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** text.repeat(count), with the count first as R8 passes it. */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

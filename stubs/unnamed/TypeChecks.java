@@ -28,4 +28,19 @@ public final class TypeChecks {
         }
         return holder;
     }
+
+    /** TypeIntrinsics.isMutableMapEntry's check: a Map.Entry. */
+    public static boolean isMapEntry(Object value) {
+        return value instanceof java.util.Map.Entry;
+    }
+
+    /** TypeIntrinsics.isFunctionOfArity. */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's state without its incomplete-state box. */
+    public static Object unwrapState(Object state) {
+        return state;
+    }
 }

@@ -16,4 +16,7 @@ public final class UiDefaults {
     public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier.of(modifier).then(onClick);
     }
+
+    /** The CIE D50 standard illuminant. */
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
 }

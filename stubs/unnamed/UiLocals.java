@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiLocals {
     public static final CompositionLocal localLayoutDirection = new CompositionLocal("LocalLayoutDirection", () -> LayoutDirectionValue.Ltr);
+    public static final CompositionLocal LocalLayoutDirection = localLayoutDirection;
 
     private UiLocals() {
     }

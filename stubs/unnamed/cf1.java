@@ -42,4 +42,9 @@ public final class cf1 {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlinx.coroutines' systemProp. */
+    public static long W(String name, long defaultValue, long min, long max) {
+        return MathUtils.systemProp(name, defaultValue, min, max);
+    }
 }

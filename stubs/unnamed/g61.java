@@ -22,4 +22,9 @@ public final class g61 {
     public static boolean J(mm2 node) {
         return node.d.g.c(rm2.HideFromAccessibility);
     }
+
+    /** Intrinsics.compare of two ints. */
+    public static int u(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -24,4 +24,9 @@ public final class nf {
     public static void m() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws KotlinNothingValueException (after a call that returns Nothing). */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -19,4 +19,9 @@ public final class nf1 {
     public static Object G(Object module, a93 type) {
         return new q91(kotlinx.serialization.SerializersKt.serializer((kotlinx.serialization.modules.SerializersModule) module, type.a));
     }
+
+    /** getProgressionLastElement for chars: the last value of start..end stepping by step. */
+    public static int n(char start, char end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every value the scaffold body needs, captured once at construction so each recomposition
  * reads the same fields.

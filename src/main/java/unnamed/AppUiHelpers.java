@@ -896,6 +896,14 @@ public abstract class AppUiHelpers {
         }
     }
 
+    /** ContentSurface under the name its other restart lambda, ComposableInvoker, calls (its parameter types under other names). */
+    public static final void ContentCard(ComposeBlock onDismiss, ComposableFunction confirmSlot, LayoutChain modifier, ComposeFunction dismissSlot,
+            ComposeFunction iconSlot, ComposeFunction titleSlot, ComposeFunction textSlot, ShapeStyle shape, long containerColor, long iconColor,
+            long titleColor, long textColor, StrokeStyle properties, Composer composer, int changed, int defaults) {
+        ContentSurface((sr0) onDismiss, (g00) confirmSlot, (aq1) modifier, (hs0) dismissSlot, (hs0) iconSlot, (hs0) titleSlot, (hs0) textSlot,
+                shape, containerColor, iconColor, titleColor, textColor, (sc0) (Object) properties, composer, changed, defaults);
+    }
+
     /**
      * Bits 8, 0x10 and 0x40 of defaults replace dismiss, icon and text with null. Changed-tracking
      * uses 2-bit fields per parameter, where the larger value of each pair means composer.h

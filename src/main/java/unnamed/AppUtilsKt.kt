@@ -1301,3 +1301,6 @@ fun mergeBindings(shoulderButtons: Boolean, overrides: Map<EmulatorAction, Input
 fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: String) {
     scope.launch { container.settings.updateSettings { it.copy(filter = name) } }
 }
+
+/** The composer's compound key hash as an int, under the name a Material sheet's scaffold calls. */
+fun computeLongHash(composer: Composer): Int = composer.compoundKeyHash.hashCode()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteTagged extends IconCacheMenu {
+public final class ByteTagged extends MarkerValue {
 
     /**
      * Shared instance built with tag 17. Other tags need a new instance.

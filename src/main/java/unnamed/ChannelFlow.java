@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import java.util.ArrayList;
 
 /**
@@ -36,7 +42,7 @@ public abstract class ChannelFlow implements Flow {
     public abstract ChannelFlow create(CoroutineContextLike context, int i6, BufferOverflow bufferOverflow);
 
     @Override
-    public final ComposeBlock fuse(CoroutineContextLike coroutineContextLike, int i6, BufferOverflow bufferOverflow) {
+    public final Flow fuse(CoroutineContextLike coroutineContextLike, int i6, BufferOverflow bufferOverflow) {
         CoroutineContextLike plus = coroutineContextLike.plus(context);
         // With SUSPEND, capacities merge: -3 on either side yields the other value, -2 on either
         // side wins, and otherwise they add. For example, 64 + 16 = 80. This flow keeps its own

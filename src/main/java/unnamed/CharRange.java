@@ -43,7 +43,7 @@ public final class CharRange implements Iterable, h91 {
 
     @Override
     public final Iterator iterator() {
-        return new fs(this.start, this.end);
+        return new CharRangeIterator(this.start, this.end);
     }
 
     @Override

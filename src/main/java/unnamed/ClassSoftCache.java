@@ -12,7 +12,7 @@ public final class ClassSoftCache extends ClassValue {
 
         SoftHolder holder = new SoftHolder();
         // The holder starts with a soft reference to null, so it is empty until filled.
-        holder.ref = new SoftReference<>(null);
+        holder.cache = new SoftReference<>(null);
 
         return holder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentCard call so the same call can be repeated later with
  * whatever composer is passed to invoke.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSupplier implements ValueSupplier {
+public final class ComposeSupplier implements ComposeBlock {
     public final byte classId;
     public final Composer composer;
 
@@ -10,7 +10,7 @@ public final class ComposeSupplier implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return this.composer.currentValue();

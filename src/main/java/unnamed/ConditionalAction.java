@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 runs the target supplier only when enabled. Any other kind completes the holder's
  * resumable, only when enabled and present. Both always return UnitValue.INSTANCE.
  */
-public final class ConditionalAction implements ValueSupplier {
+public final class ConditionalAction implements ComposeBlock {
     public final byte kind;
     public final Object target;
     public final boolean enabled;
@@ -16,13 +16,13 @@ public final class ConditionalAction implements ValueSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (!this.enabled) {
                     return UnitValue.INSTANCE;
                 }
-                ((ValueSupplier) this.target).run();
+                ((ComposeBlock) this.target).invoke();
                 return UnitValue.INSTANCE;
             default:
                 ResumableHolder holder = (ResumableHolder) this.target;

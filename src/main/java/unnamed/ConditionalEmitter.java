@@ -16,7 +16,7 @@ public final class ConditionalEmitter implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ExtensionHolder content = this.content;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

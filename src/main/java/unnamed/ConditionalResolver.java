@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -60,14 +62,14 @@ public final class ConditionalResolver implements ActionCallback {
             int index = this.index;
 
             if (function != null) {
-                Result result = (Result) function.invoke(scope, index);
+                ContentTransform result = (ContentTransform) function.invoke(scope, index);
                 if (result != null) {
                     return result;
                 }
             }
 
             Integer boxedIndex = index;
-            return (Result) primaryResolver.invoke(scope, boxedIndex);
+            return (ContentTransform) primaryResolver.invoke(scope, boxedIndex);
 
         } else if (fallbackFlag) {
             KeyKind key = KeyKind.B;
@@ -84,13 +86,13 @@ public final class ConditionalResolver implements ActionCallback {
                     : null;
 
             if (action != null) {
-                Result result = (Result) action.invoke(scope);
+                ContentTransform result = (ContentTransform) action.invoke(scope);
                 if (result != null) {
                     return result;
                 }
             }
 
-            return (Result) secondaryResolver.invoke(scope);
+            return (ContentTransform) secondaryResolver.invoke(scope);
 
         } else {
             KeyKind key = KeyKind.C;
@@ -106,13 +108,13 @@ public final class ConditionalResolver implements ActionCallback {
                     : null;
 
             if (action != null) {
-                Result result = (Result) action.invoke(scope);
+                ContentTransform result = (ContentTransform) action.invoke(scope);
                 if (result != null) {
                     return result;
                 }
             }
 
-            return (Result) defaultResolver.invoke(scope);
+            return (ContentTransform) defaultResolver.invoke(scope);
         }
     }
 }

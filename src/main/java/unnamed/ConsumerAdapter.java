@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerAdapter implements Callback {
 	public final RowList sink;
 	public final byte kind;
@@ -10,7 +12,7 @@ public final class ConsumerAdapter implements Callback {
 	}
 
 	@Override
-	public final Object accept(Object value) {
+	public final Object invoke(Object value) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		RowList sink = this.sink;

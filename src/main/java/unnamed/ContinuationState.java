@@ -7,7 +7,7 @@ public final class ContinuationState extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return StringResources.resolve(null, null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineInvoker implements ComposeFunction {
     public final byte mode;
 

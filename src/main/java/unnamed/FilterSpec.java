@@ -11,6 +11,8 @@ import java.util.Objects;
  */
 public class FilterSpec {
     public final String name;
+    /** name under the name the filter list's key function (DispatchFunction kind 7) reads. */
+    public final String value;
     public final String displayName;
     public final String author;
     public final String description;
@@ -25,6 +27,7 @@ public class FilterSpec {
     public FilterSpec(String name, String displayName, String author, String description, List passes, FilterMode output,
             List items, boolean builtIn) {
         this.name = name;
+        this.value = name;
         this.displayName = displayName;
         this.author = author;
         this.description = description;

@@ -107,4 +107,13 @@ public final class IconCacheMenu {
     public static ImageVector iconFor(int index) {
         return ImageVector.named("IconCacheMenu." + index, false);
     }
+
+    /** Compose's updateChangedFlags under the names other restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -207,6 +207,9 @@ class SessionStorage : PluginInstaller, KeyedPlugin {
      * The map is updated under the lock, but callbacks run after it is released. An unchanged
      * layout returns early, so listeners are not notified twice for the same value.
      */
+    /** onLayoutChanged under the name the backend's configuration listener calls. */
+    fun updateActivityState(activity: Activity, layout: WindowLayout) = onLayoutChanged(activity, layout)
+
     fun onLayoutChanged(activity: Activity, layout: WindowLayout) {
         val layouts = third as WeakHashMap<Activity, WindowLayout>
         val lock = second as ReentrantLock

@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.preferences (preferencesDataStore delegate, preferencesDataStoreFile)
-// with a file-backed store: the preferences live in a JSON file under the app's files folder.
+// Stand-in for androidx.datastore.preferences (preferencesDataStoreFile) with a file-backed store that
+// AppDataStores' DataStoreImpl hands on to: the preferences live in a JSON file under the app's files folder.
 package androidx.datastore.preferences
 
 import android.content.Context
@@ -9,8 +9,6 @@ import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,20 +26,10 @@ fun Context.preferencesDataStoreFile(name: String): File =
     File(applicationContext.filesDir, "datastore/$name.preferences.json")
 
 /**
- * Property delegate for a preferences store kept in [preferencesDataStoreFile] of [name]. There is
- * one store per file, shared by every delegate and context that names it.
- */
-fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
-    ReadOnlyProperty { thisRef: Context, _: KProperty<*> ->
-        val file = thisRef.preferencesDataStoreFile(name)
-        FilePreferencesDataStore.forFile(file)
-    }
-
-/**
  * Keeps the preferences in memory as a state flow and in [file] as JSON: read on first access,
  * written in full on each change (to a temporary file that then replaces the old one).
  */
-internal class FilePreferencesDataStore private constructor(private val file: File) : DataStore<Preferences> {
+class FilePreferencesDataStore private constructor(private val file: File) : DataStore<Preferences> {
     private val mutex = Mutex()
     // null until the file has been read.
     private val state = MutableStateFlow<Preferences?>(null)

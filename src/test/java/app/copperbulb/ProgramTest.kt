@@ -23,6 +23,7 @@ import unnamed.PlacedButton
 import unnamed.placeButtons
 import unnamed.SettingsState
 import server.StandInServer
+import unnamed.AppDataStores
 import unnamed.library
 
 /** What the tests share: the program as Android starts it, its screen as a user sees it, and the ROMs a user hands it. */
@@ -47,6 +48,8 @@ abstract class ProgramTest {
     @After
     fun finishActivities() {
         started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        // The settings store is one per process (AppDataStores); each test is a fresh install.
+        AppDataStores.dataStoreDelegate.instance = null
     }
 
     fun storeSettings(transform: (SettingsState) -> SettingsState) = runBlocking { app.container.settings.updateSettings(transform) }

@@ -15,7 +15,7 @@ import unnamed.GbFilter
 
 /** The settings store that the start builds: export and import of its JSON form, and the values read back. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : ProgramTest() {
     private val settings get() = (RuntimeEnvironment.getApplication() as CopperBulbApp).container.settings
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AutofillTree.
+package unnamed;
+
+public class AutofillRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's AbstractMutableSet under another name.
+package unnamed;
+
+public abstract class BaseSet extends kotlin.collections.AbstractMutableSet {
+}

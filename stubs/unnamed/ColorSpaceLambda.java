@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged Compose animation lambda; tag 2 turns an animation vector back into a color of its color space.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ColorSpaceLambda implements Function1<Object, Object> {
+    public final ColorSpaceRef colorSpace;
+    public final byte tag;
+
+    public ColorSpaceLambda(ColorSpaceRef colorSpace, byte tag) {
+        this.colorSpace = colorSpace;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object vector) {
+        float[] v = (float[]) vector;
+        long argb = 0;
+        for (int i = 0; i < 4; i++) {
+            argb = (argb << 8) | Math.round(Math.max(0f, Math.min(1f, v[i])) * 255f);
+        }
+        return new ColorValue((argb << 32) | colorSpace.id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's DefaultConstructorMarker.
+package unnamed;
+
+public final class ConstructorMarker {
+}

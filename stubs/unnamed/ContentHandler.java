@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of suspend handlers.
+package unnamed;
+
+public interface ContentHandler {
+}

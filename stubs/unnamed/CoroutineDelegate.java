@@ -1,0 +1,6 @@
+// Stand-in for a suspend function that a continuation re-enters with itself.
+package unnamed;
+
+public interface CoroutineDelegate {
+    Object resume(DelegatingCoroutine continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ContentDrawScope.
+package unnamed;
+
+public class DrawContentScope {
+}

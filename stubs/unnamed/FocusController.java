@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusOwner.
+package unnamed;
+
+public interface FocusController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's OffsetMapping.Identity.
+package unnamed;
+
+public final class IdentityMapping implements OffsetMapping {
+    public static final IdentityMapping INSTANCE = new IdentityMapping();
+}

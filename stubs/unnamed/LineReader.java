@@ -1,0 +1,5 @@
+// Stand-in for a ktor text-reading state that a continuation keeps.
+package unnamed;
+
+public class LineReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's OffsetMapping.
+package unnamed;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under another name.
+package unnamed;
+
+public interface Shape extends ShapeRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a popup's visibility callback.
+package unnamed;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

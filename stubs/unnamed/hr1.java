@@ -1,0 +1,5 @@
+// Stand-in for a marker interface under its obfuscated name.
+package unnamed;
+
+public interface hr1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library singleton base under its obfuscated name.
+package unnamed;
+
+public class pg0 {
+}
