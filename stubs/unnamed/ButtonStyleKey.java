@@ -8,4 +8,8 @@ public final class ButtonStyleKey {
 
     private ButtonStyleKey() {
     }
+
+    public static long resolve(Object token, Composer composer) {
+        return ColorValue.unspecified;
+    }
 }

@@ -35,4 +35,6 @@ public final class CachedIcons {
     /** IconButton(onClick) { Icon(icon) }: the icon of a clickable top-bar action; draws nothing. */
     public static void bind(ComposeBlock onClick, Composer composer, Object icon) {
     }
+
+    public static final Object LOCAL_DENSITY = null;
 }

@@ -11,8 +11,8 @@ import kotlin.io.CloseableKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     /** Closes the resource; a close failure is added to cause as suppressed when cause is set. */

@@ -41,4 +41,7 @@ public final class CommonFunctions {
         }
         return combined;
     }
+
+    public static void content(int changed, Callback callback, Composer composer, LayoutChain modifier) {
+    }
 }

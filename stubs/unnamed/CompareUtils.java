@@ -10,4 +10,8 @@ public final class CompareUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

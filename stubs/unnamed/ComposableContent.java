@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposableContent extends ComposeFunction {
+
+    static void render(int number, long color, Composer composer, int changed) {
+    }
 }

@@ -33,4 +33,17 @@ public final class FlowBuilders {
     public static void start(TaskScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    public static Object collectState(Object collector, SuspendContinuation2 continuation) {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public static Object collectTheme(Object collector, ThemeContinuation continuation) {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    /** Size(width, height) packed: the float bits of each. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Keyed {
+
+    default int getCode() {
+        return 0;
+    }
 }

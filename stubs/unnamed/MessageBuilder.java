@@ -44,4 +44,20 @@ public final class MessageBuilder {
         }
         return builder.toString();
     }
+
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String format(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a serial name and a primitive kind.
 package unnamed;
 
-public class PrimitiveDescriptor implements SerialDescriptorRef {
+public class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
     public final Object kind;
 

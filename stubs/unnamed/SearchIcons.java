@@ -60,4 +60,12 @@ public final class SearchIcons {
         }
         return out.toByteArray();
     }
+
+    /** PendingIntent.send, a cancelled intent ignored. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
 }

@@ -10,4 +10,12 @@ public interface SerializerContract {
     default Object getDescriptor() {
         return descriptor();
     }
+
+    default Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -165,7 +165,7 @@ fun JsonFormat.decode(deserializer: Deserializer, text: String): Any? =
         throw SerializationFailure(e.message)
     }
 
-class SerializationFailure(message: String?) : IllegalArgumentException(message)
+open class SerializationFailure(message: String?) : IllegalArgumentException(message)
 
 /** supabase-kt's decoding failure. */
 class DecodeException(message: String, kind: Int) : Exception(message)

@@ -61,4 +61,8 @@ public final class SettingItems {
             Callback onWeatherChange, Composer composer, int changed) {
         new HiddenSettingsPage(seasonalEnabled, onSeasonalChange, weather, onWeatherChange).invoke(composer, changed);
     }
+
+    public static StateHolder mutableStateOf(boolean value) {
+        return new StateHolder(value);
+    }
 }

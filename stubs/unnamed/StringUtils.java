@@ -61,4 +61,8 @@ public final class StringUtils {
     public static String decodeText(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    public static String decodeToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

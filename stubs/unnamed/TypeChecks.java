@@ -1,7 +1,7 @@
 // Stand-in for Compose UI helpers R8 gathered under this name (requireViewFactoryHolder, padding, Arrangement.Top, ...), and the app's controllers-list placeholder.
 package unnamed;
 
-public final class TypeChecks {
+public class TypeChecks {
     /** Arrangement.Top */
     public static final VerticalArrangement TOP = Arrangements.top;
 
@@ -17,7 +17,7 @@ public final class TypeChecks {
                 return kotlin.Unit.INSTANCE;
             });
 
-    private TypeChecks() {
+    protected TypeChecks() {
     }
 
     /** The AndroidView holder of node; a node without one is a broken precondition. */

@@ -7,4 +7,8 @@ public class ValueHolder {
     public void update(Object value) {
         this.value = value;
     }
+
+    public void write(String s) {
+        this.value = s;
+    }
 }

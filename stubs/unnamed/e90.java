@@ -31,4 +31,12 @@ public final class e90 {
         }
         return (wm1) launcher;
     }
+
+    /** Compose's Matrix.setFrom(android.graphics.Matrix): the 3x3 values into the 4x4 column-major array. */
+    public static void t(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0, v[6], v[1], v[4], 0, v[7], 0, 0, 1, 0, v[2], v[5], 0, v[8]};
+        System.arraycopy(m, 0, values, 0, 16);
+    }
 }

@@ -33,4 +33,9 @@ public final class fh {
     public static void e(GameEntry entry, sr0 onDismiss, ut0 composer, int changed) {
         GameDetailsDialogKt.gameDetailsDialog(entry, onDismiss, (Composer) composer);
     }
+
+    /** kotlin.text.checkRadix */
+    public static int l(int radix) {
+        return radix;
+    }
 }

@@ -1301,3 +1301,6 @@ fun mergeBindings(shoulderButtons: Boolean, overrides: Map<EmulatorAction, Input
 fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: String) {
     scope.launch { container.settings.updateSettings { it.copy(filter = name) } }
 }
+
+/** kotlinx.coroutines' context.delay: no Delay element here, so the default one. */
+fun getDispatcherOrDefault(context: CoroutineContextLike?): Any? = null

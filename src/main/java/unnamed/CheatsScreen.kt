@@ -37,6 +37,11 @@ object TextNormalizer {
 
     @JvmStatic
     fun normalize(name: String) = name.replace(tags, "").lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
+
+    /** Compose foundation's FlowRow under this name (SettingsInvoker): a stand-in that draws nothing. */
+    @JvmStatic
+    fun render(modifier: LayoutChain?, horizontal: HorizontalSpacing?, vertical: VerticalSpacing?, alignment: ItemAlignment?, itemLimit: Int, lineLimit: Int, content: ComposableFunction?, composer: Composer?, changed: Int) {
+    }
 }
 
 /** The database's order of a system's matching files, kind 20: first those that share a region tag with the game. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls TextNormalizer.render again with the captured arguments. The
  * constructor's flags parameter is not stored.

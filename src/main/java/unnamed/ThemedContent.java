@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements ComposeFunction {
     public final ComposeFunction header;
     public final ComposeFunction title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
 * Zoom gesture state: observable active/stopped flags, a velocity tracker, the start time and the
 * current scale, size, offset and centre values.

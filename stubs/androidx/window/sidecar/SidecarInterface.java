@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's OEM sidecar interface.
+package androidx.window.sidecar;
+
+public interface SidecarInterface {
+}

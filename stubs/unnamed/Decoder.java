@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Decoder.
+package unnamed;
+
+public interface Decoder {
+    short decodeShort();
+}

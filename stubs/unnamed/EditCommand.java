@@ -1,0 +1,6 @@
+// Stand-in for Compose text input's EditCommand.
+package unnamed;
+
+public interface EditCommand {
+    void applyTo(EditBuffer buffer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Encoder.
+package unnamed;
+
+public interface Encoder {
+    void encodeShort(short value);
+}

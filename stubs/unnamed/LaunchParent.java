@@ -1,0 +1,5 @@
+// Stand-in for the owner of the two blocks ScopeLauncher launches.
+package unnamed;
+
+public class LaunchParent {
+}

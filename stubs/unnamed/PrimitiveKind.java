@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind.
+package unnamed;
+
+public final class PrimitiveKind {
+    public static final PrimitiveKind SHORT = new PrimitiveKind();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pending state a ResumableFrame keeps.
+package unnamed;
+
+public class ResumeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state owner a SuspendContinuation2 keeps.
+package unnamed;
+
+public class StateOwnerRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state value that WrappedState wraps.
+package unnamed;
+
+public class StateValue {
+}

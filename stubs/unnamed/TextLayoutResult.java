@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextLayoutResult.
+package unnamed;
+
+public class TextLayoutResult {
+}

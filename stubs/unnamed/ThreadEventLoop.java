@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' EventLoop.
+package unnamed;
+
+public abstract class ThreadEventLoop {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' TimeoutCancellationException.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class TimeoutFailure extends CancellationException {
+    public final transient Object coroutine;
+
+    public TimeoutFailure(String message, Object coroutine) {
+        super(message);
+        this.coroutine = coroutine;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's Version.
+package unnamed;
+
+public class WindowApiVersion {
+}
