@@ -40,4 +40,6 @@ public final class CachedIcons {
     public static boolean isEqual(Object value, int number) {
         return value instanceof Integer && (Integer) value == number;
     }
+
+    public static final Object LOCAL_DENSITY = null;
 }

@@ -1,10 +1,15 @@
-// Stand-in for kotlin's AbstractCoroutineContextElement: a context element under its key.
+// Stand-in for kotlin's AbstractCoroutineContextElement under another name.
 package unnamed;
 
-public abstract class ContextElementBase {
-    public final Object key;
+public abstract class ContextElementBase implements Keyed2 {
+    private final ContextKey key;
 
-    public ContextElementBase(Object key) {
+    public ContextElementBase(ContextKey key) {
         this.key = key;
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return key;
     }
 }

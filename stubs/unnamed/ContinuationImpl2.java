@@ -7,4 +7,13 @@ public abstract class ContinuationImpl2 extends ContinuationBase {
     public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
+
+    public ContinuationImpl2(Continuation completion, CoroutineContextLike context) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return result;
+    }
 }

@@ -48,4 +48,17 @@ public final class FlowBuilders {
     public static Object readInto(Object channel, Object sink, long limit, boolean a, boolean b, CollectContinuation continuation) {
         throw new UnsupportedOperationException("ktor channel reads are not rebuilt here");
     }
+
+    public static Object collectState(Object collector, SuspendContinuation2 continuation) {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public static Object collectTheme(Object collector, ThemeContinuation continuation) {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    /** Size(width, height) packed: the float bits of each. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -66,4 +66,8 @@ public final class SettingItems {
     public static void observeReads(Object node, ComposeBlock block) {
         block.invoke();
     }
+
+    public static StateHolder mutableStateOf(boolean value) {
+        return new StateHolder(value);
+    }
 }

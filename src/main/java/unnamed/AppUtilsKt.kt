@@ -1304,3 +1304,6 @@ fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: Strin
 
 /** The composer's compound key hash as an int, under the name a Material sheet's scaffold calls. */
 fun computeLongHash(composer: Composer): Int = composer.compoundKeyHash.hashCode()
+
+/** kotlinx.coroutines' context.delay: no Delay element here, so the default one. */
+fun getDispatcherOrDefault(context: CoroutineContextLike?): Any? = null

@@ -116,4 +116,9 @@ public final class IconCacheMenu {
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** updatedFlags under the name SuspendLambdaAdapter calls. */
+    public static int changedFlags(int flags) {
+        return updatedFlags(flags);
+    }
 }
