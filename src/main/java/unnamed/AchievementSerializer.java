@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared through INSTANCE; every call forwards to the one SerialBuffer it owns.
  */
