@@ -4,7 +4,8 @@ package unnamed;
 import java.util.HashMap;
 
 public class ArrayBundle {
-    private final HashMap<Object, Object> map = new HashMap<>();
+    final HashMap<Object, Object> map = new HashMap<>();
+    public int size;
 
     public Object get(Object key) {
         return map.get(key);
@@ -12,14 +13,30 @@ public class ArrayBundle {
 
     public void put(Object key, Object value) {
         map.put(key, value);
+        size = map.size();
     }
 
     /** put under the operator name. */
     public void set(Object key, Object value) {
         map.put(key, value);
+        size = map.size();
     }
 
     public Object remove(Object key) {
-        return map.remove(key);
+        Object old = map.remove(key);
+        size = map.size();
+        return old;
+    }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public boolean containsValue(Object value) {
+        return map.containsValue(value);
+    }
+
+    public boolean isEmpty() {
+        return map.isEmpty();
     }
 }

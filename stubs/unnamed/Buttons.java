@@ -24,4 +24,7 @@ public final class Buttons {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableFunction emptyItem = new ComposableFunction(-1149468406, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> new LambdaSwitch((byte) 26).invoke(composer, changed));
+
+    /** The empty composable a composition starts with. */
+    public static final ComposableFunction emptyContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

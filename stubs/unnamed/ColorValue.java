@@ -11,6 +11,7 @@ public final class ColorValue {
     public static final long black = color;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
+    public static int sentinel;
     /** Offset.Unspecified under the name ZoomState reads. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 

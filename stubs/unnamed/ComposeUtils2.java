@@ -61,4 +61,8 @@ public final class ComposeUtils2 {
     public static void setDefaultColor(long color) {
         defaultColor = color;
     }
+
+    public static void invalidateDrawing(Object node) {
+        invalidateDraw(node);
+    }
 }

@@ -58,4 +58,8 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

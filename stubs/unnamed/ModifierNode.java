@@ -17,6 +17,9 @@ public abstract class ModifierNode extends UiNode {
         return scope;
     }
 
+    public void onAttach() {
+    }
+
     /** Called when the node leaves the modifier chain. */
     public void onDetach() {
     }

@@ -22,4 +22,8 @@ public final class NodeHelpers {
     public static Bounds toRect(Bounds bounds) {
         return bounds;
     }
+
+    /** Nothing is measured here, so a node has no layout to invalidate. */
+    public static void invalidateLayout(Object node) {
+    }
 }

@@ -72,4 +72,16 @@ public class OwnerView extends View {
     public Object getPointerIconService() {
         return pointerIconService;
     }
+
+    /** AndroidComposeView's view-tree owners' attachment: its coroutine job; and the ready-for-composition callback. */
+    public ViewAttachment attachment;
+    public kotlin.jvm.functions.Function1 onReadyForComposition;
+
+    public View getView() {
+        return this;
+    }
+
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        onReadyForComposition = callback;
+    }
 }

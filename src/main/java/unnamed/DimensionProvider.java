@@ -7,4 +7,9 @@ import android.content.Context;
  */
 public interface DimensionProvider {
     float getDimension(Context context);
+
+    /** getDimension under the name WindowMetricsProvider reads a density by. */
+    default float getDensity(Context context) {
+        return getDimension(context);
+    }
 }

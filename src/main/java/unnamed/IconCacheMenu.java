@@ -121,4 +121,11 @@ public final class IconCacheMenu {
     public static int changedFlags(int flags) {
         return updatedFlags(flags);
     }
+
+    /** TextRange's coerceIn: both ends of a packed range kept within 0..length. */
+    public static long constrain(long range, int length) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) range, length));
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
