@@ -44,4 +44,9 @@ public final class CommonFunctions {
 
     public static void content(int changed, Callback callback, Composer composer, LayoutChain modifier) {
     }
+
+    /** coroutineScope(block). */
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.core's Insets under another name, made from the platform's.
 package unnamed;
 
-public final class InsetValues {
+public class InsetValues {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    private InsetValues(int left, int top, int right, int bottom) {
+    protected InsetValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

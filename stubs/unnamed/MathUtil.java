@@ -8,4 +8,9 @@ public final class MathUtil {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** IntOffset plus IntOffset: both packed halves added. */
+    public static long addOffsets(long a, long b) {
+        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xFFFFFFFFL);
+    }
 }

@@ -59,4 +59,10 @@ public final class NavigationContext {
     public static LayoutChain wrapModifier(Composer composer, LayoutChain modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** BasicTextField over a TextFieldValue: accepts its arguments, draws nothing. */
+    public static void render(TextFieldValue value, Callback onValueChange, LayoutChain modifier, TextStyle textStyle, FocusRequesterRef focusRequester,
+            Callback onImeAction, KeyboardActionsSpec keyboardActions, SolidBrush keyboardOptions, boolean singleLine, int maxLines, byte imeAction,
+            SoftWrapMode softWrap, InteractionState interactionSource, boolean enabled, ComposableFunction colors, Object composer, int changed, int changed1) {
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 public final class StorageCache {
     public final Object lock = new Object();
     public CacheEntry currentMap;
+    /** As the text toolbar's cache: the action that builds its value. */
+    public Object factory;
+
+    public StorageCache() {
+    }
+
+    public StorageCache(Object factory) {
+        this.factory = factory;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class VelocityTracker {
     public VelocityTracker(byte strategy) {
     }
+
+    /** As a lazy line's callback: told of each item index before it is placed. */
+    public void onPlaced(int index, Object key) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventInfo under another name.
+package unnamed;
+
+public class HandlerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's floating text ActionMode callback under another name.
+package unnamed;
+
+public class TextActionModeCallback {
+}
