@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeHolder {
-    private final long value;
+    protected long value;
 
     public SizeHolder(long value) {
         this.value = value;

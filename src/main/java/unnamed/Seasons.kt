@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.random.Random
+import kotlinx.coroutines.delay
 
 /** The weather the overlay draws; ParticleDrawer draws each by its ordinal (snow as dots, petals and leaves as ovals, rain as streaks). */
 enum class WeatherType { Snow, Petals, Rain, Leaves }
@@ -57,7 +58,16 @@ object jk2 {
                         Random.nextFloat() * 6.28f, 0.6f + Random.nextFloat() * 0.8f, ComposeUtils2.colorOf(colors[type.ordinal]))
                 }
             }
-            DrawingHelpers.canvas(0, ParticleDrawer(particles, SizeHolder(0L), type), c, modifier)
+            val frame = c.remember { FrameClock() }
+            // Each frame (about 60 a second) moves the particles down (ParticleFall).
+            c.launched(particles) {
+                val fall = ParticleFall(LongBox(), particles, RandomSource(), frame)
+                while (true) {
+                    delay(16)
+                    fall.invoke(System.nanoTime())
+                }
+            }
+            DrawingHelpers.canvas(0, ParticleDrawer(particles, frame, type), c, modifier)
         }
     }
 }

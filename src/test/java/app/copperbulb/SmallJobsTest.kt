@@ -23,6 +23,7 @@ import unnamed.ControlType
 import unnamed.EmulatorCore
 import unnamed.LicenseInfo
 import unnamed.Licenses
+import unnamed.Particle
 import unnamed.ParticleDrawer
 import unnamed.SeasonTheme
 import unnamed.SeasonalWeather
@@ -160,6 +161,10 @@ class SmallJobsTest : ProgramTest() {
         storeSettings { it.copy(onboardingDone = true) }
         val activity = start().setup().get()
         assertTrue(pumpUntil { screen(activity).drawings.any { it is ParticleDrawer && it.third == today } })
+        // Each frame moves the particles down.
+        val particles = (screen(activity).drawings.first { it is ParticleDrawer } as ParticleDrawer).first as List<Particle>
+        val start = particles.map { it.y }
+        assertTrue(pumpUntil { particles.map { it.y } != start })
         // The hidden settings page names another weather.
         settingsScreen(activity)
         repeat(7) { assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.setting_version)) }) }
