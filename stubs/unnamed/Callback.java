@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback extends ActionCallback {
+
+    /** invoke with a float, under the name FloatTask calls. */
+    default void onFraction(float fraction) {
+        invoke(fraction);
+    }
 }

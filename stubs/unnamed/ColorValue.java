@@ -48,4 +48,14 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value >>> 32) + ")";
     }
+
+    /** Color.Companion as the callers read it before a Color call; it holds nothing. */
+    public static final int SENTINEL = 0;
+
+    /** Color.toString of an sRGB color: its red, green, blue and alpha in 0..1 and its color space. */
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
+                + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

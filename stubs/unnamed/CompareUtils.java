@@ -10,4 +10,9 @@ public final class CompareUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin's compare of two longs. */
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

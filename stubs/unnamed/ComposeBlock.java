@@ -17,4 +17,9 @@ public interface ComposeBlock extends Function0<Object> {
     default Object create() {
         return invoke();
     }
+
+    /** invoke under the name LazyValue calls. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposeUtils2 {
             int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** AndroidUiDispatcher plus its frame clock: a dispatcher posting to the thread's Handler. */
+    public static CoroutineContextLike toDispatcher(FrameClock dispatcher, Object frameClock) {
+        return new ContextChain(kotlinx.coroutines.ExecutorsKt.from(dispatcher.handler::post));
+    }
 }

@@ -49,4 +49,18 @@ public final class CoroutineErrors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** require's failure: throws IllegalArgumentException(message). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): throws IllegalStateException(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

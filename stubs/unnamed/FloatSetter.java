@@ -15,4 +15,9 @@ public interface FloatSetter {
     default float toDpValue(float px) {
         return px / density();
     }
+
+    /** A float setter's call (R8 gave that type this name too); a density sets nothing. */
+    default Object set(float value) {
+        throw new UnsupportedOperationException("not a setter");
+    }
 }

@@ -72,4 +72,9 @@ public final class IconCacheDownload {
             Composer.action(composer, mark, onClear);
         }
     }
+
+    /** HandlerCompat.createAsync: a Handler on the looper whose messages are asynchronous. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Keyed {
+    /** FunctionBase.getArity, for the keyed lambdas that have one. */
+    default int getKind() {
+        return 0;
+    }
 }

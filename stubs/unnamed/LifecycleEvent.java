@@ -7,7 +7,9 @@ public enum LifecycleEvent {
     ON_RESUME(LifecycleState.RESUMED),
     ON_PAUSE(LifecycleState.STARTED),
     ON_STOP(LifecycleState.CREATED),
-    ON_DESTROY(LifecycleState.DESTROYED);
+    ON_DESTROY(LifecycleState.DESTROYED),
+    /** Any event (observers matching all of them); it leads to no state. */
+    ON_ANY(null);
 
     private final LifecycleState target;
 

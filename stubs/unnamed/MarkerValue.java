@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MarkerValue {
+public class MarkerValue implements Provider {
     /** Compose's structuralEqualityPolicy: values are equivalent when equal. */
     public static final MarkerValue structuralPolicy = new MarkerValue((byte) 0);
     /** The one key a view-model store decorator counts its lifecycle references under. */

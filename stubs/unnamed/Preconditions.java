@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportUnsupported() {
         throw new UnsupportedOperationException("Unsupported transition override");
     }

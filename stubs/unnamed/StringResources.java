@@ -126,4 +126,9 @@ public class StringResources {
     public static StateHolder of(Object value) {
         return new StateHolder(value);
     }
+
+    /** ObserverModifierNode.observeReads: runs the block (reads are not observed here). */
+    public static void observeReads(UiNode node, ComposeBlock block) {
+        block.invoke();
+    }
 }

@@ -28,4 +28,10 @@ public final class TypeChecks {
         }
         return holder;
     }
+
+    /** PaddingValues(all) with kotlin's default mask: a defaulted value is 0. */
+    public static PaddingSpec paddingOf(float all, int defaults) {
+        float value = (defaults & 1) != 0 ? 0f : all;
+        return new PaddingSpec(value, value, value, value);
+    }
 }

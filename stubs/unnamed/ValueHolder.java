@@ -7,4 +7,7 @@ public class ValueHolder {
     public void update(Object value) {
         this.value = value;
     }
+
+    /** kotlin's Ref.ObjectRef.element, for the callers that keep their value there. */
+    public Object element;
 }

@@ -33,4 +33,9 @@ public final class fh {
     public static void e(GameEntry entry, sr0 onDismiss, ut0 composer, int changed) {
         GameDetailsDialogKt.gameDetailsDialog(entry, onDismiss, (Composer) composer);
     }
+
+    /** mutableSetOf(): a new empty set. */
+    public static java.util.Set B() {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -56,4 +56,9 @@ public final class qg1 {
         }
         row.end(true);
     }
+
+    /** equals of two packed values (a value class's equals-impl0). */
+    public static boolean y(long first, long second) {
+        return first == second;
+    }
 }

@@ -1301,3 +1301,7 @@ fun mergeBindings(shoulderButtons: Boolean, overrides: Map<EmulatorAction, Input
 fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: String) {
     scope.launch { container.settings.updateSettings { it.copy(filter = name) } }
 }
+
+// Compose UI's invalidateMeasurement under the name InsetPaddingNode calls: nothing is measured here.
+fun disposeNode(node: UiNode) {
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatTask implements ComposeBlock {
     public final byte mode;
     public final Object target;
@@ -28,6 +30,11 @@ public final class FloatTask implements ComposeBlock {
                 playing.onFraction(value >= 0.5F ? 0.0F : 1.0F);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 
     public FloatTask(Object target, float fraction, byte mode) {

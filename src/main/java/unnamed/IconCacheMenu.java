@@ -107,4 +107,9 @@ public final class IconCacheMenu {
     public static ImageVector iconFor(int index) {
         return ImageVector.named("IconCacheMenu." + index, false);
     }
+
+    /** updatedFlags under the name ParameterizedContent calls. */
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

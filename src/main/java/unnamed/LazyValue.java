@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements Lazy, Serializable {
+public final class LazyValue implements kotlin.Lazy, Serializable {
     public Object _value;
     public ComposeBlock initializer;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageSchema {
 
-    public final AbstractMessage schema;
+    public final MergeableMessage schema;
 
     public final String info;
 

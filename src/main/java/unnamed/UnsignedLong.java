@@ -60,4 +60,9 @@ public final class UnsignedLong implements Comparable {
         String low = Long.toString(remainder, 10);
         return high.concat(low);
     }
+
+    /** valuesEqual under the name LongSextet calls. */
+    public static boolean isEqual(long first, long second) {
+        return valuesEqual(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the crash reporter a ProductFactory is handed.
+package unnamed;
+
+public interface CrashReporter {
+}

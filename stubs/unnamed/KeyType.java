@@ -1,0 +1,5 @@
+// Stand-in for the key a NodeElement2 carries.
+package unnamed;
+
+public interface KeyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult: a size, alignment lines and what places the children.
+package unnamed;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a ProductFactory makes.
+package unnamed;
+
+public interface Product {
+}

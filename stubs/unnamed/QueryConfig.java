@@ -1,0 +1,5 @@
+// Stand-in for the semantics configuration a SelectionQuery node holds.
+package unnamed;
+
+public interface QueryConfig {
+}

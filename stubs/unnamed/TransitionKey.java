@@ -1,0 +1,5 @@
+// Stand-in for the key type of Compose's crossfade items (FadeInFadeOutAnimationItem).
+package unnamed;
+
+public interface TransitionKey {
+}
