@@ -11,6 +11,8 @@ public final class ColorValue {
     public static final long black = color;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
+    /** Offset.Unspecified under the name ZoomState reads. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long value;
 
@@ -57,5 +59,25 @@ public final class ColorValue {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
                 + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    public static ColorSpaceRef colorSpace(long color) {
+        return new ColorSpaceRef(colorSpaceOf(color));
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xff) / 255.0f;
     }
 }

@@ -14,12 +14,12 @@ public interface ComposeBlock extends Function0<Object> {
         return invoke();
     }
 
-    default Object create() {
+    /** invoke under the name AndroidOwnerTask and LazyValue call. */
+    default Object run() {
         return invoke();
     }
 
-    /** invoke under the name LazyValue calls. */
-    default Object run() {
+    default Object create() {
         return invoke();
     }
 }

@@ -51,4 +51,19 @@ public final class ComposeUtils2 {
     public static CoroutineContextLike toDispatcher(FrameClock dispatcher, Object frameClock) {
         return new ContextChain(kotlinx.coroutines.ExecutorsKt.from(dispatcher.handler::post));
     }
+
+    /** Scope.INSTANCE (Dispatchers.IO) plus a job. */
+    public static CoroutineContext plus(Scope io, kotlinx.coroutines.Job job) {
+        return kotlinx.coroutines.Dispatchers.getIO().plus(job);
+    }
+
+    /** Nothing is drawn here, so a node has no drawing to invalidate. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static long defaultColor;
+
+    public static void setDefaultColor(long color) {
+        defaultColor = color;
+    }
 }

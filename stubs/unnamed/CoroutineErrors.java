@@ -63,4 +63,8 @@ public final class CoroutineErrors {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

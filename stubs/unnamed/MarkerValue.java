@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MarkerValue implements Provider {
+public class MarkerValue implements Provider, ContextKey {
     /** Compose's structuralEqualityPolicy: values are equivalent when equal. */
     public static final MarkerValue structuralPolicy = new MarkerValue((byte) 0);
     /** The one key a view-model store decorator counts its lifecycle references under. */
@@ -19,4 +19,8 @@ public class MarkerValue implements Provider {
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** A ktor plugin's hook (the registry step's). */
+    public static final RegistryCallback hook = new RegistryCallback() {
+    };
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
 }

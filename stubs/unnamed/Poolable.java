@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface that ExtensionPoint and NamedMarker extend.
+// Stand-in for a marker interface of pooled values, which ExtensionPoint and NamedMarker extend.
 package unnamed;
 
 public interface Poolable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder: a growing primitive array and its used length.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder: the growing array a primitive array's decoder fills.
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {

@@ -74,6 +74,8 @@ enum class TypeVariance { INVARIANT, IN, OUT }
 
 object Lists {
     @JvmStatic fun of(item: Any?): List<Any?> = listOf(item)
+
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
 }
 
 /** A value whose first state is kept to tell whether it changed. */
@@ -165,7 +167,7 @@ fun JsonFormat.decode(deserializer: Deserializer, text: String): Any? =
         throw SerializationFailure(e.message)
     }
 
-class SerializationFailure(message: String?) : IllegalArgumentException(message)
+open class SerializationFailure(message: String?) : IllegalArgumentException(message)
 
 /** supabase-kt's decoding failure. */
 class DecodeException(message: String, kind: Int) : Exception(message)

@@ -61,4 +61,13 @@ public final class SettingItems {
             Callback onWeatherChange, Composer composer, int changed) {
         new HiddenSettingsPage(seasonalEnabled, onSeasonalChange, weather, onWeatherChange).invoke(composer, changed);
     }
+
+    /** ObserverModifierNode.observeReads: no snapshot reads are watched here, so the block just runs. */
+    public static void observeReads(Object node, ComposeBlock block) {
+        block.invoke();
+    }
+
+    public static StateHolder mutableStateOf(boolean value) {
+        return new StateHolder(value);
+    }
 }

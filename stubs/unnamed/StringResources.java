@@ -131,4 +131,14 @@ public class StringResources {
     public static void observeReads(UiNode node, ComposeBlock block) {
         block.invoke();
     }
+
+    /** rememberUpdatedState under the name DirectionalLayoutBlock calls. */
+    public static MutableState rememberUpdatedState(Object value, ut0 composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** The suspend function ContinuationState re-enters: not rebuilt, as nothing here starts it. */
+    public static Object resolve(Object owner, Object key, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

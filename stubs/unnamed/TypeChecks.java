@@ -1,7 +1,7 @@
 // Stand-in for Compose UI helpers R8 gathered under this name (requireViewFactoryHolder, padding, Arrangement.Top, ...), and the app's controllers-list placeholder.
 package unnamed;
 
-public final class TypeChecks {
+public class TypeChecks {
     /** Arrangement.Top */
     public static final VerticalArrangement TOP = Arrangements.top;
 
@@ -17,7 +17,7 @@ public final class TypeChecks {
                 return kotlin.Unit.INSTANCE;
             });
 
-    private TypeChecks() {
+    protected TypeChecks() {
     }
 
     /** The AndroidView holder of node; a node without one is a broken precondition. */
@@ -33,5 +33,20 @@ public final class TypeChecks {
     public static PaddingSpec paddingOf(float all, int defaults) {
         float value = (defaults & 1) != 0 ? 0f : all;
         return new PaddingSpec(value, value, value, value);
+    }
+
+    /** TypeIntrinsics.isMutableMapEntry's check: a Map.Entry. */
+    public static boolean isMapEntry(Object value) {
+        return value instanceof java.util.Map.Entry;
+    }
+
+    /** TypeIntrinsics.isFunctionOfArity. */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** kotlinx.coroutines' unboxState: a job's state without its incomplete-state box. */
+    public static Object unwrapState(Object state) {
+        return state;
     }
 }

@@ -10,4 +10,8 @@ public class ValueHolder {
 
     /** kotlin's Ref.ObjectRef.element, for the callers that keep their value there. */
     public Object element;
+
+    public void write(String s) {
+        this.value = s;
+    }
 }

@@ -38,4 +38,9 @@ public final class fh {
     public static java.util.Set B() {
         return new java.util.LinkedHashSet();
     }
+
+    /** kotlin.text.checkRadix */
+    public static int l(int radix) {
+        return radix;
+    }
 }

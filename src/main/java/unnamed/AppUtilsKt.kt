@@ -1305,3 +1305,9 @@ fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: Strin
 // Compose UI's invalidateMeasurement under the name InsetPaddingNode calls: nothing is measured here.
 fun disposeNode(node: UiNode) {
 }
+
+/** The composer's compound key hash as an int, under the name a Material sheet's scaffold calls. */
+fun computeLongHash(composer: Composer): Int = composer.compoundKeyHash.hashCode()
+
+/** kotlinx.coroutines' context.delay: no Delay element here, so the default one. */
+fun getDispatcherOrDefault(context: CoroutineContextLike?): Any? = null

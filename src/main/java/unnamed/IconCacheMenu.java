@@ -108,8 +108,17 @@ public final class IconCacheMenu {
         return ImageVector.named("IconCacheMenu." + index, false);
     }
 
-    /** updatedFlags under the name ParameterizedContent calls. */
+    /** Compose's updateChangedFlags under the names other restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static int updateFlags(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** updatedFlags under the name SuspendLambdaAdapter calls. */
+    public static int changedFlags(int flags) {
+        return updatedFlags(flags);
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.Progress
 import unnamed.library
 import unnamed.w8
@@ -78,12 +79,14 @@ class CoversTest : ProgramTest() {
         assertTrue(synced("Known", "Rare"))
         assertTrue(meta("Rare")!!.coverMissingAt > 0)
 
-        // Signed in from the settings' cloud row, whose redirect reaches the running activity, the signed-in sync asks the
-        // function and fetches Rare's box art.
+        // Once the library's pass is over (a pass started during another is dropped), signed in from the settings' cloud
+        // row, whose redirect reaches the running activity, the signed-in sync asks the function and fetches Rare's box art.
+        assertTrue(pumpUntil { !app.container.artwork.hashes.isLocked })
         val activity = controller.get()
         for (label in listOf(R.string.library_menu, R.string.menu_settings, R.string.cloud_title, R.string.cloud_sign_in)) {
             assertTrue(pumpUntil { screen(activity).click(app.getString(label)) })
         }
+        assertTrue(pumpUntil { shadowOf(app).nextStartedActivity != null })
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.example.storage://login-callback?code=player")))
         assertTrue(pumpUntil { meta("Rare")?.coverSource == "retroachievements" })
         assertEquals("https://media.retroachievements.org/Images/000042.png", meta("Rare")!!.coverUrl)
