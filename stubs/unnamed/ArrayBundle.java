@@ -22,4 +22,13 @@ public class ArrayBundle {
     public Object remove(Object key) {
         return map.remove(key);
     }
+
+    /** get and set under their obfuscated names. */
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        map.put(key, value);
+    }
 }

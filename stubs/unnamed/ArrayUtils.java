@@ -19,4 +19,8 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

@@ -44,4 +44,9 @@ public final class Button {
     public static Object failureOf(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
+
+    /** The Material3 composable that KindedLambda kind 2 wraps its content in: composes the content. */
+    public static void buttonWithLabel(ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -19,4 +19,11 @@ public class Codec {
             dst[at++] = (byte) Character.forDigit(b & 15, 16);
         }
     }
+
+    /** kotlin's checkNotNull(value, message). */
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -40,6 +40,10 @@ public class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

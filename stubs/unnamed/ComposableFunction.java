@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableFunction implements ComposeFunction, StyleSpec, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, hs0 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -38,5 +38,11 @@ public class ComposableFunction implements ComposeFunction, StyleSpec, Function3
     @Override
     public Object invoke(Object scope, Object param, Object composer, Object changed) {
         return ((Function4) block).invoke(scope, param, composer, changed);
+    }
+
+    /** invoke(composer, changed) under hs0's name. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -66,4 +66,18 @@ public final class ComposeUtils2 {
     public static void setDefaultColor(long color) {
         defaultColor = color;
     }
+
+    /** findActiveFocusNode: the deepest active child from the root. */
+    public static FocusRect findActiveFocusNode(FocusRect root) {
+        FocusRect node = root;
+        while (node != null && node.activeChild != null) {
+            node = node.activeChild;
+        }
+        return node;
+    }
+
+    /** focusRect: the node's bounds in the root. */
+    public static Bounds focusRect(FocusRect node) {
+        return node.bounds;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Encoder {
     void encodeShort(short value);
+
+    void encodeFloatElement(Object descriptor, int index);
+
+    void encodeFloat(float value);
 }

@@ -61,4 +61,9 @@ public final class FlowBuilders {
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The owner's Android view of a focus node (the stand-in attaches none). */
+    public static android.view.View ownerView(FocusHost node) {
+        return (android.view.View) IconCacheDownload.requireOwner(node);
+    }
 }

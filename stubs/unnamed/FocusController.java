@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusOwner.
 package unnamed;
 
-public interface FocusController {
+public interface FocusController extends FocusOwner {
 }

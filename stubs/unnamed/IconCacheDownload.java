@@ -100,4 +100,9 @@ public final class IconCacheDownload {
     public static Object readWithDecoder(Object channel, Object decoder, DecodeContinuation continuation) {
         throw new UnsupportedOperationException("ktor channel reads are not rebuilt here");
     }
+
+    /** requireOwner: the stand-in attaches no node to an owner. */
+    public static Object requireOwner(UiNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

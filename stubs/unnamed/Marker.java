@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Marker {
+    /** The scope object KindedLambda hands its content (a layout scope instance). */
+    public static final Marker INSTANCE = new Marker("INSTANCE", (byte) 0);
+
     public final String name;
     public final byte tag;
 

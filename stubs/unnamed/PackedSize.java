@@ -15,4 +15,9 @@ public final class PackedSize {
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Size.equals of two packed sizes. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -307,13 +307,15 @@ class LayoutCallback(@JvmField val activity: Activity, @JvmField val consumer: j
 }
 
 /** emoji2's metadata of an emoji: cached flags and its flatbuffer table. */
-class EmojiMetadata(@JvmField var flags: Int, private val table: MetadataTable) {
+open class EmojiMetadata(@JvmField var flags: Int, private val table: MetadataTable) {
     fun metadataTable(): MetadataTable = table
 }
 
 /** A flatbuffer table: its buffer and position. */
 class MetadataTable(@JvmField val buffer: ByteBuffer, @JvmField val position: Int) {
     fun offset(field: Int): Int = 0
+
+    fun fieldOffset(field: Int): Int = offset(field)
 }
 
 /** emoji2's repository: the trie's root. */

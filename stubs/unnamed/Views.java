@@ -10,4 +10,9 @@ public final class Views {
     public static ServiceContainer appContainer(Context context) {
         return Containers.from(context);
     }
+
+    /** The interop view of a focus node. */
+    public static android.view.View findView(FocusHost node) {
+        return node.view;
+    }
 }

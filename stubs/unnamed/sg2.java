@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class sg2 {
+public final class sg2 implements rg2 {
     public final Map<Object, Map<String, Object>> states = new LinkedHashMap<>();
 
     /** removeState(key) */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands a focus move to the Android view. Any other kind only looks up the view.

@@ -16,7 +16,7 @@ public final class KindedLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ComposableFunction content = this.content;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

@@ -4,10 +4,10 @@ package unnamed;
  * Equality is identity and the hash is constant, so the shared instance always compares equal to
  * itself across passes.
  */
-final class NodeElement extends fq1 {
-    public static final NodeElement instance = new NodeElement();
+final class FocusTargetElement extends fq1 {
+    public static final FocusTargetElement instance = new FocusTargetElement();
 
-    public NodeElement() {
+    public FocusTargetElement() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI buffer of state that InputSampler keeps.
+package unnamed;
+
+public class StateBuffer {
+}
