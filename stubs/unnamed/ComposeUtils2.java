@@ -47,6 +47,11 @@ public final class ComposeUtils2 {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** AndroidUiDispatcher plus its frame clock: a dispatcher posting to the thread's Handler. */
+    public static CoroutineContextLike toDispatcher(FrameClock dispatcher, Object frameClock) {
+        return new ContextChain(kotlinx.coroutines.ExecutorsKt.from(dispatcher.handler::post));
+    }
+
     /** Scope.INSTANCE (Dispatchers.IO) plus a job. */
     public static CoroutineContext plus(Scope io, kotlinx.coroutines.Job job) {
         return kotlinx.coroutines.Dispatchers.getIO().plus(job);
@@ -64,5 +69,19 @@ public final class ComposeUtils2 {
 
     public static void invalidateDrawing(Object node) {
         invalidateDraw(node);
+    }
+
+    /** findActiveFocusNode: the deepest active child from the root. */
+    public static FocusRect findActiveFocusNode(FocusRect root) {
+        FocusRect node = root;
+        while (node != null && node.activeChild != null) {
+            node = node.activeChild;
+        }
+        return node;
+    }
+
+    /** focusRect: the node's bounds in the root. */
+    public static Bounds focusRect(FocusRect node) {
+        return node.bounds;
     }
 }

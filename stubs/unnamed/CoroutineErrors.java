@@ -50,7 +50,16 @@ public final class CoroutineErrors {
         throw new java.util.NoSuchElementException();
     }
 
-    /** An internal Compose UI error. */
+    /** require's failure: throws IllegalArgumentException(message). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): throws IllegalStateException(message). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

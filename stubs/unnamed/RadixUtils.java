@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text's checkRadix.
+// Stand-in for kotlin's checkRadix under another name; the same as Assertions.checkRadix.
 package unnamed;
 
 public final class RadixUtils {
+    private RadixUtils() {
+    }
+
     public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
-        }
-        return radix;
+        return Assertions.checkRadix(radix);
     }
 }

@@ -29,6 +29,12 @@ public class TypeChecks {
         return holder;
     }
 
+    /** PaddingValues(all) with kotlin's default mask: a defaulted value is 0. */
+    public static PaddingSpec paddingOf(float all, int defaults) {
+        float value = (defaults & 1) != 0 ? 0f : all;
+        return new PaddingSpec(value, value, value, value);
+    }
+
     /** TypeIntrinsics.isMutableMapEntry's check: a Map.Entry. */
     public static boolean isMapEntry(Object value) {
         return value instanceof java.util.Map.Entry;
