@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here: the GBA BIOS row (y), the achievements account row (z) and those whose bodies are not recovered (A to C).
+// Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here: the GBA BIOS row (y), the achievements account row (z), the check for updates row (A, UpdateChecks.row) and those whose bodies are not recovered (B, C).
 package unnamed;
 
 public final class b93 {
@@ -10,14 +10,15 @@ public final class b93 {
     public static final g00 y = new g00(app.copperbulb.R.string.setting_gba_bios, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) SettingsRowsKt::gbaBiosRow);
     /**
-     * The settings rows whose bodies are not among the recovered files (the update check, the maintainer and the
+     * The settings rows whose bodies are not among the recovered files (the maintainer and the
      * disclaimer), shown by their titles; the achievements account row is the app's.
      */
     public static final g00 z = new g00(app.copperbulb.R.string.ra_title, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         AchievementsKt.achievementsAccountRow((Composer) composer);
         return cb3.a;
     });
-    public static final g00 A = titleRow(app.copperbulb.R.string.setting_check_updates);
+    public static final g00 A = new g00(app.copperbulb.R.string.setting_check_updates, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) UpdateChecks::row);
     public static final g00 B = titleRow(app.copperbulb.R.string.setting_maintainer);
     public static final g00 C = titleRow(app.copperbulb.R.string.about_disclaimer_title);
 

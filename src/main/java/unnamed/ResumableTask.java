@@ -353,15 +353,7 @@ public final class ResumableTask implements ComposeBlock {
                 Emitter state = new Emitter(settingsRepository, filterSpec, showDialog, null, (byte) 26);
                 IconCacheDownload.launch(scope, null, state, 3);
             }
-            case 22 -> {
-                CoroutineScope scope = (CoroutineScope) target;
-                MutableState2 state = (MutableState2) first;
-                ApkUpdater updater = (ApkUpdater) second;
-                // Checking is set before the launch, so the status changes immediately.
-                state.setValue(UpdateStatus.Checking);
-                UpdateCheckTask checker = new UpdateCheckTask(updater, state, null, (byte) 13);
-                IconCacheDownload.launch(scope, null, checker, 3);
-            }
+            case 22 -> UpdateChecks.check(target, first, second);
             case 23 -> GbaBios.delete(target, first, second);
             case 24 -> {
                 Callback request = (Callback) target;

@@ -142,6 +142,18 @@ class UpdateTest : ProgramTest() {
     }
 
     @Test
+    fun theSettingsRowChecksAgainAndOffersANewerRelease() {
+        publish(58, apkUrl, sha256(byteArrayOf(1)), 1)
+        val activity = startAndCheck()
+        publish(59, apkUrl, sha256(byteArrayOf(1)), 1)
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.library_menu)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_settings)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.setting_check_updates)) })
+        assertTrue(pumpUntil { app.getString(R.string.update_available_title) in screen(activity).texts })
+        assertEquals(59, (app.container.apkUpdater.latestUpdate.value as unnamed.UpdateInfo).versionCode)
+    }
+
+    @Test
     fun offersNothingFromAnotherHost() {
         publish(59, "https://elsewhere.example/copperbulb.apk", sha256(byteArrayOf(1)), 1)
         val activity = startAndCheck()

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.copperbulb.R;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONException;
+
+/** The update check run now (ResumableTask case 22), as the settings' check for updates row (b93.A) starts it. */
+public final class UpdateChecks {
+    private UpdateChecks() {
+    }
+
+    public static void check(Object target, Object first, Object second) {
+        CoroutineScope scope = (CoroutineScope) target;
+        MutableState2 state = (MutableState2) first;
+        ApkUpdater updater = (ApkUpdater) second;
+        // Checking is set before the launch, so the status changes immediately.
+        state.setValue(UpdateStatus.Checking);
+        UpdateCheckTask checker = new UpdateCheckTask(updater, state, null, (byte) 13);
+        IconCacheDownload.launch(scope, null, checker, 3);
+    }
+
+    /** The check for updates row: a click checks now; a newer release is offered as latestUpdate, which shows the update dialog. */
+    public static Object row(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ServiceContainer container = hj.t((Context) composer.consume(AndroidLocals.context));
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new StateHolder(null);
+            composer.updateRememberedValue(state);
+        }
+        MutableState2 status = (MutableState2) state;
+        StringResources.settingRow(R.string.setting_check_updates, null, (sr0) () -> {
+            check(container.scope, status, container.apkUpdater);
+            return cb3.a;
+        }, composer, 0);
+        return cb3.a;
+    }
+
+    /** The row's status while its check runs; null once it is over. */
+    public enum UpdateStatus {
+        Checking
+    }
+
+    /** Tag 13: AppStartupTask's update check on the IO dispatcher; a failed check is only logged, as at start. */
+    public static final class UpdateCheckTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
+        public final ApkUpdater updater;
+        public final MutableState2 state;
+        public final byte tag;
+        private int label;
+
+        public UpdateCheckTask(ApkUpdater updater, MutableState2 state, Continuation continuation, byte tag) {
+            super(2, continuation);
+            this.updater = updater;
+            this.state = state;
+            this.tag = tag;
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object value) {
+            return new UpdateCheckTask(updater, state, completion, tag);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((UpdateCheckTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                ResultChecks.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    if (IconCacheDownload.withContext(IoDispatcher.INSTANCE, new AppStartupTask(updater, null, (byte) 7), this) == suspended) {
+                        return suspended;
+                    }
+                }
+            } catch (Exception e) {
+                if (!(e instanceof IOException || e instanceof JSONException)) {
+                    throw e;
+                }
+                Log.i("ApkUpdater", "Update check failed: " + e.getMessage());
+            }
+            state.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+}
