@@ -11,6 +11,14 @@ public class AchievementRunner {
         this.value = initialValue;
     }
 
+    /** Its AnimationState. */
+    public final AnimationTarget state = new AnimationTarget();
+
+    /** The value within the bounds (none are set here, so the value itself). */
+    public Object clamp(Object value) {
+        return value;
+    }
+
     /** The current value. */
     public Object current() {
         return value;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnimationTarget {
+    /** AnimationState's value. */
+    public final StateHolder valueState = new StateHolder(null);
 }

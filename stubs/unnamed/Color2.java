@@ -8,4 +8,5 @@ import kotlin.collections.MapsKt;
 public final class Color2 {
     public static final Map INSTANCE = MapsKt.emptyMap();
     public static final Map EMPTY = INSTANCE;
+    public static final Map emptyMap = INSTANCE;
 }

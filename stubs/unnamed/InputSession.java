@@ -11,4 +11,9 @@ public class InputSession {
         this.callbacks = callbacks;
         this.manager = manager;
     }
+
+    /** TextInputSession(service, platform): a session of the input service. */
+    public InputSession(InputService service, PlatformInput platform) {
+        this(null, platform, service);
+    }
 }

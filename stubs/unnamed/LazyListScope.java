@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyListScope implements ListScope {
+public class LazyListScope implements LazyListBuilder {
     /** The LazyItemScope each item's content runs in. */
     public static final pe1 ITEM_SCOPE = new pe1() {
     };

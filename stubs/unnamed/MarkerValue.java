@@ -20,6 +20,19 @@ public class MarkerValue implements ContextKey {
         return Objects.equals(a, b);
     }
 
+    /** ContentType.parse: the type and subtype before any parameters. */
+    public static MimeType parseMimeType(String value) {
+        String base = value.split(";", 2)[0].trim();
+        int slash = base.indexOf('/');
+        if (slash < 0) {
+            if (base.equals("*")) {
+                return MimeType.defaultType;
+            }
+            throw new IllegalArgumentException("Bad Content-Type format: " + value);
+        }
+        return new MimeType(base.substring(0, slash).trim(), base.substring(slash + 1).trim());
+    }
+
     /** A ktor plugin's hook (the registry step's). */
     public static final RegistryCallback hook = new RegistryCallback() {
     };

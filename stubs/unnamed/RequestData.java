@@ -4,6 +4,8 @@ package unnamed;
 public class RequestData {
     public final Object url;
     public final RequestAttributes attributes;
+    /** The request's body (an OutgoingBody). */
+    public Object body;
 
     public RequestData(Object url, RequestAttributes attributes) {
         this.url = url;

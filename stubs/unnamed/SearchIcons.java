@@ -68,4 +68,9 @@ public final class SearchIcons {
         } catch (android.app.PendingIntent.CanceledException ignored) {
         }
     }
+
+    /** Compose's isNearZero for scroll deltas: under half a pixel. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -247,12 +247,17 @@ interface HttpCallResult {
 /** supabase-kt's bucket config: whether uploads overwrite by default. */
 class StorageConfig(@JvmField val defaultFlag: Boolean)
 
-class UploadOptions(@JvmField var upsert: Boolean)
+class UploadOptions(@JvmField var upsert: Boolean) {
+    @JvmField var metadata: JsonValue? = null
+    @JvmField val requestModifiers = ArrayList<Callback>()
+}
 
 enum class UploadMethod { UPLOAD, UPDATE }
 
 /** supabase-kt's upload body: a byte channel and its size. */
-class UploadBody(@JvmField val channel: Any, @JvmField val size: Int)
+class UploadBody(@JvmField val channel: Any, @JvmField val size: Int) {
+    constructor(options: UploadOptions, path: String, data: UploadData) : this(data.stream, data.size.toInt())
+}
 
 class UploadRequest(@JvmField val method: UploadMethod, @JvmField val storage: SessionStorage, @JvmField val path: String,
     @JvmField val body: UploadBody, @JvmField val options: UploadOptions)

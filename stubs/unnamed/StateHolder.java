@@ -28,6 +28,20 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
         capabilities.put(key, capability);
     }
 
+    /** ktor's HttpRequestBuilder parts the storage upload sets on it: the URL, headers, body and body type. */
+    public String url;
+    public final java.util.LinkedHashMap<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
+    public Object body;
+    public Object bodyType;
+
+    public void applyUrl(UrlSpec spec) {
+        url = spec.url;
+    }
+
+    public void setBodyType(Object type) {
+        bodyType = type;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

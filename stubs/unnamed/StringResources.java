@@ -136,4 +136,14 @@ public class StringResources {
     public static Object resolve(Object owner, Object key, ContinuationBase continuation) {
         throw new UnsupportedOperationException("not rebuilt here");
     }
+
+    /** updateState(scope, state): the animation state takes the frame's value. */
+    public static void updateState(AnimationStep step, AnimationTarget state) {
+        state.valueState.setValue(step.value.getValue());
+    }
+
+    /** The context's MotionDurationScale factor; none is provided here, so 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface TaskScope extends CoroutineScope, d70 {
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -6,6 +6,8 @@ public abstract class BufferPools {
      * not kept.
      */
     public static final BufferPool cache = new BufferPool(2048);
+    /** cache under the name the HTTP engine reads. */
+    public static final BufferPool pool = cache;
 
     static {
         new WarmUp(2048);

@@ -13,6 +13,8 @@ public class FilterSpec {
     public final String name;
     /** name under the name the filter list's key function (DispatchFunction kind 7) reads. */
     public final String value;
+    /** name under the name the filter list's parameter lookup (SuspendLambda3 case 8) reads. */
+    public final String id;
     public final String displayName;
     public final String author;
     public final String description;
@@ -28,6 +30,7 @@ public class FilterSpec {
             List items, boolean builtIn) {
         this.name = name;
         this.value = name;
+        this.id = name;
         this.displayName = displayName;
         this.author = author;
         this.description = description;

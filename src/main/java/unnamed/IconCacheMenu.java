@@ -121,4 +121,11 @@ public final class IconCacheMenu {
     public static int changedFlags(int flags) {
         return updatedFlags(flags);
     }
+
+    /** ktor's HttpRequestBuilder.header(name, value): appends the value's text under the name. */
+    public static void header(StateHolder builder, String name, Object value) {
+        if (value != null) {
+            builder.headers.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(value.toString());
+        }
+    }
 }

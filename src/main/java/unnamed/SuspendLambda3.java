@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is chosen by kind. The four captured objects mean something
  * different for each kind and are cast inside each case, so constructor arguments must match the
@@ -275,16 +277,16 @@ public final class SuspendLambda3 implements Callback {
                     return unit;
                 }
                 case 4: {
-                    ControllerBindings controllerBindings = (ControllerBindings) first;
+                    DeviceTracker controllerBindings = (DeviceTracker) first;
                     StateRef deviceState = (MutableState2) second;
-                    BindingSource bindingSource = (BindingSource) third;
+                    ControllerBindings bindingSource = (ControllerBindings) third;
                     MutableState2 mutableState2 = (MutableState2) fourth;
                     ((EffectScope) obj).getClass();
                     // A handler is installed only while a device is bound. The returned disposable
                     // is created either way.
-                    BoundDevice boundDevice = (BoundDevice) deviceState.getValue();
+                    ControllerAction boundDevice = (ControllerAction) deviceState.getValue();
                     if (boundDevice != null) {
-                        BindingHandler bindingHandler = new BindingHandler(bindingSource, boundDevice, deviceState, mutableState2, (byte) 4);
+                        ContentLambda bindingHandler = new ContentLambda(bindingSource, boundDevice, deviceState, mutableState2, (byte) 4);
                         controllerBindings.getClass();
                         controllerBindings.callbacks = bindingHandler;
                     }

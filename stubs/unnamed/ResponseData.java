@@ -1,0 +1,21 @@
+// Stand-in for ktor's HttpResponseData under another name: what an engine answers a call with.
+package unnamed;
+
+public final class ResponseData {
+    public final ResponseStatus statusCode;
+    public final Object requestTime;
+    public final ResponseHeaders headers;
+    public final ProtocolVersion version;
+    public final Object body;
+    public final CoroutineContextLike callContext;
+
+    public ResponseData(ResponseStatus statusCode, Object requestTime, ResponseHeaders headers, ProtocolVersion version, Object body,
+            CoroutineContextLike callContext) {
+        this.statusCode = statusCode;
+        this.requestTime = requestTime;
+        this.headers = headers;
+        this.version = version;
+        this.body = body;
+        this.callContext = callContext;
+    }
+}

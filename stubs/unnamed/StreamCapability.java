@@ -1,0 +1,5 @@
+// Stand-in for ktor's SSE engine capability: its presence among a request's attributes asks for an event stream.
+package unnamed;
+
+public final class StreamCapability {
+}
