@@ -73,6 +73,11 @@ public final class IconCacheDownload {
         }
     }
 
+    /** HandlerCompat.createAsync: a Handler on the looper whose messages are asynchronous. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     /** requireLayoutNode: the layout node a modifier node is attached to. */
     public static LayoutTreeNode requireLayoutNode(UiNode node) {
         if (node.layoutNode == null) {
@@ -94,5 +99,10 @@ public final class IconCacheDownload {
     /** ktor's decoder read that DecodeContinuation re-enters: not rebuilt, as nothing here reads a ktor channel. */
     public static Object readWithDecoder(Object channel, Object decoder, DecodeContinuation continuation) {
         throw new UnsupportedOperationException("ktor channel reads are not rebuilt here");
+    }
+
+    /** requireOwner: the stand-in attaches no node to an owner. */
+    public static Object requireOwner(UiNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

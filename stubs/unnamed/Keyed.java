@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Keyed {
+    /** FunctionBase.getArity, for the keyed lambdas that have one. */
+    default int getKind() {
+        return 0;
+    }
+
     /** FunctionBase.getArity under the name SerializableEnumValue overrides; a keyed value that is no function has none. */
     default int getCode() {
         return -1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult: a measured width and height.
+// Stand-in for Compose UI's MeasureResult: a size, alignment lines and what places the children.
 package unnamed;
 
 public interface MeasureResult {

@@ -127,6 +127,11 @@ public class StringResources {
         return new StateHolder(value);
     }
 
+    /** ObserverModifierNode.observeReads: runs the block (reads are not observed here). */
+    public static void observeReads(UiNode node, ComposeBlock block) {
+        block.invoke();
+    }
+
     /** rememberUpdatedState under the name DirectionalLayoutBlock calls. */
     public static MutableState rememberUpdatedState(Object value, ut0 composer) {
         return rememberUpdated(value, composer);
