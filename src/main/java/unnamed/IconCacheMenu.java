@@ -122,6 +122,13 @@ public final class IconCacheMenu {
         return updatedFlags(flags);
     }
 
+    /** ktor's HttpRequestBuilder.header(name, value): appends the value's text under the name. */
+    public static void header(StateHolder builder, String name, Object value) {
+        if (value != null) {
+            builder.headers.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(value.toString());
+        }
+    }
+
     /** TextRange's coerceIn: both ends of a packed range kept within 0..length. */
     public static long constrain(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));
