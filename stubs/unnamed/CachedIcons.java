@@ -42,4 +42,8 @@ public final class CachedIcons {
     }
 
     public static final Object LOCAL_DENSITY = null;
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -67,4 +67,18 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException(message). */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws NoSuchElementException. */
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -105,4 +105,11 @@ public final class IconCacheDownload {
     public static Object requireOwner(UiNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    /** lazy(mode, initializer) of a child serializer: not rebuilt, as nothing here serializes a GMTDate. */
+    public static ValueSerializer lazyOf(LazyMode mode, EffectHandle initializer) {
+        return () -> {
+            throw new UnsupportedOperationException("GMTDate serialization is not rebuilt here");
+        };
+    }
 }

@@ -79,4 +79,14 @@ public final class MessageBuilder {
     public static String format(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }
+
+    /** hashInt under the name GmtDate calls. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** A message's start: prefix, the value, then suffix. */
+    public static StringBuilder start(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

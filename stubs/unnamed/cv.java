@@ -4,6 +4,8 @@ package unnamed;
 public final class cv {
     public final Object h;
     public final Object i;
+    /** kotlin's MatcherMatchResult.matcher under the name IndexedViewList reads. */
+    public Object g;
 
     public cv(String tag) {
         h = tag;

@@ -79,4 +79,9 @@ public final class og {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** lastIndex of a list. */
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The two constructors differ only in parameter order. The first sets stage 0 and the second stage
  * 1, and run branches on stage.
@@ -25,7 +28,7 @@ public final class LifecycleTask implements ComposeBlock {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.stage;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedFlingScrollHandler implements ScrollConnection {
     public final BottomSheetState state;
     public final Callback sink;

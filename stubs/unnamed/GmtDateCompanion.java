@@ -1,0 +1,5 @@
+// Stand-in for ktor's GMTDate.Companion.
+package unnamed;
+
+public final class GmtDateCompanion {
+}

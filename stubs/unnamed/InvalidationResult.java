@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's InvalidationResult.
+package unnamed;
+
+public interface InvalidationResult {
+}

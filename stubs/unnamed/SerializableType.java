@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's @Serializable as GmtDate carries it.
+package unnamed;
+
+public @interface SerializableType {
+}
