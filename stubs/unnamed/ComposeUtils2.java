@@ -67,6 +67,10 @@ public final class ComposeUtils2 {
         defaultColor = color;
     }
 
+    public static void invalidateDrawing(Object node) {
+        invalidateDraw(node);
+    }
+
     /** findActiveFocusNode: the deepest active child from the root. */
     public static FocusRect findActiveFocusNode(FocusRect root) {
         FocusRect node = root;

@@ -81,4 +81,8 @@ public final class CoroutineErrors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }
