@@ -46,4 +46,8 @@ public final class CachedIcons {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

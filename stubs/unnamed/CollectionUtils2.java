@@ -46,4 +46,9 @@ public final class CollectionUtils2 {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** toList(): a read-only copy. */
+    public static java.util.List copyToList(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

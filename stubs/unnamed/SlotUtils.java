@@ -33,4 +33,13 @@ public final class SlotUtils {
     public static LayoutChain applyModifier(long color, Object shape) {
         return ColorScheme.EMPTY;
     }
+
+    /** kotlin's CollectionToArray.toArray of a collection. */
+    public static Object[] toArrayNew(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

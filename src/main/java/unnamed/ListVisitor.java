@@ -20,7 +20,7 @@ public final class ListVisitor implements Callback {
     }
 
     @Override
-    public final Object i(Object visitor) {
+    public final Object invoke(Object visitor) {
         switch (this.kind) {
             // Kind 0 draws every item as a TextLine; other kinds call l on lg1 items.
             case 0: {

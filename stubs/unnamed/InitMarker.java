@@ -1,0 +1,5 @@
+// Stand-in for a library marker FontTypefaceFactory's default constructor takes.
+package unnamed;
+
+public interface InitMarker {
+}
