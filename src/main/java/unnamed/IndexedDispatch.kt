@@ -7,7 +7,7 @@ class IndexedDispatch(
     @JvmField val host: ItemHost,
     @JvmField val index: Int,
     completion: Continuation<Any?>?,
-) : ContinuationBase(2, completion), ComposeFunction {
+) : SuspendLambda2(2, completion), ComposeFunction {
     @JvmField
     var started: Boolean = false
 
@@ -20,7 +20,10 @@ class IndexedDispatch(
         return IndexedDispatch(host, index, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         CoroutineHelpers.checkResult(result)
         // A resumed call only finishes; scrollTo is never repeated.
         if (started) {
