@@ -42,4 +42,12 @@ public final class CachedIcons {
     }
 
     public static final Object LOCAL_DENSITY = null;
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -68,6 +68,20 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalStateException(message). */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws NoSuchElementException. */
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
