@@ -299,7 +299,7 @@ object PropertyErrors {
 }
 
 /** androidx.window's layout of an activity's window. */
-class WindowLayout(@JvmField val features: List<Any?>)
+open class WindowLayout(@JvmField val features: List<Any?>)
 
 /** androidx.window's callback of an activity's layout changes. */
 class LayoutCallback(@JvmField val activity: Activity, @JvmField val consumer: java.util.function.Consumer<WindowLayout>) {

@@ -1,7 +1,7 @@
 // Stand-in for a holder of a default transition spec.
 package unnamed;
 
-public final class SpecHolder {
+public final class SpecHolder implements FiniteAnimation {
     public SpecHolder(EffectHandle handle, byte kind) {
     }
 }

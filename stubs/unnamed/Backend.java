@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowBackend.
+package unnamed;
+
+public interface Backend {
+}
