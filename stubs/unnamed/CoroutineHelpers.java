@@ -33,4 +33,9 @@ public final class CoroutineHelpers {
     public static ScopeHost rememberScope(LayoutAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** kotlin's throwOnFailure: rethrows the failure a continuation is resumed with. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Source {
+    /** As a suspend point a call waits on: nothing is pending here, so it goes on at once. */
+    default Object await(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,7 +20,10 @@ class IndexedDispatch(
         return IndexedDispatch(host, index, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         CoroutineHelpers.checkResult(result)
         // A resumed call only finishes; scrollTo is never repeated.
         if (started) {

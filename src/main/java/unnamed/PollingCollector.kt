@@ -26,7 +26,10 @@ class PollingCollector(
         return created
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val sink: ItemSink
         if (started) {
             val last = pending

@@ -27,7 +27,10 @@ class ResumableCall(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         CoroutineHelpers.checkResult(result)
         // started is set before awaiting, so a resumed call skips the await and finishes with
         // Unit.
