@@ -18,4 +18,9 @@ public final class TextUnits {
     public static long spOfInt(int value) {
         return spOf(value);
     }
+
+    /** A value in the given unit type (the high bits). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnitType.
+package unnamed;
+
+public enum TextUnitKind {
+    Unspecified, Sp, Em
+}
