@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under another name (hands on to it); and, as ktor's PipelineContext, the base of a pipeline run (ChainRunner).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+open class SuspendState(@JvmField val owner: Any?) {
+    constructor() : this(null)
+
+    open fun getContext(): CoroutineContextLike = throw UnsupportedOperationException("getContext")
+
+    open fun restart(value: Any, completion: ContinuationBase): Any? = throw UnsupportedOperationException("restart")
+
+    open fun getValue(): Any = throw UnsupportedOperationException("getValue")
+
+    open fun step(completion: Continuation<*>): Any? = throw UnsupportedOperationException("step")
+
+    open fun emit(completion: Continuation<*>, value: Any): Any? = throw UnsupportedOperationException("emit")
+
+    companion object {
+        @JvmField
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+}
