@@ -27,4 +27,12 @@ public final class Buttons {
 
     /** The empty composable a composition starts with. */
     public static final ComposableFunction emptyContent = new ComposableFunction(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** AnimationState(initialValue, initialVelocity) over a Float. */
+    public static Animation createAnimation(float initialValue, float initialVelocity, int defaults) {
+        Animation animation = new Animation();
+        animation.valueState.setValue(initialValue);
+        animation.velocityVector = initialVelocity;
+        return animation;
+    }
 }

@@ -70,4 +70,9 @@ public final class SettingItems {
     public static StateHolder mutableStateOf(boolean value) {
         return new StateHolder(value);
     }
+
+    /** AnimationState.animate(animation, startTime, block): no frames run here, so the state keeps its value and the block is not called. */
+    public static Object runAnimation(Animation state, Animator animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -28,7 +28,10 @@ class ScaleAnimation(
         return ScaleAnimation(target, spec, tracker, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val current: ScaleState
         val anim: Animation
         if (started) {
