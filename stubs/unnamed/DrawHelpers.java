@@ -10,4 +10,8 @@ public final class DrawHelpers {
 
     public static void drawRect(DrawContext scope, FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawRect(color, topLeft, size, alpha) over a whole draw target: nothing draws here. */
+    public static void drawRect(DrawTarget scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

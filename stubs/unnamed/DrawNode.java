@@ -2,17 +2,28 @@
 package unnamed;
 
 public interface DrawNode {
-    void drawContent(DrawContentScope scope);
+    /** draw under the name ScrollingDrawable overrides. */
+    default void onDraw(DrawTarget scope) {
+    }
 
-    void onAttach();
+    default void drawContent(DrawContentScope scope) {
+    }
 
-    void onDetachedFromWindow();
+    default void onAttach() {
+    }
 
-    void onLayoutChanged();
+    default void onDetachedFromWindow() {
+    }
 
-    void onRemeasured();
+    default void onLayoutChanged() {
+    }
 
-    void onReset();
+    default void onRemeasured() {
+    }
 
-    void onViewportChanged();
+    default void onReset() {
+    }
+
+    default void onViewportChanged() {
+    }
 }

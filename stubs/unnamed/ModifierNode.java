@@ -1,26 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node under another name (UiNode): with the coroutine scope a node launches in and its detach callback.
+// Stand-in for Compose UI's Modifier.Node under another name (UiNode): zp1.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
-
-public abstract class ModifierNode extends UiNode {
-    private CoroutineScope scope;
-
-    /** Modifier.Node.coroutineScope: made on first use; its coroutines start at once in the caller's thread. */
-    public CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
-        }
-        return scope;
-    }
-
-    public void onAttach() {
-    }
-
-    /** Called when the node leaves the modifier chain. */
-    public void onDetach() {
-    }
+public abstract class ModifierNode extends zp1 {
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class VelocityTracker {
+    /** As a zoom's indicator: whether it shows, and its colour. */
+    public final Object enabledState = StateHelpers.mutableStateOf(false);
+    public final Object colorState = StateHelpers.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED));
+
     public VelocityTracker(byte strategy) {
     }
 

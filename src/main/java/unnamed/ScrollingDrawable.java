@@ -6,6 +6,11 @@ public final class ScrollingDrawable extends ModifierNode implements DrawNode {
 	public PaintSource scope;
 	public PaintProvider scope2;
 	public ZoomState state;
+	/** As VeilModifierElement's node: the transition's layer block, enter, exit and transform state. */
+	public VeilAnimation veilAnimation;
+	public uj0 enter;
+	public nk0 exit;
+	public ZoomState transformState;
 
 	@Override
 	public final void onDraw(DrawTarget drawScope) {

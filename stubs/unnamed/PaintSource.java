@@ -1,0 +1,6 @@
+// Stand-in for a provider of a draw node's paint settings.
+package unnamed;
+
+public class PaintSource {
+    public PaintSpec spec;
+}
