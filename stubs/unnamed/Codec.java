@@ -19,4 +19,9 @@ public class Codec {
             dst[at++] = (byte) Character.forDigit(b & 15, 16);
         }
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -75,4 +75,9 @@ public final class SettingItems {
     public static Object runAnimation(Animation state, Animator animation, long startTimeNanos, kotlin.jvm.functions.Function1 block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static ObservableState stateOf(boolean value) {
+        StateHolder state = new StateHolder(value);
+        return state::getValue;
+    }
 }

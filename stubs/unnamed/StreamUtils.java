@@ -26,4 +26,13 @@ public final class StreamUtils {
         }
         return out.toByteArray();
     }
+
+    /** LayoutCoordinates.findRootCoordinates: up the parents to the root. */
+    public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
+        NodeCoordinates root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
 }

@@ -1307,3 +1307,6 @@ fun computeLongHash(composer: Composer): Int = composer.compoundKeyHash.hashCode
 
 /** kotlinx.coroutines' context.delay: no Delay element here, so the default one. */
 fun getDispatcherOrDefault(context: CoroutineContextLike?): Any? = null
+
+/** roundToIntBounds under the name ScrollCaptureHelper calls. */
+fun toIntRect(rect: FloatBounds): IntBounds = roundToIntBounds(rect)

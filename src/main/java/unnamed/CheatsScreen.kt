@@ -33,6 +33,15 @@ class CheatFile(@JvmField val name: String, @JvmField val cheats: ArrayList<Chea
 
 /** Names compared without case, bracketed tags and punctuation: "The Game (USA) [!]" is "thegame". */
 object TextNormalizer {
+    /** CoroutineScope(context) under the name ScrollCaptureHelper calls. */
+    @JvmStatic
+    fun scopeFor(context: CoroutineContextLike): TaskScope {
+        val scope = kotlinx.coroutines.CoroutineScope((context as? kotlin.coroutines.CoroutineContext) ?: kotlinx.coroutines.Dispatchers.Main)
+        return object : TaskScope {
+            override val coroutineContext = scope.coroutineContext
+        }
+    }
+
     private val tags = kotlin.text.Regex("""\([^)]*\)|\[[^]]*]""")
 
     @JvmStatic
