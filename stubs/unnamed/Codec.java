@@ -24,4 +24,11 @@ public class Codec {
     public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** kotlin's checkNotNull(value, message). */
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

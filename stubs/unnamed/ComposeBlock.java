@@ -14,7 +14,7 @@ public interface ComposeBlock extends Function0<Object> {
         return invoke();
     }
 
-    /** invoke under the name AndroidOwnerTask calls. */
+    /** invoke under the name AndroidOwnerTask and LazyValue call. */
     default Object run() {
         return invoke();
     }

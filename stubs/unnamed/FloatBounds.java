@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect under the name scroll capture uses.
+// Stand-in for Compose's Rect: four float edges (a FloatRect under the name scroll capture and others use).
 package unnamed;
 
 public final class FloatBounds extends FloatRect {

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's DefaultFlingBehavior as ScaleAnimation reads it: its decay spec.
+// Stand-in for Compose animation's TwoWayConverter as a type; as a fling behavior (ScaleAnimation), the decay spec it holds.
 package unnamed;
 
-public class Spec {
-    public Object decay;
+public interface Spec {
+    default Object getDecay() {
+        throw new UnsupportedOperationException("no decay spec");
+    }
 }

@@ -8,6 +8,9 @@ public class ValueHolder {
         this.value = value;
     }
 
+    /** kotlin's Ref.ObjectRef.element, for the callers that keep their value there. */
+    public Object element;
+
     public void write(String s) {
         this.value = s;
     }

@@ -1302,6 +1302,10 @@ fun selectFilter(container: ServiceContainer, scope: CoroutineScope, name: Strin
     scope.launch { container.settings.updateSettings { it.copy(filter = name) } }
 }
 
+// Compose UI's invalidateMeasurement under the name InsetPaddingNode calls: nothing is measured here.
+fun disposeNode(node: UiNode) {
+}
+
 /** The composer's compound key hash as an int, under the name a Material sheet's scaffold calls. */
 fun computeLongHash(composer: Composer): Int = composer.compoundKeyHash.hashCode()
 

@@ -20,10 +20,7 @@ class IndexedDispatch(
         return IndexedDispatch(host, index, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
-
-    @JvmName("invokeSuspendValue")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         CoroutineHelpers.checkResult(result)
         // A resumed call only finishes; scrollTo is never repeated.
         if (started) {
