@@ -22,4 +22,10 @@ public class AchievementRunner {
         runner.value = target;
         return Unit.INSTANCE;
     }
+
+    /** runRequest under the name TimedDispatch calls. */
+    public static Object dispatch(AchievementRunner runner, Object target, Object animationSpec, Object block,
+            Continuation continuation, int defaultMask) {
+        return runRequest(runner, target, animationSpec, block, continuation, defaultMask);
+    }
 }

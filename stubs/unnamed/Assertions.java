@@ -64,4 +64,7 @@ public final class Assertions {
     public static int alignmentLine(MeasureScopeBase scope, AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    /** The default spring (damping ratio 1, stiffness 1500) under the name TimedDispatch reads. */
+    public static final RequestToken defaultTimer = new RequestToken(1.0f, 1500.0f, null);
 }

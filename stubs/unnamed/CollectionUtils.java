@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
+    /** As TimedDispatch's owner: the cursor it waits on. */
+    public final UICursor cursor = new UICursor();
+
     protected CollectionUtils() {
     }
 

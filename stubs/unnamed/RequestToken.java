@@ -6,6 +6,14 @@ public final class RequestToken {
     public final float stiffness;
     public final Object visibilityThreshold;
 
+    /** As TimedDispatch's animation target: a packed value (its spring fields keep the default spring's). */
+    public long packedValue;
+
+    public RequestToken(long packedValue) {
+        this(1.0f, 1500.0f, null);
+        this.packedValue = packedValue;
+    }
+
     public RequestToken(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;

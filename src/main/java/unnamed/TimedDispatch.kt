@@ -36,7 +36,7 @@ class TimedDispatch(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         // Variant 0 waits delayMillis on the owner's cursor. Variant 1 dispatches a RequestToken
         // built from delayMillis, using the default timer.
         if (variant == 0.toByte()) {
