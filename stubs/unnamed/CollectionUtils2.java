@@ -46,4 +46,8 @@ public final class CollectionUtils2 {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

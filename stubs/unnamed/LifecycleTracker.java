@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LifecycleTracker implements qi1, LifecycleHost {
+public class LifecycleTracker implements qi1, LifecycleHost, LifecycleRegistryRef {
     /** The events between the states; each knows the state it leads to. */
     public enum Event {
         ON_CREATE(LifecycleState.CREATED),

@@ -1,6 +1,7 @@
 package app.copperbulb
 
 import android.net.Uri
+import android.os.PowerManager
 import app.copperbulb.emu.NativeBridge
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ControlType
 import unnamed.FastForwardSpeed
 import unnamed.library
@@ -119,5 +121,27 @@ class PlayerTest : ProgramTest() {
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
         assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         assertTrue(app.container.saveFiles.fileFor(app.container.library.library.value.single().buildId()).isFile)
+    }
+
+    @Test
+    fun aThermalWarningClampsFastForwardUntilTheGameIsLeft() {
+        storeSettings { it.copy(ffSpeed = FastForwardSpeed.X4, autoFrameSkip = false) }
+        library("Hot Game.gb" to rom("HOTGAME"))
+        val player = play("Hot Game")
+        val pad = pad(player.get())
+        // The device warns that it runs hot: fast-forward at 4x is held to 2x, with frame skipping on.
+        shadowOf(app.getSystemService(PowerManager::class.java)).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_MODERATE)
+        pad.touch(ControlType.FastForward)
+        assertEquals(2.0f, NativeBridge.getSpeed())
+        assertEquals(true, NativeBridge.getSetting("auto_frame_skip"))
+        pad.touch()
+        // Resuming keeps the clamp while the warning stands; leaving the game lifts it.
+        player.pause().resume()
+        pad.touch(ControlType.FastForward)
+        assertEquals(2.0f, NativeBridge.getSpeed())
+        player.pause().stop().destroy()
+        assertTrue(pumpUntil { !NativeBridge.isLoaded() })
+        assertEquals(false, NativeBridge.getSetting("auto_frame_skip"))
+        assertEquals(4.0f, NativeBridge.getSpeed())
     }
 }

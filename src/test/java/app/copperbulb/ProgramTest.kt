@@ -3,6 +3,7 @@ package app.copperbulb
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.PowerManager
 import android.view.ViewGroup
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowPowerManager
 import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.ControlType
@@ -25,6 +29,7 @@ import unnamed.SettingsState
 import server.StandInServer
 import unnamed.AppDataStores
 import unnamed.library
+import java.util.concurrent.Executor
 
 /** What the tests share: the program as Android starts it, its screen as a user sees it, and the ROMs a user hands it. */
 abstract class ProgramTest {
@@ -111,6 +116,13 @@ abstract class ProgramTest {
 
     /** A Game Boy Advance ROM whose header carries the title. */
     fun gbaRom(title: String): ByteArray = ByteArray(0x400).also { title.toByteArray().copyInto(it, 0xA0) }
+
+    /** Robolectric's PowerManager keeps thermal listeners added without an executor only: the player adds its own with one (robolectric.properties). */
+    @Implements(PowerManager::class)
+    class ThermalListeners : ShadowPowerManager() {
+        @Implementation
+        fun addThermalStatusListener(executor: Executor, listener: PowerManager.OnThermalStatusChangedListener) = addThermalStatusListener(listener)
+    }
 
     companion object {
         val PAD_SIZE = (1080L shl 32) or 1920L
