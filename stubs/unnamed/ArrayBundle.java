@@ -39,4 +39,13 @@ public class ArrayBundle {
     public boolean isEmpty() {
         return map.isEmpty();
     }
+
+    /** get and set under their obfuscated names. */
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        map.put(key, value);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose graphics' color space math: white points, 3x3 matrices (column-major) and chromatic adaptation.
+// Stand-in for Compose graphics' Color(argb: Long) and color space math: white points, 3x3 matrices (column-major) and chromatic adaptation.
 package unnamed;
 
 public final class ColorMath {
     private ColorMath() {
+    }
+
+    public static long colorFromArgb(long argb) {
+        return argb << 32;
     }
 
     public static boolean isSame(WhitePoint a, WhitePoint b) {

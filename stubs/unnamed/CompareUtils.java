@@ -11,6 +11,7 @@ public final class CompareUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** kotlin's compare of two longs. */
     public static int compare(long first, long second) {
         return Long.compare(first, second);
     }

@@ -34,6 +34,11 @@ public final class fh {
         GameDetailsDialogKt.gameDetailsDialog(entry, onDismiss, (Composer) composer);
     }
 
+    /** mutableSetOf(): a new empty set. */
+    public static java.util.Set B() {
+        return new java.util.LinkedHashSet();
+    }
+
     /** kotlin.text.checkRadix */
     public static int l(int radix) {
         return radix;
