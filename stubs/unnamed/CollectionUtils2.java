@@ -51,4 +51,8 @@ public final class CollectionUtils2 {
     public static java.util.List copyToList(java.util.ArrayList list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }
