@@ -6,4 +6,12 @@ public final class Constraints2 {
         return ConstraintsFactory.create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    public static int constrainWidth(long constraints, int width) {
+        return ConstraintUtils.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ConstraintUtils.constrainHeight(constraints, height);
+    }
 }

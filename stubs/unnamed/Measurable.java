@@ -9,4 +9,6 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    Placeable measure(long constraints);
 }

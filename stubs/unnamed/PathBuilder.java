@@ -66,4 +66,8 @@ public final class PathBuilder {
     public void close() {
         nodes.add(new PathNode('Z'));
     }
+
+    /** DrawTransform.translate under the name PainterModifier casts to: nothing is drawn here. */
+    public void translate(float left, float top) {
+    }
 }

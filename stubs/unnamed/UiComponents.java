@@ -26,4 +26,11 @@ public final class UiComponents {
         }
         Composer.modifierAction(composer, mark, modifier);
     }
+
+    /** Size times ScaleFactor, both packed as two floats. */
+    public static long scaleSize(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

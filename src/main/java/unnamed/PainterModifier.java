@@ -5,7 +5,7 @@ package unnamed;
  * sizeToIntrinsics is set, scaled by contentScale. It draws the aligned painter before the node's
  * own content.
  */
-public final class PainterModifier extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
+public final class PainterModifier extends ModifierNode implements LayoutModifierNode, DrawModifier {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' ColorFilter.
+package unnamed;
+
+public class ColorFilter {
+}
