@@ -11,6 +11,14 @@ public class AchievementRunner {
         this.value = initialValue;
     }
 
+    /** Its AnimationState. */
+    public final AnimationTarget state = new AnimationTarget();
+
+    /** The value within the bounds (none are set here, so the value itself). */
+    public Object clamp(Object value) {
+        return value;
+    }
+
     /** The current value. */
     public Object current() {
         return value;
@@ -21,5 +29,11 @@ public class AchievementRunner {
             Continuation continuation, int defaultMask) {
         runner.value = target;
         return Unit.INSTANCE;
+    }
+
+    /** runRequest under the name TimedDispatch calls. */
+    public static Object dispatch(AchievementRunner runner, Object target, Object animationSpec, Object block,
+            Continuation continuation, int defaultMask) {
+        return runRequest(runner, target, animationSpec, block, continuation, defaultMask);
     }
 }

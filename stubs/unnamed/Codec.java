@@ -20,6 +20,11 @@ public class Codec {
         }
     }
 
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** kotlin's checkNotNull(value, message). */
     public static void requireNonNull(Object value, String message) {
         if (value == null) {

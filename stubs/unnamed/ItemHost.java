@@ -1,6 +1,6 @@
-// Stand-in for the Compose foundation holder whose lazy list IndexedDispatch scrolls.
+// Stand-in for Compose's lazy list semantics host: the list state it scrolls.
 package unnamed;
 
 public class ItemHost {
-    public ItemScroller list;
+    public ScrollableList list;
 }

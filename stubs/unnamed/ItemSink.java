@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' FlowCollector as PollingCollector emits to it (the calling continuation first).
+// Stand-in for kotlinx.coroutines' FlowCollector in R8's argument order (continuation first).
 package unnamed;
 
 public interface ItemSink {
-    Object emit(Object continuation, Object value);
+    Object emit(kotlin.coroutines.Continuation continuation, Object value);
 }

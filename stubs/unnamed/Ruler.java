@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's HorizontalRuler (kind 0) and VerticalRuler (kind 1): a ruler and what computes it (null for a named one).
+// Stand-in for Compose UI's DerivedRuler: an edge ruler (1 vertical, 0 horizontal), computed by its calculation when it has one.
 package unnamed;
 
-public class Ruler {
+public final class Ruler {
     public final Object calculation;
-    public final byte kind;
+    public final byte vertical;
 
-    public Ruler(Object calculation, byte kind) {
+    public Ruler(Object calculation, byte vertical) {
         this.calculation = calculation;
-        this.kind = kind;
+        this.vertical = vertical;
     }
 }

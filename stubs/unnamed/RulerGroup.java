@@ -1,12 +1,20 @@
-// Stand-in for the library lambda a composite ruler is computed by from its members (tag 1 the innermost of left edges, 0 of right edges).
+// Stand-in for the merged ruler calculation over several rulers' values (tag 1: largest, tag 0: smallest) of innermostOf's left and right edges.
 package unnamed;
 
-public class RulerGroup {
+public final class RulerGroup {
     public final Ruler[] rulers;
     public final byte tag;
 
     public RulerGroup(Ruler[] rulers, byte tag) {
         this.rulers = rulers;
         this.tag = tag;
+    }
+
+    public float calculate(float[] values, float defaultValue) {
+        float result = defaultValue;
+        for (float value : values) {
+            result = tag == 1 ? Math.max(result, value) : Math.min(result, value);
+        }
+        return result;
     }
 }

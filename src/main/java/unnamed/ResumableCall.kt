@@ -27,7 +27,7 @@ class ResumableCall(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         CoroutineHelpers.checkResult(result)
         // started is set before awaiting, so a resumed call skips the await and finishes with
         // Unit.

@@ -28,7 +28,7 @@ class ScaleAnimation(
         return ScaleAnimation(target, spec, tracker, completion as Continuation<Any?>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val current: ScaleState
         val anim: Animation
         if (started) {
