@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ResponseData {
     public final ResponseStatus statusCode;
-    public final Object requestTime;
+    public final GmtDate requestTime;
     public final ResponseHeaders headers;
     public final ProtocolVersion version;
     public final Object body;
     public final CoroutineContextLike callContext;
 
-    public ResponseData(ResponseStatus statusCode, Object requestTime, ResponseHeaders headers, ProtocolVersion version, Object body,
+    public ResponseData(ResponseStatus statusCode, GmtDate requestTime, ResponseHeaders headers, ProtocolVersion version, Object body,
             CoroutineContextLike callContext) {
         this.statusCode = statusCode;
         this.requestTime = requestTime;
