@@ -46,6 +46,6 @@ public class ArrayBundle {
     }
 
     public void n(Object key, Object value) {
-        map.put(key, value);
+        set(key, value);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Compose's Rect: four float edges.
+// Stand-in for Compose's Rect: four float edges (a FloatRect under the name scroll capture and others use).
 package unnamed;
 
-public final class FloatBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class FloatBounds extends FloatRect {
     public FloatBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
