@@ -45,22 +45,22 @@ public final class MapEntrySet extends AbstractEntrySet implements EntrySetMarke
     public final Iterator iterator() {
         switch (this.tag) {
             case 0: {
-                TrieNode root = this.map.root;
+                TrieEntry root = this.map.root;
                 // Eight node iterators are made each time, and the tag passed to them must match
                 // this view's tag.
                 NodeIterator[] iterators = new NodeIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new NodeEntryIterator((byte) 0);
                 }
-                return new MapEntryIterator(root, iterators);
+                return new TrieIterator(root, iterators) {};
             }
             default: {
-                TrieNode root = this.map.root;
+                TrieEntry root = this.map.root;
                 NodeIterator[] iterators = new NodeIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new NodeEntryIterator((byte) 1);
                 }
-                return new MapEntryIterator(root, iterators);
+                return new TrieIterator(root, iterators) {};
             }
         }
     }
