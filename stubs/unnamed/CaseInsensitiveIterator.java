@@ -1,4 +1,4 @@
-// Stand-in for ktor's iterators over a CaseInsensitiveMap: tag 0 its entries, else its keys.
+// Stand-in for ktor's iterators over a CaseInsensitiveMap: hands on to MapIterator (tag 0 its entries, else its keys).
 package unnamed;
 
 import java.util.Iterator;
@@ -7,7 +7,7 @@ public final class CaseInsensitiveIterator implements Iterator {
     private final Iterator<?> source;
 
     public CaseInsensitiveIterator(CaseInsensitiveMap map, byte tag) {
-        source = tag == 0 ? map.entries.entrySet().iterator() : map.entries.keySet().iterator();
+        source = new MapIterator(map, tag);
     }
 
     @Override
@@ -18,5 +18,10 @@ public final class CaseInsensitiveIterator implements Iterator {
     @Override
     public Object next() {
         return source.next();
+    }
+
+    @Override
+    public void remove() {
+        source.remove();
     }
 }

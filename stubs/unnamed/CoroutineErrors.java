@@ -85,4 +85,8 @@ public final class CoroutineErrors {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
