@@ -11,4 +11,8 @@ public class RequestData {
         this.url = url;
         this.attributes = attributes;
     }
+
+    public Object getUrl() {
+        return url;
+    }
 }

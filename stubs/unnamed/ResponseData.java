@@ -8,6 +8,7 @@ public final class ResponseData {
     public final ProtocolVersion version;
     public final Object body;
     public final CoroutineContextLike callContext;
+    public final GmtDate responseTime = GmtDates.fromTimestamp(System.currentTimeMillis());
 
     public ResponseData(ResponseStatus statusCode, GmtDate requestTime, ResponseHeaders headers, ProtocolVersion version, Object body,
             CoroutineContextLike callContext) {

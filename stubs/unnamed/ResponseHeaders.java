@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class ResponseHeaders {
+public final class ResponseHeaders implements Headers {
     private final Map<String, List<String>> values;
 
     public ResponseHeaders(boolean caseInsensitive, Map<String, List<String>> values) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ResponseStatus {
+public final class ResponseStatus implements HttpStatus {
     public static final ResponseStatus ok = new ResponseStatus(200, "OK");
     public static final ResponseStatus noContent = new ResponseStatus(204, "No Content");
     public static final ResponseStatus notModified = new ResponseStatus(304, "Not Modified");

@@ -1314,3 +1314,6 @@ fun getDispatcherOrDefault(context: CoroutineContextLike?): Any? = null
 
 /** roundToIntBounds under the name ScrollCaptureHelper calls. */
 fun toIntRect(rect: FloatBounds): IntBounds = roundToIntBounds(rect)
+
+/** ktor's ByteReadChannel(bytes) under the name HttpResponseImpl calls. */
+fun wrapBytesAsSource(bytes: ByteArray): ByteChannel = ByteChannel(bytes)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.coroutines.CoroutineScope;
+
 /**
  * HTTP response backed either by response data or by a saved copy of the body bytes.
  */
@@ -77,7 +79,7 @@ public final class HttpResponseImpl implements HeadersOwner, CoroutineScope {
         return "HttpResponse[" + this.getCall().getRequest().getUrl() + ", " + this.getStatus() + "]";
     }
 
-    public HttpResponseImpl(HttpCall call, HttpResponseData data) {
+    public HttpResponseImpl(HttpCall call, ResponseData data) {
         this.kind = 0;
         this.call = call;
         this.coroutineContext = data.callContext;
