@@ -4,6 +4,7 @@ package unnamed;
 public class AnchorDragState {
     public final FloatCell offset = new FloatCell();
     public final StateHolder currentValue = new StateHolder(SheetPosition.Hidden);
+    public final StateHolder g = currentValue;
     public Callback confirmValueChange = value -> Boolean.TRUE;
     public final Anchors anchors = new Anchors();
 

@@ -8,6 +8,11 @@ public final class FloatCell {
         return value;
     }
 
+    /** getFloatValue under its obfuscated name. */
+    public float g() {
+        return value;
+    }
+
     public void set(float value) {
         this.value = value;
     }

@@ -16,6 +16,17 @@ public class bg1 {
     public static void g(ut0 composer, aq1 modifier) {
     }
 
+    /** kotlinx.serialization's serializersForParameters(types, failOnMissing) in module. */
+    public static java.util.ArrayList R(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        return new java.util.ArrayList(kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing));
+    }
+
+    /** parametrizedSerializerOrNull of a class with its type arguments' serializers, as a q91; null when the class has none. */
+    public static q91 K(ou type, java.util.List serializers, sr0 elementClassifier) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type.a, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+        return serializer == null ? null : new q91(serializer);
+    }
+
     /** serializerOrNull() of a class, as a q91; null when the class has none. */
     public static q91 Q(ou type) {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type.a);

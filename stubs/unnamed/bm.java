@@ -13,6 +13,10 @@ public final class bm implements Function1 {
         this.kind = kind;
     }
 
+    public Object i(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {

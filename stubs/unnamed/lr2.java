@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class lr2 {
+    public final AnchorDragState d = new AnchorDragState();
+
     public lr2(boolean flag, sr0 inner, sr0 supplier, mr2 value, ds0 callback) {
+        d.g.setValue(value);
     }
 }

@@ -15,7 +15,7 @@ public final class og {
     }
 
     /** listOf(elements) */
-    public static List E(Object[] elements) {
+    public static List E(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

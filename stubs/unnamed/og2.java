@@ -30,6 +30,9 @@ public final class og2 {
     public static final wk j = new wk(0.0F, -1.0F);
     public static final wk m = new wk(0.0F, 0.0F);
 
+    /** A merged lambda R8 kept here (SemanticsMerger's default case runs it); no recovered file sets it. */
+    public static bm I;
+
     private og2() {
     }
 }

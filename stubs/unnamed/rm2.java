@@ -16,6 +16,8 @@ public final class rm2 {
     /** Heading (a Unit value) and IsTraversalGroup, with the default merge policy. */
     public static final tm2 e = new tm2("Heading", false, (hs0) (parent, child) -> parent != null ? parent : child);
     public static final tm2 m = new tm2("IsTraversalGroup", false, (hs0) (parent, child) -> parent != null ? parent : child);
+    /** TraversalIndex, keeping the parent's value. */
+    public static final tm2 u = new tm2("TraversalIndex", false, new SemanticsMerger((byte) 9));
     public static final tm2 HideFromAccessibility = new tm2("HideFromAccessibility", false, new qm2((byte) 0));
 
     private rm2() {

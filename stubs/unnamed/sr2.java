@@ -12,6 +12,10 @@ public final class sr2 {
     public static final byte[] g1 = {'p', 'r', 'o', 0};
     public static final byte[] h1 = {'p', 'r', 'm', 0};
 
+    /** kotlinx.serialization's EmptySerializersModule. */
+    public static final kotlinx.serialization.modules.SerializersModule n1 =
+            kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+
     private sr2() {
     }
 

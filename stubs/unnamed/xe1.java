@@ -8,6 +8,13 @@ public final class xe1 {
     private xe1() {
     }
 
+    /** Two argument-less composables that SemanticsMerger kinds 13 and 14 restart; no recovered file holds their bodies, so they compose nothing. */
+    public static void c(int changed, ut0 composer) {
+    }
+
+    public static void l(int changed, ut0 composer) {
+    }
+
     /** stringResource(id): the string from the composition's LocalContext. */
     public static String U(int id, ut0 composer) {
         return ((android.content.Context) composer.j(AndroidLocals.context)).getResources().getString(id);

@@ -149,7 +149,7 @@ public final class SemanticsMerger implements hs0 {
             }
             case 21: {
                 Object obj3 = obj;
-                s60 element = (s60) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (!(element instanceof q73)) {
                     return obj3;
                 }
@@ -161,12 +161,12 @@ public final class SemanticsMerger implements hs0 {
             }
             case 22: {
                 q73 current = (q73) obj;
-                s60 element = (s60) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return element instanceof q73 ? (q73) element : null;
             }
             case 23: {
                 c63 state = (c63) obj;
-                s60 element = (s60) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof q73) {
                     q73 threadElement = (q73) element;
                     u60 context = state.a;
