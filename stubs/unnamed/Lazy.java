@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 
-public final class Lazy {
+public final class Lazy implements kd1 {
     private final kotlin.Lazy<Object> lazy;
 
     public Lazy(ComposeBlock initializer) {
