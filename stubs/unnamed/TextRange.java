@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextRange: start and end packed in one long (start high).
 package unnamed;
 
-public final class TextRange {
+public class TextRange {
     public static final long ZERO = 0L;
     public static int initMarker;
     public final long packedValue;

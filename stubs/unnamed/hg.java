@@ -41,4 +41,11 @@ public final class hg {
     public static a93 n(a93 type) {
         return type;
     }
+
+    /** BasicTextField(TextFieldValue, ...): nothing is drawn. */
+    public static void f(f43 value, ds0 onValueChange, aq1 modifier, h53 textStyle, eg3 visualTransformation,
+            ds0 onTextLayout, wr1 interactionSource, pv2 cursorBrush, boolean singleLine, int maxLines, int minLines,
+            o11 imeOptions, fa1 keyboardActions, boolean enabled, g00 decorationBox, ut0 composer, int changed,
+            int changed1) {
+    }
 }

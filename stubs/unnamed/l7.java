@@ -45,4 +45,9 @@ public final class l7 {
     public static Bitmap s(w8 image) {
         return image.a;
     }
+
+    /** SideEffect(effect): run as the composition applies. */
+    public static void n(sr0 effect, ut0 composer) {
+        effect.a();
+    }
 }

@@ -41,4 +41,9 @@ public final class ri {
     /** Draws the badge from its state and layout: nothing is drawn. */
     public static void g(it0 state, ld2 layout, aq1 modifier, ut0 composer, int changed) {
     }
+
+    /** DpSize(width, height) packed. */
+    public static long d(float width, float height) {
+        return FlowBuilders.packSize(width, height);
+    }
 }
