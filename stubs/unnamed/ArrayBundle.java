@@ -6,6 +6,36 @@ import java.util.HashMap;
 public class ArrayBundle {
     final HashMap<Object, Object> map = new HashMap<>();
     public int size;
+    /** The slot arrays a MutableScatterMap keeps, as SwitchedDelegate sweeps them: a the control bytes (below 128 full, 0x80 empty, 0xFE deleted), b the keys, c the values. */
+    public long[] a = {EMPTY_GROUP, EMPTY_GROUP};
+    public Object[] b = {};
+    public Object[] c = {};
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+
+    /** Lays the entries out in slots again after a change. */
+    private void slots() {
+        size = map.size();
+        a = new long[size / 8 + 2];
+        java.util.Arrays.fill(a, EMPTY_GROUP);
+        b = new Object[size];
+        c = new Object[size];
+        int slot = 0;
+        for (java.util.Map.Entry<Object, Object> entry : map.entrySet()) {
+            a[slot >> 3] &= ~(0xFFL << ((slot & 7) * 8));
+            b[slot] = entry.getKey();
+            c[slot] = entry.getValue();
+            slot++;
+        }
+    }
+
+    /** removeValueAt(slot): the slot is marked deleted in place, so that a sweep's other slots stay where they are. */
+    public void m(int slot) {
+        map.remove(b[slot]);
+        size = map.size();
+        a[slot >> 3] |= 0xFEL << ((slot & 7) * 8);
+        b[slot] = null;
+        c[slot] = null;
+    }
 
     public Object get(Object key) {
         return map.get(key);
@@ -13,18 +43,18 @@ public class ArrayBundle {
 
     public void put(Object key, Object value) {
         map.put(key, value);
-        size = map.size();
+        slots();
     }
 
     /** put under the operator name. */
     public void set(Object key, Object value) {
         map.put(key, value);
-        size = map.size();
+        slots();
     }
 
     public Object remove(Object key) {
         Object old = map.remove(key);
-        size = map.size();
+        slots();
         return old;
     }
 

@@ -5,6 +5,9 @@ public final class Buttons {
     /** The Rounded.Add icon, built on first use (LambdaSwitch). */
     public static ImageVector roundedAdd;
 
+    /** The marker a released slot id is overwritten with (SwitchedDelegate). */
+    public static final Object b0 = new Object();
+
     private Buttons() {
     }
 
