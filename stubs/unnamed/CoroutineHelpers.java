@@ -34,6 +34,11 @@ public final class CoroutineHelpers {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** withTimeout(job's limit, block) for the job's caller. */
+    public static Object runWithTimeout(TimeoutJob job, Function2 block) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(job.millis, block, job.continuation);
+    }
+
     /** ResultKt.throwOnFailure of the value a coroutine resumes with. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -27,6 +27,10 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
         this(first, second, null, completion, tag);
     }
 
+    public SuspendBlock(Object first, Continuation completion, byte tag) {
+        this(first, null, null, completion, tag);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SuspendBlock(first, second, third, completion, tag);
@@ -56,6 +60,18 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
                 // dispatchWork's async run (lifecycle, item, scope): the item runs on the dispatcher it was launched on.
                 StateHelpers.runNow((WorkItem) second);
                 return Unit.INSTANCE;
+            case 16: {
+                // DelayedRelease's shown tooltip (client): waits until the client resumes the task or the timeout cancels it.
+                if (label == 0) {
+                    label = 1;
+                    CancellableTask job = new CancellableTask(1, IntrinsicsKt.intercepted(this));
+                    job.initCancellability();
+                    ((Client) first).show(job);
+                    Object shown = job.getResult();
+                    if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return shown;
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SuspendBlock has no body for tag " + tag);
         }

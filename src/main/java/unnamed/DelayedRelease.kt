@@ -16,11 +16,11 @@ class DelayedRelease(
         return (create(p1 as Continuation<*>) as DelayedRelease).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return DelayedRelease(releaser, client, mode, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         // Step 0 means first entry. Step is set to 2 before the timed call, so a resumed call
         // takes the else branch, where checkResult rethrows any failure from the block.
         val firstRun = step == 0.toByte()
