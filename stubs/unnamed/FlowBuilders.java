@@ -66,4 +66,9 @@ public final class FlowBuilders {
     public static android.view.View ownerView(FocusHost node) {
         return (android.view.View) IconCacheDownload.requireOwner(node);
     }
+
+    /** awaitFirstDown (defaults mask 3) under the name DragGestureResolver calls: the first change of an all-pressed event. */
+    public static Object awaitChange(DragScope scope, kotlin.coroutines.Continuation continuation, int defaults) {
+        return ComposeTextUtils.awaitAllPressed(scope, continuation);
+    }
 }

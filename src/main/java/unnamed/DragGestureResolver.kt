@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Variant 0 waits for a drag and then resolves to Drag, Up or Cancel. Variant 1 waits for the
  * first change at least 40 ms after the input's uptime.
  */
-class DragGestureResolver : SuspendLambda2, ComposeFunction {
+class DragGestureResolver : ContinuationBase, ComposeFunction {
     @JvmField
     var started: Boolean = false
 
@@ -57,7 +57,7 @@ class DragGestureResolver : SuspendLambda2, ComposeFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         var resolved: Any? = null
         if (variant == 0.toByte()) {
             val pointer = input as PointerInput
