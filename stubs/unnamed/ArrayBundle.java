@@ -48,4 +48,24 @@ public class ArrayBundle {
     public void n(Object key, Object value) {
         set(key, value);
     }
+
+    /** The ScatterMap arrays a scan reads: a control word per eight slots (a byte below 0x80 is a filled slot), the keys and the values. */
+    public long[] getControl() {
+        return controlOf(map.size());
+    }
+
+    public Object[] getKeys() {
+        return map.keySet().toArray();
+    }
+
+    public Object[] getValues() {
+        return map.values().toArray();
+    }
+
+    static long[] controlOf(int size) {
+        long[] control = new long[size / 8 + 2];
+        java.util.Arrays.fill(control, 0x8080808080808080L);
+        for (int i = 0; i < size; i++) control[i >> 3] &= ~(0x80L << ((i & 7) << 3));
+        return control;
+    }
 }

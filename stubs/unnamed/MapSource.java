@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class MapSource extends AbstractCollection {
-    private final ArrayBundle bundle;
+    public final ArrayBundle bundle;
 
     public MapSource(ArrayBundle bundle) {
         this.bundle = bundle;

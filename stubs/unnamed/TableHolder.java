@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class TableHolder extends AbstractSet {
-    private final ArrayBundle bundle;
+    public final ArrayBundle bundle;
     private final byte tag;
 
     public TableHolder(ArrayBundle bundle, byte tag) {

@@ -6,7 +6,7 @@ class TableScanCoroutine(
     @JvmField val source: Any?,
     completion: Continuation<Any>?,
     @JvmField val variant: Byte,
-) : KeyedElement(2, completion), ComposeFunction {
+) : SequenceElement(2, completion), ComposeFunction {
     // Each control word covers eight one-byte slot markers; a marker below 0x80 is a filled slot.
     override suspend operator fun invoke(collector: YieldScope): Any? {
         if (variant.toInt() == 0) {
