@@ -78,4 +78,24 @@ public class ArrayBundle {
     public void n(Object key, Object value) {
         set(key, value);
     }
+
+    /** The slot arrays under the names TableScanCoroutine reads. */
+    public long[] getControl() {
+        return a;
+    }
+
+    public Object[] getKeys() {
+        return b;
+    }
+
+    public Object[] getValues() {
+        return c;
+    }
+
+    static long[] controlOf(int size) {
+        long[] control = new long[size / 8 + 2];
+        java.util.Arrays.fill(control, 0x8080808080808080L);
+        for (int i = 0; i < size; i++) control[i >> 3] &= ~(0x80L << ((i & 7) << 3));
+        return control;
+    }
 }
