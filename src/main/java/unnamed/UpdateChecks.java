@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import app.copperbulb.R;
-
-import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import org.json.JSONException;
 
 /** The update check run now (ResumableTask case 22), as the settings' check for updates row (b93.A) starts it. */
 public final class UpdateChecks {
@@ -52,7 +47,7 @@ public final class UpdateChecks {
         Checking
     }
 
-    /** Tag 13: AppStartupTask's update check on the IO dispatcher; a failed check is only logged, as at start. */
+    /** Tag 13: the update check that runs at start, then the row's status cleared. */
     public static final class UpdateCheckTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
         public final ApkUpdater updater;
         public final MutableState2 state;
@@ -78,20 +73,13 @@ public final class UpdateChecks {
 
         @Override
         public Object invokeSuspend(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            try {
-                ResultChecks.throwOnFailure(result);
-                if (label == 0) {
-                    label = 1;
-                    if (IconCacheDownload.withContext(IoDispatcher.INSTANCE, new AppStartupTask(updater, null, (byte) 7), this) == suspended) {
-                        return suspended;
-                    }
+            ResultChecks.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                // The start-up's check (AppInitTask tag 2), whose failure is only logged.
+                if (new AppInitTask(updater.context, this, (byte) 2).invokeSuspend(Unit.INSTANCE) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
-            } catch (Exception e) {
-                if (!(e instanceof IOException || e instanceof JSONException)) {
-                    throw e;
-                }
-                Log.i("ApkUpdater", "Update check failed: " + e.getMessage());
             }
             state.setValue(null);
             return Unit.INSTANCE;
