@@ -4,4 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Action0 extends Function0<Object> {
+    default void run() {
+        invoke();
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's DrawContext: the canvas a draw block draws on, its size, and the transform (delegate) a rotation goes through.
 package unnamed;
 
-import android.graphics.Canvas;
 
 public abstract class CanvasDrawContext {
     public CanvasTransform delegate;
@@ -10,5 +9,5 @@ public abstract class CanvasDrawContext {
 
     public abstract void setSize(long size);
 
-    public abstract Canvas getCanvas();
+    public abstract MeasureInput getCanvas();
 }

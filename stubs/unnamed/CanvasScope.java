@@ -3,6 +3,11 @@ package unnamed;
 
 public class CanvasScope {
     public float density = 1.0f;
+    public CanvasDrawContext drawContext;
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
 
     public float toPx(float dp) {
         return dp * density;

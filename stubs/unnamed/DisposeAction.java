@@ -12,9 +12,22 @@ public final class DisposeAction implements Disposable {
         this.tag = tag;
     }
 
+    public Object third;
+
+    public DisposeAction(Object first, Object second, Object third, byte tag) {
+        this(first, second, tag);
+        this.third = third;
+    }
+
     @Override
     public void dispose() {
         switch (tag) {
+            case 1:
+                ((LifecycleOwnerRef) first).getLifecycle().removeObserver((LifecycleEffect) second);
+                return;
+            case 4:
+                ((StateRegistry) first).entries.remove(second);
+                return;
             case 3:
                 // A lazy item leaves the composition: its key counts as composed before.
                 ((LazySaveableHolder) first).tracker.add(second);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Fill draw style.
 package unnamed;
 
-public final class FillStyle {
+public final class FillStyle implements PaintStyle {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedKeyFunction implements Callback {
+public class IndexedKeyFunction implements Callback {
     /** A Function1 from item to key. */
     public final Object key;
     public final List items;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedTypeFunction implements Callback {
+public class IndexedTypeFunction implements Callback {
     public final List items;
     public final byte kind;
 

@@ -21,7 +21,11 @@ public final class OffsetUtils {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static long pack(float x, float y) {
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class OwnerView extends View {
+public class OwnerView extends View implements NodeOwner {
     private final SnapshotObserverHost snapshotObserver = new SnapshotObserverHost();
     public final WorkQueue outOfFrameQueue = new WorkQueue();
     public final FocusControllerImpl focusOwner = new FocusControllerImpl();
@@ -76,6 +76,11 @@ public class OwnerView extends View {
     /** AndroidComposeView's view-tree owners' attachment: its coroutine job; and the ready-for-composition callback. */
     public ViewAttachment attachment;
     public kotlin.jvm.functions.Function1 onReadyForComposition;
+
+    /** The AndroidViewsHandler: no interop views are laid out here. */
+    public Object getAndroidViewsHandler$ui() {
+        return null;
+    }
 
     public View getView() {
         return this;

@@ -18,4 +18,6 @@ public class UiNode implements NodeHandle {
     public boolean isAttached;
     /** The layout node whose chain holds this node; null while detached. */
     public LayoutTreeNode layoutNode;
+    /** The Owner of the layout node's tree, as the AndroidView draw reads it. */
+    public NodeOwner owner;
 }

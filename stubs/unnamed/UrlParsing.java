@@ -10,6 +10,11 @@ public final class UrlParsing {
     private UrlParsing() {
     }
 
+    /** ktor's URLBuilder.takeFrom(url): the builder takes the URL. */
+    public static void takeFrom(UrlParts url, String value) {
+        url.value = value;
+    }
+
     /** Splits "a=1&b=2" into its decoded pairs; a part without '=' maps to "". */
     public static Map<String, String> parseFragment(String fragment) {
         Map<String, String> values = new LinkedHashMap<>();

@@ -49,6 +49,9 @@ class CloudSaveManager(
     private val shaders: ShaderLibrary,
     private val gameSource: GameSource,
 ) {
+    /** saveFiles under the name TaggedLambda tag 6 reads. */
+    @JvmField val storage = saveFiles
+
     private val cloudFiles = CloudFilesSync(requirePlugin, File(app.filesDir, "cloud_files.json"))
 
     private val metadataFile = File(app.filesDir, "cloud_saves.json")

@@ -35,6 +35,11 @@ public final class SaveFileStore {
         return new File(this.savesDir, gameId.concat(".sav"));
     }
 
+    /** fileFor under the name TaggedLambda tag 6 calls. */
+    public final File getFile(String gameId) {
+        return fileFor(gameId);
+    }
+
     /** Game ids with a battery save, sorted. */
     public final List<String> savedNames() {
         File[] files = this.savesDir.listFiles();

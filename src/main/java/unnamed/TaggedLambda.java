@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Each tag expects its own types in first, second and third, and in the argument. Pairing a tag
  * with other types fails with a ClassCastException.
@@ -50,11 +52,11 @@ public final class TaggedLambda implements Callback {
 
     private final Object handleTextCommand(Object input) {
         KeyAction command = (KeyAction) this.first;
-        KeyInputHandler handler = (KeyInputHandler) this.second;
+        TextFieldKeyInput handler = (TextFieldKeyInput) this.second;
         BoolHolder handled = (BoolHolder) this.third;
         SelectionEditor editor = (SelectionEditor) input;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EditValue restored = null;
         switch (ordinal) {
             case 0: {
@@ -596,7 +598,7 @@ public final class TaggedLambda implements Callback {
     public final Object invoke(Object obj) {
         int i = this.tag;
         Axis vertical = Axis.Vertical;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.third;
@@ -605,11 +607,11 @@ public final class TaggedLambda implements Callback {
                 List list = (List) obj2;
                 MutableValue selected = (MutableValue) obj3;
                 ReadableValue query = (ReadableValue) obj4;
-                SuspendLambda2 eg2 = (SuspendLambda2) obj;
+                LazyListScope eg2 = (LazyListScope) obj;
                 // An empty list adds the empty-state item, and items is still called with a size
                 // of 0.
                 if (list.isEmpty()) {
-                    SuspendLambda2.item(eg2, SearchComposables.emptyState);
+                    LazyListScope.item(eg2, SearchComposables.emptyState);
                 }
                 KeySelector keySelector = new KeySelector((byte) 3);
                 int size = list.size();
@@ -789,7 +791,7 @@ public final class TaggedLambda implements Callback {
                 long selection = ((EditValue) obj3).selection;
                 OffsetTranslator translator = (OffsetTranslator) obj4;
                 PaintScope drawScope = (PaintScope) obj;
-                TextLayoutHolder layoutHolder = textState.getLayoutResult();
+                TextLayoutResultProxy layoutHolder = textState.getLayoutResult();
                 if (layoutHolder != null) {
                     MeasureInput measureInputK = drawScope.getDrawContext().getCanvas();
                     long primary = ((SelectionRange) textState.primaryHighlight.getValue()).packedValue;
@@ -1043,7 +1045,7 @@ public final class TaggedLambda implements Callback {
                 List list4 = (List) obj2;
                 Callback ds3 = (Callback) obj3;
                 Callback ds4 = (Callback) obj4;
-                SuspendLambda2 eg2_extendedAnonymousClass02 = (SuspendLambda2) obj;
+                LazyListScope eg2_extendedAnonymousClass02 = (LazyListScope) obj;
                 IndexKeySelector keySelector = new IndexKeySelector((byte) 23);
                 int size = list4.size();
                 ItemKeys keys = new ItemKeys(keySelector, list4, (byte) 19);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PasswordVisualTransformation.
+package unnamed;
+
+public class HiddenTransformation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory.
+package unnamed;
+
+public class ItemFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner.
+package unnamed;
+
+public interface LifecycleOwnerRef {
+    LifecycleHost getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's NavigationEventHandler.
+package unnamed;
+
+public class NavEventHandler {
+}

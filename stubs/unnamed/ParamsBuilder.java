@@ -1,0 +1,6 @@
+// Stand-in for supabase-kt's image transformation parameters.
+package unnamed;
+
+public class ParamsBuilder {
+    public final StringMultiMap values = new StringMultiMap();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scroll scope: the scrolling logic it dispatches through.
+package unnamed;
+
+public class ScrollScopeHolder {
+    public ScrollConverter converter;
+}

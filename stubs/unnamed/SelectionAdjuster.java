@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment.
+package unnamed;
+
+public interface SelectionAdjuster {
+}

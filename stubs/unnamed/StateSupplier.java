@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T> read through get().
+package unnamed;
+
+public interface StateSupplier {
+    Object get();
+}
