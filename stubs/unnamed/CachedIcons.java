@@ -7,6 +7,10 @@ public final class CachedIcons {
     /** The AutoMirrored.Rounded.AddToHomeScreen icon, built on first use (MenuRowContent). */
     public static ImageVector addToHomeScreenIcon;
 
+    /** The cloud saves list's item while it is empty (SuspendLambda3 case 3): MenuRowContent's "no saves" text. */
+    public static final ComposableFunction emptyContent = new ComposableFunction(0, true,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> new MenuRowContent((byte) 2).invoke(composer, 0));
+
     /** The view of a text input session scope, as SuspendRunner.kt's case 0 reads it. */
     public Object view;
 

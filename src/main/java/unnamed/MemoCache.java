@@ -4,7 +4,7 @@ package unnamed;
  * Keeps one ItemState for each position and reuses its composable while id and content stay the
  * same.
  */
-public final class MemoCache {
+public final class MemoCache implements ClientHandle {
     public final rg2 owner;
     public final n2 sourceSupplier;
     public final ArrayBundle cache;

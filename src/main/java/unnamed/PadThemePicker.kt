@@ -74,7 +74,7 @@ internal fun settingsPage(page: StateHolder, settings: GameSettings?, console: C
 }
 
 /** What the picker says of each refused import. */
-private val importErrors = mapOf(
+internal val importErrors = mapOf(
     ThemeImportError.UnsafeEntry to R.string.theme_error_unsafe_entry,
     ThemeImportError.BadImage to R.string.theme_error_bad_image,
     ThemeImportError.TooLarge to R.string.theme_error_too_large,

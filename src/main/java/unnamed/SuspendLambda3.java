@@ -541,7 +541,7 @@ public final class SuspendLambda3 implements Callback {
                     // dispatcher.
                     if (uri != null) {
                         TaskDispatcher defaultDispatcher = Dispatch.defaultDispatcher;
-                        IconCacheDownload.launch(taskScope, BackgroundDispatcher.instance, new UriImportTask(context, uri, mutableState2, mutableState22, null, (byte) 4), 2);
+                        IconCacheDownload.launch(taskScope, BackgroundDispatcher.instance, new EmulatorSetupTask(context, uri, mutableState2, mutableState22, null, (byte) 4), 2);
                     }
                     return unit;
                 }
