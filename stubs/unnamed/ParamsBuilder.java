@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ParamsBuilder {
-    public final StringMultiMap values = new StringMultiMap();
 }

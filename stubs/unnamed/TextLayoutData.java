@@ -7,7 +7,6 @@ public class TextLayoutData {
     public MultiParagraphText paragraphs = new MultiParagraphText();
     public LayoutInput input = new LayoutInput();
     public long size;
-    public int lineCount = 1;
 
     public Path getPathForRange(int start, int end) {
         return new Path();
