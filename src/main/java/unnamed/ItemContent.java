@@ -1,8 +1,8 @@
-// Stand-in for the lazy list item content lambdas of TaggedLambda tags 0 and 15 (their rows are not known; nothing is composed).
 package unnamed;
 
 import java.util.List;
 
+/** The lazy list rows of TaggedLambda tags 0 and 15: no recovered file says what a row shows, so nothing is composed. */
 public final class ItemContent implements Lambda4 {
     public final List items;
     public final Object second;
