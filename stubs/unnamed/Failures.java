@@ -11,6 +11,15 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A call typed Nothing that returned. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,4 +16,9 @@ public final class FloatCell {
     public void set(float value) {
         this.value = value;
     }
+
+    /** setFloatValue under the name the cursor blink calls. */
+    public void update(float value) {
+        this.value = value;
+    }
 }

@@ -16,6 +16,10 @@ public interface FloatSetter {
         return px / density();
     }
 
+    default float toPx(float dp) {
+        return dp * density();
+    }
+
     /** A float setter's call (R8 gave that type this name too); a density sets nothing. */
     default Object set(float value) {
         throw new UnsupportedOperationException("not a setter");

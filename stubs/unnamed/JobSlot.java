@@ -9,7 +9,7 @@ public final class JobSlot {
     /** False keeps the cursor shown without blinking. */
     public final boolean blinking;
     /** 1 while the cursor is shown, 0 while it is hidden. */
-    public volatile float alpha;
+    public final FloatCell alpha = new FloatCell();
 
     public JobSlot(boolean blinking) {
         this.blinking = blinking;

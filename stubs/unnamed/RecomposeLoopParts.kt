@@ -121,8 +121,10 @@ fun interface RecomposeScopeOwner {
     fun invalidate(scope: ScopeRecord, instance: Any?)
 }
 
-/** Compose's MonotonicFrameClock. */
-interface ClockSource
+/** Compose's MonotonicFrameClock: withFrameNanos with the caller's continuation. */
+interface ClockSource {
+    fun withFrame(block: FrameWrapper, completion: kotlin.coroutines.Continuation<*>): Any?
+}
 
 /** The loop's body, run with the frame clock. */
 fun interface RecomposeAction {

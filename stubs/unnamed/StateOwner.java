@@ -3,4 +3,7 @@ package unnamed;
 
 public interface StateOwner {
     Object invoke(Object argument, SuspendCallState continuation);
+
+    /** Its state stream, or null. */
+    Object currentState();
 }

@@ -57,11 +57,14 @@ class ReportCoroutine(
         else -> ReportCoroutine(owner, arg, completion, kind)
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
     /**
      * Each kind rethrows a failed resume result through throwOnFailure, and an unknown state
      * throws before any work is done.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -95,7 +95,7 @@ suspend fun collectInto(flow: EventFlow, sink: ValueSink) {
 }
 
 suspend fun animateToZero(holder: AnimationHolder, spec: MotionSpec) {
-    val animator = holder.animator as Animator
+    val animator = holder.animator as AchievementRunner
     animator.animateTo(0.0f, spec)
 }
 

@@ -86,7 +86,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     AtomicReference slot = jobSlot.slot;
                     // The job is launched before the store is tried, so it runs even when the
                     // result below is false.
-                    Job launchedJob = IconCacheDownload.launch(coroutineScope, null, CursorBlinks.blink(pendingJob, jobSlot), 3);
+                    Job launchedJob = IconCacheDownload.launch(coroutineScope, null, new ReportCoroutine(pendingJob, jobSlot, null, (byte) 1), 3);
                     boolean stored = true;
                     // Keep the new job only if no other job took the slot meanwhile
                     while (!slot.compareAndSet(null, launchedJob)) {

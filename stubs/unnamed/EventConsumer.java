@@ -1,0 +1,13 @@
+// Stand-in for the consumer a stream's events are handed to (StateMachineLambda.kt's consumeEvents): it keeps them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventConsumer {
+    public final List<Object> events = new ArrayList<>();
+
+    public void accept(Object event) {
+        events.add(event);
+    }
+}
