@@ -3,8 +3,11 @@ package unnamed;
 
 public class AnnotatedString {
     public final String text;
+    /** The text under the name SelectionDragObserver reads. */
+    public final String value;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.value = text;
     }
 }

@@ -1,10 +1,21 @@
-// Stand-in for Compose's TextFieldValue under another name: the text being edited.
+// Stand-in for Compose's TextFieldValue under another name: the text being edited and its selection (a packed TextRange).
 package unnamed;
 
 public final class EditValue {
-    public final String text;
+    public final AnnotatedString text;
+    public final long selection;
 
     public EditValue(String text) {
+        this(new AnnotatedString(text), 0L);
+    }
+
+    public EditValue(AnnotatedString text, long selection) {
         this.text = text;
+        this.selection = IconCacheMenu.constrain(selection, text.text.length());
+    }
+
+    /** copy with the mask's defaults: bit 1 keeps the text, bit 2 the selection. */
+    public static EditValue copy(EditValue value, AnnotatedString text, long selection, int mask) {
+        return new EditValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class IdentityMapping implements OffsetMapping {
     public static final IdentityMapping INSTANCE = new IdentityMapping();
+
+    public int mapOffset(int offset) {
+        return offset;
+    }
 }

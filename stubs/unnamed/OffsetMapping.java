@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetMapping {
+    /** transformedToOriginal. */
+    int mapOffset(int offset);
 }

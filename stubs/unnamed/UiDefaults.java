@@ -9,6 +9,10 @@ public final class UiDefaults {
     public static final NodeSetter compositeKeyHashSetter = ComposeUiKeys.setCompositeKeyHash;
     public static final NodeSetter modifierSetter = ComposeUiKeys.setModifier;
 
+    /** The selection adjustments the text field's drag uses (word, then character). */
+    public static final Adjustment primaryAdjustment = new Adjustment();
+    public static final Adjustment secondaryAdjustment = new Adjustment();
+
     private UiDefaults() {
     }
 

@@ -129,6 +129,11 @@ public final class IconCacheMenu {
         }
     }
 
+    /** TextRange(start, end) packed: start high. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** TextRange's coerceIn: both ends of a packed range kept within 0..length. */
     public static long constrain(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

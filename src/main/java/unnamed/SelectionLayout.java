@@ -19,7 +19,7 @@ public final class SelectionLayout {
         this.isStartHandle = true;
     }
 
-    public SelectionLayout(InputState inputState, SaveFileStore store) {
+    public SelectionLayout(InputState inputState, PointerEventData store) {
         this.kind = 0;
         this.anchor = inputState;
         this.info = store;
@@ -37,7 +37,7 @@ public final class SelectionLayout {
      * false.
      */
     public boolean isHandleSelected(long j) {
-        ArrayList items = (ArrayList) ((SaveFileStore) this.info).items;
+        ArrayList items = (ArrayList) ((PointerEventData) this.info).changes;
         int size = items.size();
         TrackedPointer found = null;
         for (int i = 0; i < size; i++) {

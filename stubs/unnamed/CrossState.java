@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's CrossStatus under the name SelectionLayout gives it.
+package unnamed;
+
+public enum CrossState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}
