@@ -7,4 +7,9 @@ public class DispatcherKey {
     public DispatcherKey(String name) {
         this.name = name;
     }
+
+    /** trace under its R8 name. */
+    public void e(String message) {
+        android.util.Log.v(name, message);
+    }
 }

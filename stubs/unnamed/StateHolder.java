@@ -36,6 +36,15 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
 
     public void applyUrl(UrlSpec spec) {
         url = spec.url;
+        a = spec;
+    }
+
+    /** ktor's HttpRequestBuilder url, attributes and setCapability under R8's names. */
+    public UrlSpec a;
+    public final s20 f = new s20();
+
+    public void c(Object key, Object capability) {
+        setCapability(key, capability);
     }
 
     public void setBodyType(Object type) {

@@ -2,16 +2,29 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda2 extends SuspendLambda {
+public abstract class SuspendLambda2 extends SuspendLambdaBody {
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
+        this.h = completion != null ? completion.getContext() : null;
     }
+
+    /** The lambda's context (kotlin's _context) under its R8 name. */
+    public final CoroutineContext h;
 
     /** The R8 form of create: completion first, then the value (for a suspend lambda, its receiver). */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    /** Function3.invoke under its R8 name. */
+    public Object e(Object first, Object second, Object third) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+
+    public Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
     }
 
     /** kotlin's create, as launch and startCoroutine call it, handed on to the R8 form. */

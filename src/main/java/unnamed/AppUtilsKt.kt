@@ -1317,3 +1317,6 @@ fun toIntRect(rect: FloatBounds): IntBounds = roundToIntBounds(rect)
 
 /** ktor's ByteReadChannel(bytes) under the name HttpResponseImpl calls. */
 fun wrapBytesAsSource(bytes: ByteArray): ByteChannel = ByteChannel(bytes)
+
+/** ktor's HttpRequestBuilder.contentType under R8's name. */
+fun s(builder: StateHolder, type: k40) = IconCacheMenu.header(builder, "Content-Type", type)

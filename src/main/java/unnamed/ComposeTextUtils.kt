@@ -2255,3 +2255,6 @@ fun throwSubtypeNotRegistered(serializer: PolySerializer, decoder: DecoderHandle
     val baseClass = serializer.baseClass
     SharedHelpers.throwSubtypeNotRegistered(baseClass, serialName)
 }
+
+/** slf4j's isTraceEnabled under R8's name. */
+fun J(logger: DispatcherKey): Boolean = android.util.Log.isLoggable(logger.name, android.util.Log.VERBOSE)

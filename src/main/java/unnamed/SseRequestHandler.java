@@ -7,13 +7,13 @@ import java.util.Objects;
  * construction.
  */
 public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
-    public final CallbackRegistry registry;
+    public final SseConfig registry;
     public final long defaultId;
     public final uf2 defaultPolicy;
     public StateHolder holder;
     public NullableResult nullableResult;
 
-    public SseRequestHandler(CallbackRegistry registry, long defaultId, uf2 defaultPolicy, w40 completion) {
+    public SseRequestHandler(SseConfig registry, long defaultId, uf2 defaultPolicy, w40 completion) {
         super(3, completion);
         this.registry = registry;
         this.defaultId = defaultId;
