@@ -43,12 +43,18 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
     public UrlSpec a;
     public final s20 f = new s20();
 
+    /** The attributes under the name ErrorHandlingCoroutine.kt reads. */
+    public s20 getContext() {
+        return f;
+    }
+
     public void c(Object key, Object capability) {
         setCapability(key, capability);
     }
 
     public void setBodyType(Object type) {
         bodyType = type;
+        f.put(BodyTypeAttributeKey.INSTANCE, type);
     }
 
     @Override

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface StateOwner {
     Object invoke(Object argument, SuspendCallState continuation);
+
+    /** ktor's HttpRequestBuilder.build as the request error hook reads it. */
+    Object snapshot();
 }

@@ -18,9 +18,9 @@ public abstract class SuspendLambda2 extends SuspendLambdaBody {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
-    /** Function3.invoke under its R8 name. */
+    /** Function3.invoke under its R8 name; a pipeline interceptor's body runs over its pipeline context (first) with the invoke's continuation (third). */
     public Object e(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("invoke has not been overridden");
+        return invokeSuspend((SuspendState) first, (Continuation) third);
     }
 
     public Object invoke(Object first, Object second, Object third) {

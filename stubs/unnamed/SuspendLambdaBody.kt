@@ -8,4 +8,7 @@ abstract class SuspendLambdaBody(arity: Int, completion: Continuation<Any?>?) : 
     open fun r(result: Any?): Any? = throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
+
+    /** The body of a ktor pipeline interceptor lambda over its pipeline context, as the Kotlin bodies write it. */
+    open suspend fun invokeSuspend(scope: SuspendState): Any? = throw UnsupportedOperationException("invokeSuspend(SuspendState) has not been overridden")
 }

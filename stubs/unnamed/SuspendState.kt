@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class SuspendState(@JvmField val owner: Any?) {
     constructor() : this(null)
@@ -15,6 +16,13 @@ open class SuspendState(@JvmField val owner: Any?) {
     open fun step(completion: Continuation<*>): Any? = throw UnsupportedOperationException("step")
 
     open fun emit(completion: Continuation<*>, value: Any): Any? = throw UnsupportedOperationException("emit")
+
+    /** ktor's proceed, subject and proceedWith as an interceptor's body calls them. */
+    suspend fun execute(): Any? = suspendCoroutineUninterceptedOrReturn { step(it) }
+
+    fun takeInput(): Any = getValue()
+
+    suspend fun resume(value: Any): Any? = suspendCoroutineUninterceptedOrReturn { emit(it, value) }
 
     companion object {
         @JvmField

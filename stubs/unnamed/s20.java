@@ -6,6 +6,10 @@ public class s20 extends RequestAttributes {
         return getOrNull(key);
     }
 
+    public Object get(ug key) {
+        return getOrNull(key);
+    }
+
     public void e(ug key, Object value) {
         put(key, value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for ktor's AttributeKey under its obfuscated name: a named key of a request's attributes.
 package unnamed;
 
-public final class ug {
+public class ug {
     public final String name;
 
     public ug(String name) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+// The key of a request's body type, which the body transform reads from the request's attributes.
+import unnamed.BodyTypeAttributeKey as ContextKey
 
 class ErrorHandlingCoroutine(
     @JvmField val callee: Poolable,

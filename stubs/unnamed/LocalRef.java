@@ -1,0 +1,5 @@
+// Stand-in for ktor's TransformRequestBodyContext under another name.
+package unnamed;
+
+public final class LocalRef {
+}
