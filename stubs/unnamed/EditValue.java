@@ -1,17 +1,25 @@
-// Stand-in for Compose's TextFieldValue under another name: the text being edited and its selection.
+// Stand-in for Compose's TextFieldValue under another name: the text being edited and its selection (a packed TextRange).
 package unnamed;
 
 public final class EditValue {
     public final RichText text;
     public final long selection;
 
-    public EditValue(RichText text, long selection) {
-        this.text = text;
-        this.selection = selection;
+    public EditValue(String text) {
+        this(new RichText(text), 0L);
     }
 
-    /** copy$default: bit 1 keeps the text, bit 2 the selection. */
-    public static EditValue copyWith(EditValue value, RichText text, long selection, int mask) {
+    public EditValue(RichText text, long selection) {
+        this.text = text;
+        this.selection = IconCacheMenu.constrain(selection, text.text.length());
+    }
+
+    /** copy with the mask's defaults: bit 1 keeps the text, bit 2 the selection. */
+    public static EditValue copy(EditValue value, RichText text, long selection, int mask) {
         return new EditValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    }
+
+    public static EditValue copyWith(EditValue value, RichText text, long selection, int mask) {
+        return copy(value, text, selection, mask);
     }
 }

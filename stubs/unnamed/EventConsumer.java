@@ -1,4 +1,4 @@
-// Stand-in for the consumer a stream's events are handed to (StateMachineLambda.kt's consumeEvents): it keeps them.
+// Stand-in for the consumer a stream's events are handed to (StateMachineLambda.kt's consumeEvents; SseRequestHandler's response adapter): it keeps them.
 package unnamed;
 
 import java.util.ArrayList;

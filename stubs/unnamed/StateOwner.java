@@ -6,4 +6,7 @@ public interface StateOwner {
 
     /** Its state stream, or null. */
     Object currentState();
+
+    /** ktor's HttpRequestBuilder.build as the request error hook reads it. */
+    Object snapshot();
 }
