@@ -6,6 +6,8 @@ public class AnchorDragState {
     public final StateHolder currentValue = new StateHolder(SheetPosition.Hidden);
     public final StateHolder g = currentValue;
     public Callback confirmValueChange = value -> Boolean.TRUE;
+    /** confirmValueChange under the name ResumableTask case 16 reads. */
+    public final Callback confirmChange = confirmValueChange;
     public final Anchors anchors = new Anchors();
 
     public AnchorDragState() {

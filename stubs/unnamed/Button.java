@@ -4,7 +4,19 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class Button {
+    /** Compose's Outline merged here: its bounds. */
+    public final FloatRect bounds;
+
     private Button() {
+        bounds = null;
+    }
+
+    public Button(FloatRect bounds) {
+        this.bounds = bounds;
+    }
+
+    public FloatRect getBounds() {
+        return bounds;
     }
 
     /** Rethrows the exception of a failed Result value handed to invokeSuspend; otherwise does nothing. */

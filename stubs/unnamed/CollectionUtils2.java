@@ -55,4 +55,17 @@ public final class CollectionUtils2 {
     public static List reversed(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static List drop(int n, List list) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    /** first + second, in a new list. */
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

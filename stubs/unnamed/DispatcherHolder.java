@@ -8,4 +8,5 @@ public final class DispatcherHolder {
     }
 
     public static final TaskDispatcher defaultDispatcher = DEFAULT;
+    public static final DispatcherRef io = IoDispatcher.INSTANCE;
 }

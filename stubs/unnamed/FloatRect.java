@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FloatRect {
+    public static final FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +13,12 @@ public class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The rectangle moved by an Offset packed as two float bit patterns. */
+    public FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 }

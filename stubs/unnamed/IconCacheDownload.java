@@ -112,4 +112,13 @@ public final class IconCacheDownload {
             throw new UnsupportedOperationException("GMTDate serialization is not rebuilt here");
         };
     }
+
+    /** The nodes a slot table holds from index on (ResumableTask case 19). */
+    public static java.util.List collectNodes(SlotTable slots, Object parent, int index, Object filter) {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        for (Object slot : slots.slots.subList(index, slots.slots.size())) {
+            if (slot instanceof NoteNode) nodes.add(slot);
+        }
+        return nodes;
+    }
 }

@@ -20,6 +20,9 @@ public class LayerScope {
     public float rotationZ;
     public float cameraDistance = 8.0f;
     public Object shape;
+    public LayoutDirection direction = LayoutDirection.Ltr;
+    /** The outline the shape gives for the size, once computed. */
+    public Button outline;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;

@@ -13,6 +13,10 @@ public class LayoutTreeNode {
         return parent;
     }
 
+    /** Nothing draws here, so a layer has nothing to redo. */
+    public void invalidateLayer() {
+    }
+
     public void invalidateMeasurements() {
         measurePending = true;
     }

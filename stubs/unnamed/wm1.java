@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under its obfuscated name: registered with the activity's result registry while remembered, it launches through it and hands each result to the latest onResult.
 package unnamed;
 
-public final class wm1 implements RememberObserver {
+public final class wm1 implements RememberObserver, SaveStorage {
     public final ResultContract contract;
     public ds0 onResult;
     private final ResultRegistry registry;

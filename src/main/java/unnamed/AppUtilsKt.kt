@@ -1317,3 +1317,6 @@ fun toIntRect(rect: FloatBounds): IntBounds = roundToIntBounds(rect)
 
 /** ktor's ByteReadChannel(bytes) under the name HttpResponseImpl calls. */
 fun wrapBytesAsSource(bytes: ByteArray): ByteChannel = ByteChannel(bytes)
+
+/** roundToIntBounds under the name ResumableTask calls. */
+fun roundOut(rect: FloatRect): PixelRect = roundToIntBounds(rect).run { PixelRect(left, top, right, bottom) }

@@ -12,6 +12,8 @@ public final class GameEntry {
    public final long lastModified;
    public final RomHeader header;
    public final String patchUri;
+   /** The game's title as ResumableTask case 20 hands it on. */
+   public final GameTitle title = new GameTitle(this);
 
    public GameEntry(String uri, String documentId, String fileName, String zipEntry, long size, long lastModified, RomHeader header, String patchUri) {
       super();

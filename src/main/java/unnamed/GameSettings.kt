@@ -85,6 +85,8 @@ data class GameSettings(
 
     // Names the settings screen's rows read.
     @JvmField val theme = themeMode; @JvmField val buttonSize = controlsScale; @JvmField val opacity = controlsOpacity
+    // Name ResumableTask case 12 reads: the settings carry no ROM hash, so that case launches nothing.
+    @JvmField val sha1: String? = null
     @JvmField val hideWithGamepad = hideControls; @JvmField val sound = audioEnabled; @JvmField val gbFilter = gbAudioFilter
     @JvmField val interference = gbInterference; @JvmField val rewind = rewindEnabled; @JvmField val raEnabled = achievements
     @JvmField val retroAchievementsEnabled = achievements; @JvmField val romFolderUri = romFolder

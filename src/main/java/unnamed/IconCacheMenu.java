@@ -135,4 +135,11 @@ public final class IconCacheMenu {
         int end = Math.max(0, Math.min((int) range, length));
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, ListenerHub> LISTENER_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** Compose's pooling container listener holder of a view, made on first use (ResumableTask's default case). */
+    public static ListenerHub listenerHolder(android.view.View view) {
+        return LISTENER_HOLDERS.computeIfAbsent(view, key -> new ListenerHub());
+    }
 }

@@ -35,6 +35,8 @@ public class PlayerViewModel {
     public final MutableValueFlow cheatEntriesState = new MutableValueFlow(Charset2.EMPTY);
     /** The running game's id (GameEntry.buildId), set when a game starts; names its cheat file. */
     public volatile String gameId;
+    /** Set once the cheats screen has changed the running game's cheats (ResumableTask case 4). */
+    public boolean cheatsChanged;
 
     /** The cheats the core has, as setCheatEntries applies them. */
     public final CheatSession cheatSession = new CheatSession();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.content.Context;
 import android.view.View;
 
@@ -252,7 +254,7 @@ public final class ResumableTask implements ComposeBlock {
                 boolean sameShape = CachedIcons.areEqual(sizeState.lastShape, size.shape);
                 // changed acts as a flag that records a clip change.
                 if (sizeState.lastClip != size.clip) changed = 1;
-                Button outline = size.shape.outlineFor(size.size, size.direction, size.density);
+                Button outline = ((Shape) size.shape).outlineFor(size.size, size.direction, size.density);
                 size.outline = outline;
                 // When there is no outline, the cached bounds are compared with null, because
                 // result is still null here.
