@@ -1,0 +1,5 @@
+// Stand-in for supabase-kt's image transformation parameters.
+package unnamed;
+
+public class ParamsBuilder {
+}
