@@ -1320,3 +1320,6 @@ fun wrapBytesAsSource(bytes: ByteArray): ByteChannel = ByteChannel(bytes)
 
 /** ktor's HttpRequestBuilder.contentType under R8's name. */
 fun s(builder: StateHolder, type: k40) = IconCacheMenu.header(builder, "Content-Type", type)
+
+/** roundToIntBounds under the name ResumableTask calls. */
+fun roundOut(rect: FloatRect): PixelRect = roundToIntBounds(rect).run { PixelRect(left, top, right, bottom) }
