@@ -2,9 +2,7 @@ package unnamed;
 
 import app.copperbulb.R;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,25 +41,17 @@ public final class FilterContent implements Function3<Object, Object, Object, Ob
         for (Object message : (List) status.getValue()) {
             Text.draw(String.valueOf(message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         }
-        for (Object entry : (List) entries.getValue()) {
-            FilterSpec spec = (FilterSpec) entry;
-            boolean selected = filter != null && filter.name.equals(spec.name);
-            Callback onSelected = ignored -> {
-                AppUtilsKt.selectFilter(container, scope, spec.name);
-                return Unit.INSTANCE;
-            };
-            AppUtilsKt.RenderFilterSummary(spec, selected, onSelected, composer, 0);
-        }
+        // The filter rows are SuspendLambda3's kind 9, the current filter's sliders its kind 8.
+        TaskScope taskScope = FlowBuilders.scopeOf(scope.getCoroutineContext());
+        LazyListScope rows = new LazyListScope();
+        new SuspendLambda3(entries, filter, taskScope, container, (byte) 9).invoke(rows);
+        rows.composeItems(composer);
         if (filter != null && !filter.items.isEmpty()) {
             Text.draw(UiKit.stringResource(R.string.filter_settings, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            // Each parameter's slider or switch is ComposeLambda's kind 2, over the stored values in the uniforms' ranges.
-            Object stored = ((Map) mode.getValue()).get(filter.name);
-            LinkedHashMap values = filter.arrange(stored instanceof Map ? (Map) stored : Color2.INSTANCE);
-            ComposeLambda sliders = new ComposeLambda(filter.items, values, d70.of(scope), repository, filter, (byte) 2);
-            for (int index = 0; index < filter.items.size(); index++) {
-                sliders.n(LazyListScope.ITEM_SCOPE, index, composer, 54);
-            }
+            LazyListScope sliders = new LazyListScope();
+            new SuspendLambda3(filter, mode, taskScope, repository, (byte) 8).invoke(sliders);
+            sliders.composeItems(composer);
         }
         return Unit.INSTANCE;
     }
