@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Selection as SingleSelectionLayout keeps it (the previous selection).
+// Stand-in for Compose foundation's Selection as SingleSelectionLayout keeps it (the previous selection): pl2 implements it.
 package unnamed;
 
-public final class SelectionAnchor {
+public interface SelectionAnchor {
 }

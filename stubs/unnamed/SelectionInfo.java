@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's SelectableInfo under the name SelectionLayout reads: the raw handle offsets.
+// Stand-in for Compose foundation's SelectableInfo under the name SelectionLayout reads: the raw handle offsets (qx extends it).
 package unnamed;
 
-public final class SelectionInfo {
+public class SelectionInfo {
     public final int startOffset;
     public final int endOffset;
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's CrossStatus of a selection's handles.
+// Stand-in for Compose foundation's CrossStatus of a selection's handles under its obfuscated name: CrossState, which implements it.
 package unnamed;
 
-public enum p70 {
-    CROSSED,
-    NOT_CROSSED,
-    COLLAPSED
+public interface p70 {
+    CrossState CROSSED = CrossState.CROSSED;
+    CrossState NOT_CROSSED = CrossState.NOT_CROSSED;
+    CrossState COLLAPSED = CrossState.COLLAPSED;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Selection (start and end anchors, handles crossed flag).
 package unnamed;
 
-public final class pl2 {
+public final class pl2 implements SelectionAnchor {
     public final ol2 a;
     public final ol2 b;
     public final boolean c;

@@ -12,11 +12,8 @@ public final class u51 {
         this.d = info;
     }
 
-    /** The cross status, from the raw handle offsets. */
+    /** The cross status: SelectionLayout's kind 1 (SingleSelectionLayout) over the same fields. */
     public p70 b() {
-        if (this.d.b < this.d.c) {
-            return p70.NOT_CROSSED;
-        }
-        return this.d.b > this.d.c ? p70.CROSSED : p70.COLLAPSED;
+        return new SelectionLayout(this.b, this.c, this.d).getCrossedState();
     }
 }

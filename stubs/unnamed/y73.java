@@ -3,9 +3,9 @@ package unnamed;
 
 public final class y73 {
     public final ge a;
-    public final ww1 b;
+    public final OffsetMapping b;
 
-    public y73(ge text, ww1 offsetMapping) {
+    public y73(ge text, OffsetMapping offsetMapping) {
         this.a = text;
         this.b = offsetMapping;
     }
