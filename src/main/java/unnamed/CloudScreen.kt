@@ -6,7 +6,7 @@ import app.copperbulb.R
 import kotlinx.coroutines.launch
 
 // The cloud saves screen that the settings' cloud row opens (not among the recovered files), drawn from MenuRowContent's
-// cloud pieces: the account and its sign-in error, sign in, or the last sync, the games' sync states, sync now and sign out.
+// cloud pieces: the account and its sign-in error, sign in, or the last sync, sync now, sign out and the games' sync states.
 
 /** The cloud saves screen; onBack returns to the settings. */
 fun cloudRoute(onBack: () -> Unit, composer: Composer) {
@@ -17,8 +17,7 @@ fun cloudRoute(onBack: () -> Unit, composer: Composer) {
     val state = hi.u(account.auth, composer).value
     val error = hi.u(account.errors, composer).value as ErrorMessage?
     val lastSync = hi.u(cloud.lastSync, composer).value as Long
-    @Suppress("UNCHECKED_CAST")
-    val entries = hi.u(cloud.entries, composer).value as Map<String, SaveEntry>
+    val entriesState = hi.u(cloud.entries, composer)
     MenuRowContent(1).invoke(composer, 0)
     button(context.getString(R.string.action_back), composer, onBack)
     if (error != null) text(context.getString(error.messageRes) + ": " + error.detail, composer)
@@ -35,7 +34,11 @@ fun cloudRoute(onBack: () -> Unit, composer: Composer) {
         }
         button(context.getString(R.string.cloud_sync_now), composer) { cloud.setSyncing(true) }
         button(context.getString(R.string.cloud_sign_out), composer) { container.scope.launch { account.signOut() } }
-        if (entries.isEmpty()) MenuRowContent(2).invoke(composer, 0)
-        for (entry in entries.values) text(entry.name + ": " + entry.status, composer)
+        // The saves list is SuspendLambda3's kind 3: by the library's names, the empty item while no sync runs.
+        val rows = LazyListScope()
+        val selected = composer.remember { StateHolder(null) }
+        SuspendLambda3(entriesState, hi.u(cloud.syncInProgress, composer), hi.u(container.library.library, composer), selected, 3)
+            .invoke(rows)
+        rows.composeItems(composer)
     }
 }

@@ -37,7 +37,8 @@ class CloudTest : ProgramTest() {
     fun aSignedInAccountSyncsTheSavesBothWaysUntilItSignsOut() {
         project("auth/user.json").writeText("""{"id":"user-1","user_metadata":{"full_name":"Ann Example","custom_claims":{"global_name":"Ann"}}}""")
         library("Game.gb" to rom("GAME"))
-        val id = app.container.library.library.value.single().buildId()
+        val game = app.container.library.library.value.single()
+        val id = game.buildId()
         val made = ByteArray(8192) { (it % 7).toByte() }
         val save = app.container.saveFiles.fileFor(id).apply { parentFile!!.mkdirs(); writeBytes(made) }
         val controller = start()
@@ -76,7 +77,7 @@ class CloudTest : ProgramTest() {
         save.writeBytes(local)
         remote.writeBytes(other)
         assertTrue(screen(activity).click(app.getString(R.string.cloud_sync_now)))
-        assertTrue(pumpUntil { cloud.entries.value[id]?.status == SyncStatus.Conflict && "$id: Conflict" in screen(activity).texts })
+        assertTrue(pumpUntil { cloud.entries.value[id]?.status == SyncStatus.Conflict && "${game.baseName}: Conflict" in screen(activity).texts })
         assertArrayEquals(local, save.readBytes())
         assertArrayEquals(other, remote.readBytes())
 
