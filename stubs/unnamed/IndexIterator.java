@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.AbstractList.IteratorImpl (R8 merged, tagged) over a list.
+// Stand-in for kotlin.collections.AbstractList.IteratorImpl (R8 merged, tagged) over a list; x is its obfuscated name.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class IndexIterator implements Iterator {
+public class IndexIterator implements Iterator {
     public final List list;
     public final byte kind;
     public int index;
