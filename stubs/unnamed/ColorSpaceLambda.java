@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorSpaceLambda implements Function1<Object, Object> {
+public class ColorSpaceLambda implements Function1<Object, Object> {
     public final ColorSpaceRef colorSpace;
     public final byte tag;
 
