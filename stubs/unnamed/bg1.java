@@ -4,12 +4,7 @@ package unnamed;
 public class bg1 {
     /** rememberSaveable(inputs, init): init's value, remembered at this call site (nothing is saved across processes here). */
     public static Object M(Object[] inputs, sr0 init, ut0 composer, int changed) {
-        Object value = composer.L();
-        if (value == u10.a) {
-            value = init.a();
-            composer.i0(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** Spacer(modifier): takes no room, as nothing is laid out. */
