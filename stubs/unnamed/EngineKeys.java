@@ -1,8 +1,8 @@
-// Stand-in for ktor's engine capability attribute keys.
+// Stand-in for ktor's engine attribute keys: the response adapter's key (rz0.a).
 package unnamed;
 
 public final class EngineKeys {
-    public static final CapabilityKey streamCapability = new CapabilityKey();
+    public static final ug streamCapability = rz0.a;
 
     private EngineKeys() {
     }

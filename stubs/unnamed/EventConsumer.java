@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EventConsumer {
+public class EventConsumer extends StreamCapability {
     public final List<Object> events = new ArrayList<>();
 
     public void accept(Object event) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class wf2 extends NullableResult {
+public final class wf2 extends StreamingBody {
     public final long reconnectionTime;
     public final boolean showCommentEvents;
     public final boolean showRetryEvents;
