@@ -1,14 +1,7 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: a plain selection from the anchor to the offset under the pointer (no word or line adjustment).
+// Stand-in for Compose foundation's TextFieldSelectionManager (SelectionManager) as the selection drag uses it: a plain selection from the anchor to the offset under the pointer (no word or line adjustment).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class SelectionController {
-    public EditValue value = new EditValue("");
-    public Function1 onValueChange = newValue -> {
-        value = (EditValue) newValue;
-        return kotlin.Unit.INSTANCE;
-    };
+public class SelectionController extends SelectionManager {
     public OffsetMapping offsetMapping = IdentityMapping.INSTANCE;
     public LayoutHolder layoutHolder;
     public FeedbackSource feedback;

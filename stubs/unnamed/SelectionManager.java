@@ -12,7 +12,10 @@ public class SelectionManager {
     public boolean editable = true;
     public boolean focused;
     public final MutableValue canPaste = new StateHolder(Boolean.FALSE);
-    public Callback onValueChange;
+    public Callback onValueChange = newValue -> {
+        value = (EditValue) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
 
     public EditValue getValue() {
         return value;
@@ -28,9 +31,7 @@ public class SelectionManager {
 
     private void change(EditValue newValue) {
         value = newValue;
-        if (onValueChange != null) {
-            onValueChange.invoke(newValue);
-        }
+        onValueChange.invoke(newValue);
     }
 
     public void copy(boolean cancelSelection) {
