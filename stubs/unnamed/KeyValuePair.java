@@ -1,12 +1,8 @@
-// Stand-in for kotlin's Pair under another name.
+// Stand-in for kotlin's Pair under another name: PairValue's.
 package unnamed;
 
-public final class KeyValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class KeyValuePair extends PairValue {
     public KeyValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Pair under another name.
 package unnamed;
 
-public final class PairValue {
+public class PairValue {
     public final Object first;
     public final Object second;
 
