@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection: cursor moves over the field's plain text (no layout: line moves keep the offset).
+// Stand-in for Compose foundation's TextFieldPreparedSelection: cursor moves over the field's plain text (no layout: line moves keep the offset); g33 finds the word and line offsets.
 package unnamed;
 
 import java.util.List;
@@ -47,39 +47,27 @@ public class SelectionEditor {
         }
     }
 
+    /** The same prepared selection under its obfuscated name, which finds the word and line offsets. */
+    private g33 prepared() {
+        return new g33(new ge(richText.text), selection);
+    }
+
     public Integer previousWordOffset() {
-        int i = end();
-        String text = richText.text;
-        while (i > 0 && Character.isWhitespace(text.charAt(i - 1))) {
-            i--;
-        }
-        while (i > 0 && !Character.isWhitespace(text.charAt(i - 1))) {
-            i--;
-        }
-        return i;
+        return prepared().e();
     }
 
     public Integer nextWordOffset() {
-        int i = end();
-        String text = richText.text;
-        while (i < text.length() && Character.isWhitespace(text.charAt(i))) {
-            i++;
-        }
-        while (i < text.length() && !Character.isWhitespace(text.charAt(i))) {
-            i++;
-        }
-        return i;
+        return prepared().d();
     }
 
     public void moveToLineStart() {
         cache.cachedX = null;
-        moveTo(richText.text.lastIndexOf('\n', end() - 1) + 1);
+        moveTo(prepared().c());
     }
 
     public void moveToLineEnd() {
         cache.cachedX = null;
-        int next = richText.text.indexOf('\n', end());
-        moveTo(next < 0 ? richText.text.length() : next);
+        moveTo(prepared().b());
     }
 
     public void moveToPreviousParagraph() {
