@@ -1,7 +1,7 @@
 // Stand-in for Compose's DeleteSurroundingTextCommand: deletes characters before and after the cursor.
 package unnamed;
 
-public final class DeleteAroundCommand implements ValueCommand {
+public class DeleteAroundCommand implements ValueCommand {
     public final int before;
     public final int after;
 

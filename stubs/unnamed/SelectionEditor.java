@@ -48,7 +48,7 @@ public class SelectionEditor {
     }
 
     /** The same prepared selection under its obfuscated name, which finds the word and line offsets. */
-    private g33 prepared() {
+    g33 prepared() {
         return new g33(new ge(richText.text), selection);
     }
 

@@ -1,12 +1,8 @@
-// Stand-in for Compose's DeleteSurroundingTextCommand under its obfuscated name: the lengths before and after the cursor.
+// Stand-in for Compose's DeleteSurroundingTextCommand under its obfuscated name: DeleteAroundCommand's, the lengths before and after the cursor.
 package unnamed;
 
-public final class xb0 {
-    public final int a;
-    public final int b;
-
+public final class xb0 extends DeleteAroundCommand {
     public xb0(int lengthBefore, int lengthAfter) {
-        this.a = lengthBefore;
-        this.b = lengthAfter;
+        super(lengthBefore, lengthAfter);
     }
 }
