@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import app.copperbulb.R
 import java.io.IOException
 import java.util.Locale
@@ -12,7 +11,7 @@ import unnamed.GameEntry as LibraryEntry
 
 // The cheats screen that the in-game menu's Cheats row opens (ComposeSupport.consoleDialog): the game's own codes,
 // entered and switched through the view model, which keeps and applies them, and the cheat database's list for the
-// game (loadCheatListForGame, moved here from StateMachineLambda.kt, whose other functions are still out).
+// game (StateMachineLambda.kt's loadCheatListForGame).
 
 /** What the cheat database shows for the running game: its matching .cht files, the one loaded, or a message. */
 class CheatState @JvmOverloads constructor(
@@ -131,40 +130,6 @@ suspend fun PlayerViewModel.selectCheat(game: LibraryEntry, file: String) {
         CheatState(files, file = withContext(Dispatchers.IO) { repository.cheatDatabase.value.loadCheats(game.platform, file, console) })
     } catch (exception: IOException) {
         CheatState(files, R.string.cheat_db_offline)
-    }
-}
-
-suspend fun loadCheatListForGame(game: LibraryEntry, viewModel: PlayerViewModel) {
-    val state = viewModel.cheatListState
-    try {
-        val checksum = viewModel.romChecksum(game)
-        // The document id wins over the file name. For example, "roms/Game.gb" gives the title
-        // "Game".
-        val path = game.documentId ?: game.fileName
-        // File name without directory and extension
-        val title = path.substringAfterLast('/', path).substringBeforeLast('.')
-        val cheats = viewModel.repository.cheatDatabase.value.findCheats(game.platform.key(), checksum, title)
-        // Returning here keeps cheats.first() below from running on an empty list, where it would
-        // throw.
-        if (cheats.isEmpty()) {
-            state.value = CheatListState(messageRes = R.string.cheat_db_none)
-            return
-        }
-        val slotNames = ArrayList<String>()
-        for (slot in viewModel.cheatSlots.value) {
-            val name = slot.cheatName
-            if (name != null) {
-                slotNames.add(name)
-            }
-        }
-        // Prefers a cheat already chosen in a slot, so reloading keeps the user's selection;
-        // otherwise the first listed cheat is used.
-        val selected = slotNames.firstOrNull { it in cheats }
-        state.value = CheatListState(cheats = cheats)
-        viewModel.selectCheat(game, selected ?: cheats.first())
-    } catch (exception: IOException) {
-        Log.w("PlayerViewModel", "Cannot list cheats: ${exception.message}")
-        state.value = CheatListState(messageRes = R.string.cheat_db_offline)
     }
 }
 

@@ -50,10 +50,7 @@ private fun inputTest(onBack: () -> Unit, tracker: DeviceTracker, devices: vs1, 
     }
 }
 
-/** The stored bindings over the defaults (shoulder buttons as L and R when enabled) become the tracker's actions. */
-suspend fun refreshDeviceBindings(directory: DeviceTracker, enabled: Boolean, context: Context) {
-    @Suppress("UNCHECKED_CAST")
-    val bindings = Containers.from(context).bindings.loadBindings() as Map<EmulatorAction, InputBinding?>
-    directory.keyActions = mergeBindings(enabled, bindings)
-    directory.updateActions()
-}
+/** The tracker's key actions under the name refreshDeviceBindings (StateMachineLambda.kt) writes. */
+var DeviceTracker.actionMap: HashMap<*, *>
+    get() = keyActions
+    set(value) { keyActions = value }

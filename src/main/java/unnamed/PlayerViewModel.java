@@ -124,7 +124,7 @@ public class PlayerViewModel {
     /** Saves what the connected printer prints to the gallery (pollPrintouts) while it stays connected. */
     public void watchPrinter() {
         BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, done) -> GalleryKt.pollPrintouts((CoroutineScope) scope, this, (Continuation) done));
+                (scope, done) -> StateMachineLambdaKt.pollPrintouts((CoroutineScope) scope, this, (Continuation) done));
     }
 
     /** Fast forward runs while held: the core speed follows EmulatorCore.applySpeed. */

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.GameEntry as LibraryEntry
 
 suspend fun applyPreferenceEdit(context: Context, onDone: () -> Unit) {
     context.appContainer.preferences.update(PreferenceEdit(20))
@@ -23,8 +24,72 @@ suspend fun <T> invokeTextClassifier(classifier: TextClassifier?, action: suspen
     return classifier?.let { action(it) }
 }
 
+suspend fun refreshDeviceBindings(directory: DeviceTracker, enabled: Boolean, context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val bindings = Containers.from(context).bindings.loadBindings() as Map<EmulatorAction, InputBinding?>
+    directory.actionMap = mergeBindings(enabled, bindings)
+    directory.updateActions()
+}
+
 suspend fun collectTargetEvents(context: Context, target: EventTarget): Nothing {
     context.appContainer.eventBus.events.collect(TargetEventCollector(context, target))
+}
+
+suspend fun loadCheatListForGame(game: LibraryEntry, viewModel: PlayerViewModel) {
+    val state = viewModel.cheatListState
+    try {
+        val checksum = viewModel.romChecksum(game)
+        // The document id wins over the file name. For example, "roms/Game.gb" gives the title
+        // "Game".
+        val path = game.documentId ?: game.fileName
+        // File name without directory and extension
+        val title = path.substringAfterLast('/', path).substringBeforeLast('.')
+        val cheats = viewModel.repository.cheatDatabase.value.findCheats(game.platform.key(), checksum, title)
+        // Returning here keeps cheats.first() below from running on an empty list, where it would
+        // throw.
+        if (cheats.isEmpty()) {
+            state.value = CheatListState(messageRes = R.string.cheat_db_none)
+            return
+        }
+        val slotNames = ArrayList<String>()
+        for (slot in viewModel.cheatSlots.value) {
+            val name = slot.cheatName
+            if (name != null) {
+                slotNames.add(name)
+            }
+        }
+        // Prefers a cheat already chosen in a slot, so reloading keeps the user's selection;
+        // otherwise the first listed cheat is used.
+        val selected = slotNames.firstOrNull { it in cheats }
+        state.value = CheatListState(cheats = cheats)
+        viewModel.selectCheat(game, selected ?: cheats.first())
+    } catch (exception: IOException) {
+        Log.w("PlayerViewModel", "Cannot list cheats: ${exception.message}")
+        state.value = CheatListState(messageRes = R.string.cheat_db_offline)
+    }
+}
+
+suspend fun CoroutineScope.pollPrintouts(viewModel: PlayerViewModel) {
+    // The loop ends when the scope is cancelled or the printer is no longer active.
+    while (isActive && viewModel.emulatorStatus.value.printerActive) {
+        val pixels = NativeBridge.takePrintout()
+        if (pixels != null) {
+            // Printer output is 160 pixels wide
+            val bitmap = Bitmap.createBitmap(pixels, 160, pixels.size / 160, Bitmap.Config.ARGB_8888)
+            val game = viewModel.session.currentGame.value as? LoadedGame
+            val title = game?.entry?.title() ?: "printout"
+            val application = viewModel.application
+            // Scaling is 4× with filtering off, so pixels stay sharp. For example, 160 × 144
+            // becomes 640 × 576.
+            val scaled = Bitmap.createScaledBitmap(bitmap, bitmap.width * 4, bitmap.height * 4, false)
+            val saved = saveBitmapToGallery(application, scaled, "$title printout")
+            val messages = viewModel.messages
+            val message = if (saved) R.string.message_printout_saved else R.string.message_screenshot_failed
+            messages.tryEmit(message)
+        }
+        // Waits between polls and gives cancellation a point to take effect.
+        delay(500L)
+    }
 }
 
 suspend fun CoroutineScope.collectOwnerEvents(owner: EventOwner) {
