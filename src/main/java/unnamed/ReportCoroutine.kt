@@ -1,6 +1,18 @@
 package unnamed
 
+import android.content.Context
+import android.util.Log
+import app.copperbulb.CopperBulbApp
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 import java.util.concurrent.atomic.AtomicInteger
+import org.json.JSONObject
+// The names kinds 8 and 9 give the settings repository and the stats report.
+import unnamed.SettingsRepository as SettingsStore
+import unnamed.StatsReport as UsageReporter
 
 /**
  * Suspend lambda shared by several callers: [kind] selects the body that runs,
@@ -35,7 +47,6 @@ class ReportCoroutine(
         3 -> (create(p2 as ContinuationLike, p1) as ReportCoroutine).invokeSuspend(
             Unit
         )
-        8, 9 -> UsageReport(owner, arg, null, kind).invoke(p1, p2)
         else -> (create(p2 as ContinuationLike, p1) as ReportCoroutine).invokeSuspend(
             Unit
         )
@@ -53,7 +64,7 @@ class ReportCoroutine(
             this.owner = value
         }
         6 -> ReportCoroutine(arg, completion, kind)
-        8, 9 -> UsageReport(owner, arg, null, kind).create(completion, value)
+        8 -> ReportCoroutine(arg, completion, kind)
         else -> ReportCoroutine(owner, arg, completion, kind)
     }
 
@@ -516,8 +527,122 @@ class ReportCoroutine(
                 }
                 return Unit
             }
-            // Kinds 8 and 9, the usage report, run in UsageReport (UsageReport.kt), which invoke and create hand them to.
-            else -> return null
+            8 -> {
+                val dest = arg as UsageReporter
+                val app = dest.app as CopperBulbApp
+                val week: String
+                val report: Any?
+                if (state.toInt() == 2) {
+                    week = owner as String
+                    ResultChecks.throwOnFailure(result)
+                    report = result
+                } else {
+                    val loaded: Any?
+                    when (state.toInt()) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            val settingsData = (dest.settingsStore as SettingsStore).data
+                            state = 1
+                            loaded = FlowOps.first(settingsData, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> {
+                            ResultChecks.throwOnFailure(result)
+                            loaded = result
+                        }
+                        else -> {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val settings = loaded as AppSettings
+                    if (!settings.usageReportEnabled) return Unit
+                    val now = LocalDate.now()
+                    // %02d pads the week, so week 5 becomes W05. The year is the ISO week-based
+                    // year, which near New Year can differ from the calendar year.
+                    week = String.format(
+                        "%d-W%02d",
+                        now.get(IsoFields.WEEK_BASED_YEAR),
+                        now.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+                    )
+                    // At most one report per ISO week.
+                    if (app.getSharedPreferences("usage_report", Context.MODE_PRIVATE).getString("last_week", null) == week) {
+                        return Unit
+                    }
+                    // Kept in owner so the key is still available after buildReport resumes.
+                    owner = week
+                    state = 2
+                    report = dest.buildReport(this)
+                    if (report === suspended) {
+                        return suspended
+                    }
+                }
+                // The length is counted in UTF-8 bytes rather than characters, which is what the
+                // fixed-length mode needs.
+                val payload = (report as JSONObject).toString().toByteArray(Charsets.UTF_8)
+                val connection = (URL("https://reports.example/api/v1/report").openConnection() as HttpURLConnection)
+                try {
+                    // Connecting and reading are each limited to 10 seconds.
+                    connection.connectTimeout = 10_000
+                    connection.readTimeout = 10_000
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", "application/json")
+                    // The exact body length is declared, so the body is streamed instead of
+                    // buffered.
+                    connection.setFixedLengthStreamingMode(payload.size)
+                    connection.outputStream.use { out -> out.write(payload) }
+                    val code = connection.responseCode
+                    // 422 is remembered too, so a rejected report is not resent the same week.
+                    if (code == 202 || code == 422) {
+                        app.getSharedPreferences("usage_report", Context.MODE_PRIVATE)
+                            .edit()
+                            .putString("last_week", week)
+                            .apply()
+                    }
+                    // A 422 is remembered for the week but is still logged.
+                    if (code != 202) Log.w("UsageReport", "Usage report not stored: HTTP $code")
+                } catch (e: IOException) {
+                    Log.w("UsageReport", "Usage report not sent: " + e.message)
+                } finally {
+                    // Runs on every path, including a failed send.
+                    connection.disconnect()
+                }
+                return Unit
+            }
+            else -> {
+                when (state.toInt()) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val settingsStore = AppServices.from(owner as Context).settingsStore
+                        // The report is built only after the settings update has completed.
+                        val change = SettingsChange(12)
+                        state = 1
+                        if (settingsStore.update(change, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val reporter = arg as UsageReporter
+                state = 2
+                // Kind 8 does blocking network I/O, so it runs on the IO dispatcher and this body
+                // waits for it.
+                if (ContextSwitch.withContext(IoDispatcher.shared, ReportCoroutine(reporter, null, 8), this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.NetworkCallback;
 import unnamed.ReadyCheck;
 import unnamed.ServiceContainer;
 import unnamed.SessionState;
-import unnamed.UsageReport;
+import unnamed.ReportCoroutine;
 
 public final class CopperBulbApp extends Application {
     public ServiceContainer container;
@@ -89,7 +89,7 @@ public final class CopperBulbApp extends Application {
         IconCacheDownload.launch(getContainer().scope, null, new AppInitTask(this, null, (byte) 1), 3);
 
         // The weekly usage report, sent while usage statistics are on.
-        IconCacheDownload.launch(getContainer().scope, io, new UsageReport(getContainer().playtimeTracker, null, (byte) 8), 2);
+        IconCacheDownload.launch(getContainer().scope, io, new ReportCoroutine(getContainer().playtimeTracker, null, (byte) 8), 2);
         ArtworkRepositoryKt.syncArtworkOnSignIn(this);
     }
 }
