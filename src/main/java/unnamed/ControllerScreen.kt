@@ -5,7 +5,7 @@ import app.copperbulb.R
 
 // The controller screen that the settings' controller row opens: the connected controllers and the button
 // mapping (the two sections CheatCodeEffect's variant 1 adds), rebinding one action through the tracker's one-shot
-// callback (the effect of SuspendLambda3 case 4, which is out of the build), and the input test.
+// callback (armed by SuspendLambda3 case 4's effect), and the input test.
 
 /** The controller screen; onBack returns to the settings. */
 fun controllerRoute(onBack: () -> Unit, composer: Composer) {
@@ -22,11 +22,7 @@ fun controllerRoute(onBack: () -> Unit, composer: Composer) {
     composer.group(2) {
         MenuRowContent(7).invoke(composer, 0)
         button(context.getString(R.string.action_back), composer, onBack)
-        composer.disposableEffect(listening.value) {
-            val action = listening.value
-            if (action != null) tracker.callbacks = ContentLambda(store, action, listening, bindings, 4.toByte())
-            StateResetDisposable(tracker, 0.toByte())
-        }
+        composer.disposableEffect(listening.value, SuspendLambda3(tracker, listening, store, bindings, 4.toByte()))
         if (listening.value != null) MenuRowContent(10).invoke(composer, 0)
         val family = ((devices.value as List<*>).firstOrNull() as ControllerInfo?)?.type
         NavigationContext.lazyList(null, null, null, null, null, null, true, null, CheatCodeEffect(devices as MutableState2,
