@@ -46,8 +46,8 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     // The game pauses while the activity does.
     val lifecycle = (composer.consume(jk1.a) as ni1).g()
     composer.disposableEffect(lifecycle) { SwitchFunction(lifecycle, viewModel, 9.toByte()).invoke(it) }
-    // Battery mode or a thermal warning clamps the core's speed while the player shows (SpeedClamp).
-    composer.disposableEffect(lifecycle) { SpeedClamp(context, lifecycle, Action0 { EmulatorCore.settings?.let(EmulatorCore::applySettings) }).invoke(it) }
+    // Battery mode or a thermal warning clamps the core's speed while the player shows (TaggedLambda tag 22).
+    composer.disposableEffect(lifecycle) { TaggedLambda(context, lifecycle, Action0 { EmulatorCore.settings?.let(EmulatorCore::applySettings) }, 22.toByte()).invoke(it) }
     val error = hi.u(viewModel.loadError, composer).value as String?
     val menuOpen = hi.u(viewModel.menuOpen, composer).value == true
     when {

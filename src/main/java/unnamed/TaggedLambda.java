@@ -1229,8 +1229,24 @@ public final class TaggedLambda implements Callback {
                 }
                 return new ResetDisposable(j50Var, (byte) 2);
             }
-            case 22:
-                return new SpeedClamp(first, second, third).invoke(obj);
+            case 22: {
+                Context context3 = (Context) obj2;
+                LifecycleRegistryRef lifecycle = (LifecycleRegistryRef) obj3;
+                Action0 cancelCallback2 = (Action0) obj4;
+                PowerManager powerManager = context3.getSystemService(PowerManager.class);
+                BoolHolder isClosed = new BoolHolder();
+                BoolHolder resumed = new BoolHolder();
+                ThermalListener thermalListener = null;
+                // The thermal listener exists only on API 29 and above with a power manager.
+                // Otherwise null is passed to the disposable.
+                if (Build.VERSION.SDK_INT >= 29 && powerManager != null) {
+                    thermalListener = new ThermalListener(isClosed, cancelCallback2, resumed);
+                    powerManager.addThermalStatusListener(context3.getMainExecutor(), thermalListener);
+                }
+                LifecycleEffect lifecycleEffect2 = new LifecycleEffect(resumed, context3, isClosed, (byte) 1);
+                lifecycle.addObserver(lifecycleEffect2);
+                return new ListenerDisposable(lifecycle, lifecycleEffect2, thermalListener, powerManager);
+            }
             case 23: {
                 StateRegistry registry = (StateRegistry) obj2;
                 RegistryEntry entry = (RegistryEntry) obj4;
