@@ -59,9 +59,9 @@ object jk2 {
                 }
             }
             val frame = c.remember { FrameClock() }
-            // Each frame (about 60 a second) moves the particles down (ParticleFall).
+            // Each frame (about 60 a second) moves the particles down (SuspendLambda3 kind 14).
             c.launched(particles) {
-                val fall = ParticleFall(LongBox(), particles, RandomSource(), frame)
+                val fall = SuspendLambda3(LongBox(), particles, RandomSource(), frame, 14.toByte())
                 while (true) {
                     delay(16)
                     fall.invoke(System.nanoTime())

@@ -529,8 +529,36 @@ public final class SuspendLambda3 implements Callback {
                     }
                     return unit;
                 }
-                case 14:
-                    return new ParticleFall(first, second, third, fourth).invoke(obj);
+                case 14: {
+                    LongBox lastFrame = (LongBox) first;
+                    Iterable particles = (List) second;
+                    RandomSource randomSource = (RandomSource) third;
+                    FrameClock frameClock = (FrameClock) fourth;
+                    long frameTime = (Long) obj;
+                    long previous = lastFrame.value;
+                    // On the first frame the stored time is 0 and elapsed stays 0. Later,
+                    // nanoseconds become seconds capped at 0.05. For example, 33,000,000 ns gives
+                    // 0.033 s, and a 2 s pause still moves particles only 0.05 s worth.
+                    if (previous != 0L) {
+                        elapsed = (frameTime - previous) / 1E09f;
+                        if (elapsed > 0.05f) {
+                            elapsed = 0.05f;
+                        }
+                    }
+                    lastFrame.value = frameTime;
+                    for (Particle particle : (Iterable<Particle>) particles) {
+                        float y = particle.y;
+                        // A particle past 1.05 restarts at -0.05 with a new random x, so it
+                        // re-enters from just outside the range.
+                        if ((particle.y = particle.speed * elapsed + y) > 1.05f) {
+                            particle.y = -0.05f;
+                            particle.x = randomSource.nextFloat();
+                        }
+                    }
+                    int[] offsets = LookupTables.offsets;
+                    frameClock.setFrameTime(frameTime);
+                    return unit;
+                }
                 case 15: {
                     TaskScope taskScope = (TaskScope) first;
                     Context context = (Context) second;
