@@ -338,7 +338,17 @@ public final class ResumableTask implements ComposeBlock {
                 IconCacheDownload.launch(scope, null, state, 3);
             }
             case 22 -> UpdateChecks.check(target, first, second);
-            case 23 -> GbaBios.delete(target, first, second);
+            case 23 -> {
+                Context appContext = (Context) target;
+                MutableState2 isGbaBios = (MutableState2) first;
+                MutableState2 showBiosDialog = (MutableState2) second;
+                appContext.getClass();
+                // The result of delete is ignored. Both states are cleared whether or not the file
+                // existed.
+                new File(appContext.getFilesDir(), "gba_bios.bin").delete();
+                isGbaBios.setValue(Boolean.FALSE);
+                showBiosDialog.setValue(Boolean.FALSE);
+            }
             case 24 -> {
                 Callback request = (Callback) target;
                 MutableState2 formState = (MutableState2) first;

@@ -148,7 +148,7 @@ class CallbackRowRenderer(private val onClick: sr0, private val kind: Byte) : Co
 
 /**
  * The GBA BIOS row (b93.y): whether a BIOS file is in place; a click picks a document to import (EmulatorSetupTask kind 4 takes
- * exactly 16384 bytes to gba_bios.bin, or tells that the file is not one), and a file in place can be deleted once confirmed.
+ * exactly 16384 bytes to gba_bios.bin, or tells that the file is not one), and a file in place can be deleted once confirmed (ResumableTask case 23).
  */
 fun gbaBiosRow(composer: Any?, changed: Any?): Any {
     val c = composer as Composer
@@ -168,7 +168,7 @@ fun gbaBiosRow(composer: Any?, changed: Any?): Any {
     if (confirm.value == true) {
         val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.cancel), b as Composer) { confirm.value = false }; cb3.a })
         sn1.a(sr0 { confirm.value = false; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.ok), b as Composer) { GbaBios.delete(context, ready, confirm) }; cb3.a
+            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, ready, confirm, 23.toByte()).invoke() }; cb3.a
         }), null, close, null, null, g00(0, false, { t: Any?, _: Any? -> text(context.getString(R.string.gba_bios_delete_confirm), t) }),
             null, 0L, 0L, 0L, 0L, null, c, 0, 0)
     }
