@@ -381,7 +381,15 @@ public final class ResumableTask implements ComposeBlock {
                 onFrameComplete.removeOnAttachStateChangeListener(localOrNull);
                 IconCacheMenu.listenerHolder(onFrameComplete).listeners.remove(owner);
             }
-            case 26 -> UsageReports.send(target, first, second);
+            case 26 -> {
+                Context updatedContext = (Context) target;
+                MutableState2 mutableState = (MutableState2) first;
+                StatsReport initializePreferences = (StatsReport) second;
+                // The state is cleared first. The task runs on the application-wide scope from
+                // AppGraph, not on a caller scope.
+                mutableState.setValue(null);
+                IconCacheDownload.launch(AppGraph.from(updatedContext).scope, null, new ReportCoroutine(updatedContext, initializePreferences, null, (byte) 9), 3);
+            }
         }
         return unit;
     }

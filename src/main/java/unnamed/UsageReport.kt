@@ -213,7 +213,7 @@ fun usageStatsRow(enabled: Boolean, onClick: ComposeBlock, composer: Composer) {
     val shown = report.value as JSONObject? ?: return
     composer.group(1) {
         sn1.a(sr0 { report.value = null; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.ok), b as Composer) { UsageReports.send(context, report, services.playtimeTracker) }; cb3.a
+            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, report, services.playtimeTracker, 26.toByte()).invoke() }; cb3.a
         }), null, g00(0, false, { b: Any?, _: Any? ->
             button(context.getString(android.R.string.cancel), b as Composer) { report.value = null }; cb3.a
         }), null, null, g00(0, false, { t: Any?, _: Any? -> text(shown.toString(2), t); cb3.a }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
