@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.UpdateChecks.UpdateCheckTask;
+import unnamed.UpdateChecks.UpdateStatus;
 import android.content.Context;
 import android.view.View;
 
@@ -337,7 +339,15 @@ public final class ResumableTask implements ComposeBlock {
                 Emitter state = new Emitter(settingsRepository, filterSpec, showDialog, null, (byte) 26);
                 IconCacheDownload.launch(scope, null, state, 3);
             }
-            case 22 -> UpdateChecks.check(target, first, second);
+            case 22 -> {
+                CoroutineScope scope = (CoroutineScope) target;
+                MutableState2 state = (MutableState2) first;
+                ApkUpdater updater = (ApkUpdater) second;
+                // Checking is set before the launch, so the status changes immediately.
+                state.setValue(UpdateStatus.Checking);
+                UpdateCheckTask checker = new UpdateCheckTask(updater, state, null, (byte) 13);
+                IconCacheDownload.launch(scope, null, checker, 3);
+            }
             case 23 -> {
                 Context appContext = (Context) target;
                 MutableState2 isGbaBios = (MutableState2) first;

@@ -8,21 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-/** The update check run now (ResumableTask case 22), as the settings' check for updates row (b93.A) starts it. */
+/** The settings' check for updates row (b93.A), whose click runs the update check now (ResumableTask case 22), and what that case needs. */
 public final class UpdateChecks {
     private UpdateChecks() {
-    }
-
-    public static void check(Object target, Object first, Object second) {
-        CoroutineScope scope = (CoroutineScope) target;
-        MutableState2 state = (MutableState2) first;
-        ApkUpdater updater = (ApkUpdater) second;
-        // Checking is set before the launch, so the status changes immediately.
-        state.setValue(UpdateStatus.Checking);
-        UpdateCheckTask checker = new UpdateCheckTask(updater, state, null, (byte) 13);
-        IconCacheDownload.launch(scope, null, checker, 3);
     }
 
     /** The check for updates row: a click checks now; a newer release is offered as latestUpdate, which shows the update dialog. */
@@ -35,10 +24,7 @@ public final class UpdateChecks {
             composer.updateRememberedValue(state);
         }
         MutableState2 status = (MutableState2) state;
-        StringResources.settingRow(R.string.setting_check_updates, null, (sr0) () -> {
-            check(container.scope, status, container.apkUpdater);
-            return cb3.a;
-        }, composer, 0);
+        StringResources.settingRow(R.string.setting_check_updates, null, (sr0) () -> new ResumableTask(container.scope, status, container.apkUpdater, (byte) 22).invoke(), composer, 0);
         return cb3.a;
     }
 
