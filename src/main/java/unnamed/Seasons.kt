@@ -4,7 +4,7 @@ import java.time.LocalDate
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
-/** The weather the overlay draws; ParticleDrawer draws each by its ordinal (snow as dots, petals and leaves as ovals, rain as streaks). */
+/** The weather the overlay draws; TaggedLambda tag 24 draws each by its ordinal (snow as dots, petals and leaves as ovals, rain as streaks). */
 enum class WeatherType { Snow, Petals, Rain, Leaves }
 
 /** The quarter of the year a season belongs to, and its weather. */
@@ -43,7 +43,7 @@ class Particle(
 fun weatherOf(setting: SeasonalWeather, season: SeasonTheme): WeatherType =
     if (setting == SeasonalWeather.Auto) season.phase.weather else WeatherType.valueOf(setting.name)
 
-/** The seasonal overlay over the library (a): the weather of today's season, or the one the hidden settings name, as particles that ParticleDrawer draws. */
+/** The seasonal overlay over the library (a): the weather of today's season, or the one the hidden settings name, as particles that TaggedLambda tag 24 draws. */
 object jk2 {
     private val colors = longArrayOf(0xFFFFFFFF, 0xFFF8BBD0, 0xFF90A4AE, 0xFFD2691E)
 
@@ -67,7 +67,7 @@ object jk2 {
                     fall.invoke(System.nanoTime())
                 }
             }
-            DrawingHelpers.canvas(0, ParticleDrawer(particles, frame, type), c, modifier)
+            DrawingHelpers.canvas(0, TaggedLambda(particles, frame, type, 24.toByte()), c, modifier)
         }
     }
 }

@@ -24,9 +24,9 @@ import unnamed.EmulatorCore
 import unnamed.LicenseInfo
 import unnamed.Licenses
 import unnamed.Particle
-import unnamed.ParticleDrawer
 import unnamed.SeasonTheme
 import unnamed.SeasonalWeather
+import unnamed.TaggedLambda
 import unnamed.ThemeSettings
 import unnamed.WeatherType
 import unnamed.library
@@ -160,9 +160,9 @@ class SmallJobsTest : ProgramTest() {
         }
         storeSettings { it.copy(onboardingDone = true) }
         val activity = start().setup().get()
-        assertTrue(pumpUntil { screen(activity).drawings.any { it is ParticleDrawer && it.third == today } })
+        assertTrue(pumpUntil { screen(activity).drawings.any { it is TaggedLambda && it.tag == 24.toByte() && it.third == today } })
         // Each frame moves the particles down.
-        val particles = (screen(activity).drawings.first { it is ParticleDrawer } as ParticleDrawer).first as List<Particle>
+        val particles = (screen(activity).drawings.first { it is TaggedLambda && it.tag == 24.toByte() } as TaggedLambda).first as List<Particle>
         val start = particles.map { it.y }
         assertTrue(pumpUntil { particles.map { it.y } != start })
         // The hidden settings page names another weather.
@@ -171,11 +171,11 @@ class SmallJobsTest : ProgramTest() {
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.hidden_weather) + ": " + app.getString(R.string.weather_rain)) })
         assertTrue(pumpUntil { runBlocking { app.container.settings.settings.first().seasonalWeather } == SeasonalWeather.Rain })
         assertTrue(screen(activity).click(app.getString(R.string.action_back)))
-        assertTrue(pumpUntil { screen(activity).drawings.any { it is ParticleDrawer && it.third == WeatherType.Rain } })
+        assertTrue(pumpUntil { screen(activity).drawings.any { it is TaggedLambda && it.tag == 24.toByte() && it.third == WeatherType.Rain } })
         storeSettings { it.copy(seasonalEffects = false) }
         val plain = start().setup().get()
         assertTrue(pumpUntil { screen(plain).actions.isNotEmpty() })
-        assertTrue(screen(plain).drawings.none { it is ParticleDrawer })
+        assertTrue(screen(plain).drawings.none { it is TaggedLambda && it.tag == 24.toByte() })
     }
 
     @Test
