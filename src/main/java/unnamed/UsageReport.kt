@@ -9,10 +9,6 @@ import org.json.JSONObject
 import unnamed.SettingsRepository as SettingsStore
 import unnamed.StatsReport as UsageReporter
 
-/** ReportCoroutine under the name UsageReports (ResumableTask case 26) creates its kind 9 with. */
-class UsageReport(owner: Any?, arg: Any?, completion: ContinuationLike?, kind: Byte) :
-    Function2Like by ReportCoroutine(owner, arg, completion, kind)
-
 /** The settings change ReportCoroutine kind 9 makes before its report: by tag, 12 turns usage statistics on. */
 class SettingsChange(private val tag: Int) : (SettingsState) -> SettingsState {
     override fun invoke(settings: SettingsState): SettingsState = when (tag) {
