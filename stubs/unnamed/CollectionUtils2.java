@@ -68,4 +68,9 @@ public final class CollectionUtils2 {
     public static List concat(List first, List second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** The list plus one element, in a new list. */
+    public static List combine(Iterable list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
 }

@@ -71,4 +71,9 @@ public final class FlowBuilders {
     public static Object awaitChange(DragScope scope, kotlin.coroutines.Continuation continuation, int defaults) {
         return ComposeTextUtils.awaitAllPressed(scope, continuation);
     }
+
+    /** A URL path segment, percent-encoded. */
+    public static String encode(String segment) {
+        return android.net.Uri.encode(segment);
+    }
 }

@@ -14,4 +14,9 @@ public final class StringFormat {
     public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object sameComposer) {
         MathUtils.setNodeValue(setter, composer, keyHash);
     }
+
+    /** a + b + c + d + e. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -148,7 +148,7 @@ public final class CheatDatabase {
         } else {
             systemName = "Nintendo - Game Boy";
         }
-        String content = loadCached(new File(this.cacheDir, new StringBuilder(systemName).append("/").append(cheatFileName).append(".cht").toString()), 2592000000L, new SourceProvider(systemName, cheatFileName, (byte) 3));
+        String content = loadCached(new File(this.cacheDir, new StringBuilder(systemName).append("/").append(cheatFileName).append(".cht").toString()), 2592000000L, new ResumableTask(this, systemName, cheatFileName, (byte) 3));
         HashMap descriptions = new HashMap();
         HashMap codes = new HashMap();
         LineIterator lineIterator = new LineIterator(content);

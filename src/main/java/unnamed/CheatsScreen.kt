@@ -133,12 +133,6 @@ suspend fun PlayerViewModel.selectCheat(game: LibraryEntry, file: String) {
     }
 }
 
-/** The cheat added to the game's list, then onSuccess (ResumableTask case 5). */
-fun addCheat(viewModel: PlayerViewModel, cheat: CheatEntry, onSuccess: ComposeBlock) {
-    viewModel.setCheatEntries(viewModel.cheatSlots.value + cheat)
-    onSuccess.invoke()
-}
-
 /**
  * The cheats screen: its title (the active count, or the search field), back and search, the cheat warning, the
  * name and code of a cheat to add, the game's own cheats and the database's; onDismiss closes it.
@@ -168,7 +162,7 @@ fun cheatsScreen(viewModel: PlayerViewModel, console: ConsoleType, onDismiss: ()
         val codes = CheatParser.parseCodes(code.value as String, console, null)
         if (codes != null) {
             val cheat = CheatEntry(codes.code, (name.value as String).ifBlank { codes.code }, true, codes.format, null)
-            addCheat(viewModel, cheat, sr0 { name.value = ""; code.value = ""; cb3.a })
+            ResumableTask(viewModel, cheat, sr0 { name.value = ""; code.value = ""; cb3.a }, 5.toByte()).invoke()
         }
     }
     val custom = ArrayList((cheats.value as List<*>).map { it as CheatEntry }.filter { it.source == null })

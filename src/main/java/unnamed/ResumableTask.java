@@ -91,7 +91,15 @@ public final class ResumableTask implements ComposeBlock {
                 return result;
             }
             case 3 -> {
-                return new SourceProvider(first, second, (byte) 3).invoke();
+                CheatDatabase rawGameNameCheats = (CheatDatabase) target;
+                String consoleName = (String) first;
+                String gameName = (String) second;
+                RegexMatcher cheatPattern = CheatDatabase.CHEAT_LINE_PATTERN;
+                // The console and game names become path segments, each passed through
+                // FlowBuilders.encode. The file name ends in ".cht".
+                String url = StringFormat.concat("https://raw.githubusercontent.com/libretro/libretro-database/master/cht/", FlowBuilders.encode(consoleName), "/", FlowBuilders.encode(gameName), ".cht");
+                rawGameNameCheats.getClass();
+                return CheatDatabase.download(url);
             }
             case 4 -> {
                 PlayerViewModel viewModel = (PlayerViewModel) target;
@@ -104,7 +112,17 @@ public final class ResumableTask implements ComposeBlock {
                 onSuccess.invoke();
                 return unit;
             }
-            case 5 -> CheatsScreenKt.addCheat((PlayerViewModel) target, (CheatEntry) first, (ComposeBlock) second);
+            case 5 -> {
+                PlayerViewModel viewModel = (PlayerViewModel) target;
+                CheatEntry cheat = (CheatEntry) first;
+                ComposeBlock onSuccess = (ComposeBlock) second;
+                cheat.getClass();
+                // The cheat is combined with the list currently held in state, and the result is
+                // stored before onSuccess runs.
+                viewModel.setCheatEntries(CollectionUtils2.combine((Iterable) viewModel.cheatEntriesState.getValue(), cheat));
+                onSuccess.invoke();
+                return unit;
+            }
             case 6 -> {
                 Callback callback = (Callback) target;
                 String url = (String) first;

@@ -6,8 +6,8 @@ import app.copperbulb.CopperBulbApp;
 
 /**
  * R8 merged these factories into one class that switches on a byte tag. Tag 4 builds the cloud save
- * manager from the application and the container's stores; tags 3 and 14 fetch the cheat database's
- * .cht file of a system's game and the system's index (the names of its .cht files, one a line).
+ * manager from the application and the container's stores; tag 14 fetches the cheat database's index
+ * of a system (the names of its .cht files, one a line).
  */
 public final class SourceProvider implements ComposeBlock {
     public final Object first;
@@ -25,8 +25,6 @@ public final class SourceProvider implements ComposeBlock {
     @Override
     public Object invoke() {
         switch (tag) {
-            case 3:
-                return CheatDatabase.download(CHEATS + Uri.encode((String) first) + "/" + Uri.encode((String) second) + ".cht");
             case 14:
                 return CheatDatabase.download(CHEATS + Uri.encode((String) second) + ".txt");
             case 4: {
