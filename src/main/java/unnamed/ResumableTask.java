@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.UpdateChecks.UpdateCheckTask;
+import unnamed.UpdateChecks.UpdateStatus;
 import android.content.Context;
 import android.view.View;
 
@@ -89,7 +91,15 @@ public final class ResumableTask implements ComposeBlock {
                 return result;
             }
             case 3 -> {
-                return new SourceProvider(first, second, (byte) 3).invoke();
+                CheatDatabase rawGameNameCheats = (CheatDatabase) target;
+                String consoleName = (String) first;
+                String gameName = (String) second;
+                RegexMatcher cheatPattern = CheatDatabase.CHEAT_LINE_PATTERN;
+                // The console and game names become path segments, each passed through
+                // FlowBuilders.encode. The file name ends in ".cht".
+                String url = StringFormat.concat("https://raw.githubusercontent.com/libretro/libretro-database/master/cht/", FlowBuilders.encode(consoleName), "/", FlowBuilders.encode(gameName), ".cht");
+                rawGameNameCheats.getClass();
+                return CheatDatabase.download(url);
             }
             case 4 -> {
                 PlayerViewModel viewModel = (PlayerViewModel) target;
@@ -102,7 +112,17 @@ public final class ResumableTask implements ComposeBlock {
                 onSuccess.invoke();
                 return unit;
             }
-            case 5 -> CheatsScreenKt.addCheat((PlayerViewModel) target, (CheatEntry) first, (ComposeBlock) second);
+            case 5 -> {
+                PlayerViewModel viewModel = (PlayerViewModel) target;
+                CheatEntry cheat = (CheatEntry) first;
+                ComposeBlock onSuccess = (ComposeBlock) second;
+                cheat.getClass();
+                // The cheat is combined with the list currently held in state, and the result is
+                // stored before onSuccess runs.
+                viewModel.setCheatEntries(CollectionUtils2.combine((Iterable) viewModel.cheatEntriesState.getValue(), cheat));
+                onSuccess.invoke();
+                return unit;
+            }
             case 6 -> {
                 Callback callback = (Callback) target;
                 String url = (String) first;
@@ -337,8 +357,26 @@ public final class ResumableTask implements ComposeBlock {
                 Emitter state = new Emitter(settingsRepository, filterSpec, showDialog, null, (byte) 26);
                 IconCacheDownload.launch(scope, null, state, 3);
             }
-            case 22 -> UpdateChecks.check(target, first, second);
-            case 23 -> GbaBios.delete(target, first, second);
+            case 22 -> {
+                CoroutineScope scope = (CoroutineScope) target;
+                MutableState2 state = (MutableState2) first;
+                ApkUpdater updater = (ApkUpdater) second;
+                // Checking is set before the launch, so the status changes immediately.
+                state.setValue(UpdateStatus.Checking);
+                UpdateCheckTask checker = new UpdateCheckTask(updater, state, null, (byte) 13);
+                IconCacheDownload.launch(scope, null, checker, 3);
+            }
+            case 23 -> {
+                Context appContext = (Context) target;
+                MutableState2 isGbaBios = (MutableState2) first;
+                MutableState2 showBiosDialog = (MutableState2) second;
+                appContext.getClass();
+                // The result of delete is ignored. Both states are cleared whether or not the file
+                // existed.
+                new File(appContext.getFilesDir(), "gba_bios.bin").delete();
+                isGbaBios.setValue(Boolean.FALSE);
+                showBiosDialog.setValue(Boolean.FALSE);
+            }
             case 24 -> {
                 Callback request = (Callback) target;
                 MutableState2 formState = (MutableState2) first;
@@ -371,7 +409,15 @@ public final class ResumableTask implements ComposeBlock {
                 onFrameComplete.removeOnAttachStateChangeListener(localOrNull);
                 IconCacheMenu.listenerHolder(onFrameComplete).listeners.remove(owner);
             }
-            case 26 -> UsageReports.send(target, first, second);
+            case 26 -> {
+                Context updatedContext = (Context) target;
+                MutableState2 mutableState = (MutableState2) first;
+                StatsReport initializePreferences = (StatsReport) second;
+                // The state is cleared first. The task runs on the application-wide scope from
+                // AppGraph, not on a caller scope.
+                mutableState.setValue(null);
+                IconCacheDownload.launch(AppGraph.from(updatedContext).scope, null, new ReportCoroutine(updatedContext, initializePreferences, null, (byte) 9), 3);
+            }
         }
         return unit;
     }

@@ -9,10 +9,6 @@ import org.json.JSONObject
 import unnamed.SettingsRepository as SettingsStore
 import unnamed.StatsReport as UsageReporter
 
-/** ReportCoroutine under the name UsageReports (ResumableTask case 26) creates its kind 9 with. */
-class UsageReport(owner: Any?, arg: Any?, completion: ContinuationLike?, kind: Byte) :
-    Function2Like by ReportCoroutine(owner, arg, completion, kind)
-
 /** The settings change ReportCoroutine kind 9 makes before its report: by tag, 12 turns usage statistics on. */
 class SettingsChange(private val tag: Int) : (SettingsState) -> SettingsState {
     override fun invoke(settings: SettingsState): SettingsState = when (tag) {
@@ -48,7 +44,7 @@ fun usageStatsRow(enabled: Boolean, onClick: ComposeBlock, composer: Composer) {
     val shown = report.value as JSONObject? ?: return
     composer.group(1) {
         sn1.a(sr0 { report.value = null; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.ok), b as Composer) { UsageReports.send(context, report, services.playtimeTracker) }; cb3.a
+            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, report, services.playtimeTracker, 26.toByte()).invoke() }; cb3.a
         }), null, g00(0, false, { b: Any?, _: Any? ->
             button(context.getString(android.R.string.cancel), b as Composer) { report.value = null }; cb3.a
         }), null, null, g00(0, false, { t: Any?, _: Any? -> text(shown.toString(2), t); cb3.a }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
