@@ -131,14 +131,12 @@ public final class IconCacheMenu {
 
     /** TextRange(start, end) packed: start high. */
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return SelectionRange.pack(start, end);
     }
 
     /** TextRange's coerceIn: both ends of a packed range kept within 0..length. */
     public static long constrain(long range, int length) {
-        int start = Math.max(0, Math.min((int) (range >> 32), length));
-        int end = Math.max(0, Math.min((int) range, length));
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return SelectionRange.pack(Math.max(0, Math.min((int) (range >> 32), length)), Math.max(0, Math.min((int) range, length)));
     }
 
     private static final java.util.WeakHashMap<android.view.View, ListenerHub> LISTENER_HOLDERS = new java.util.WeakHashMap<>();
