@@ -58,7 +58,8 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** combineBoolean under the name TextSubstitution calls. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 }

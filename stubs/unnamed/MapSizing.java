@@ -11,7 +11,8 @@ public final class MapSizing {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** capacityFor under the name UrlProtocol calls. */
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+        return capacityFor(expectedSize);
     }
 }

@@ -68,12 +68,14 @@ public final class MessageBuilder {
         return prefix + value;
     }
 
+    /** hashFloat under the name NavigationEvent calls. */
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
+    /** hashInt under the name NavigationEvent calls. */
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static String format(String prefix, String suffix, long value) {

@@ -21,8 +21,9 @@ public final class OffsetUtils {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** OffsetMath.times under the name TaggedLambda calls. */
     public static long times(float factor, long offset) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return OffsetMath.times(factor, offset);
     }
 
     public static long pack(float x, float y) {
