@@ -20,17 +20,10 @@ public class MarkerValue implements Provider, ContextKey {
         return Objects.equals(a, b);
     }
 
-    /** ContentType.parse: the type and subtype before any parameters. */
+    /** ContentType.parse (SharedCompanion's): the type and subtype, without the parameters. */
     public static MimeType parseMimeType(String value) {
-        String base = value.split(";", 2)[0].trim();
-        int slash = base.indexOf('/');
-        if (slash < 0) {
-            if (base.equals("*")) {
-                return MimeType.defaultType;
-            }
-            throw new IllegalArgumentException("Bad Content-Type format: " + value);
-        }
-        return new MimeType(base.substring(0, slash).trim(), base.substring(slash + 1).trim());
+        MediaType parsed = SharedCompanion.parseContentType(value);
+        return new MimeType(parsed.contentType, parsed.contentSubtype);
     }
 
     /** A ktor plugin's hook (the registry step's). */
