@@ -1,8 +1,8 @@
-// Stand-in for androidx.collection's ScatterMap defaults: the metadata of an empty map.
+// Stand-in for androidx.collection's ScatterMap defaults: the metadata of an empty map (ii2's empty group).
 package unnamed;
 
 public final class MapDefaults {
-    public static final long[] EMPTY_METADATA = {0x8080808080808080L, 0x8080808080808080L};
+    public static final long[] EMPTY_METADATA = ii2.a;
 
     private MapDefaults() {
     }
