@@ -58,10 +58,9 @@ public final class MessageBuilder {
         builder.append(first).append(middle).append(second).append(last);
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as a Material sheet's scaffold calls it. */
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as a Material sheet's scaffold calls it: RuntimeSupport.applyCompositeKey's. */
     public static void initOrUpdate(int hash, Composer composer, int value, SlotKey setter) {
-        composer.updateRememberedValue(value);
-        MathUtils.set(setter, composer, value);
+        RuntimeSupport.applyCompositeKey(hash, composer, value, null);
     }
 
     public static String join(int value, String prefix) {
