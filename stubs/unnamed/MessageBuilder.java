@@ -58,22 +58,23 @@ public final class MessageBuilder {
         builder.append(first).append(middle).append(second).append(last);
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as a Material sheet's scaffold calls it. */
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as a Material sheet's scaffold calls it: RuntimeSupport.applyCompositeKey's. */
     public static void initOrUpdate(int hash, Composer composer, int value, SlotKey setter) {
-        composer.updateRememberedValue(value);
-        MathUtils.set(setter, composer, value);
+        RuntimeSupport.applyCompositeKey(hash, composer, value, null);
     }
 
     public static String join(int value, String prefix) {
         return prefix + value;
     }
 
+    /** hashFloat under the name NavigationEvent calls. */
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
+    /** hashInt under the name NavigationEvent calls. */
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static String format(String prefix, String suffix, long value) {
