@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composeImmediateRuntimeError under its obfuscated name.
+// Stand-in for Compose runtime's composeImmediateRuntimeError under its obfuscated name; ComposeErrors throws it.
 package unnamed;
 
 public final class z10 {
@@ -6,6 +6,6 @@ public final class z10 {
     }
 
     public static void b(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        ComposeErrors.fail(message);
     }
 }
