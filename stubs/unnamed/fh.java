@@ -41,6 +41,6 @@ public final class fh {
 
     /** kotlin.text.checkRadix */
     public static int l(int radix) {
-        return radix;
+        return Assertions.checkRadix(radix);
     }
 }
