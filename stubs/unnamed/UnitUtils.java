@@ -4,6 +4,6 @@ package unnamed;
 public final class UnitUtils {
     /** n.sp: the value's float bits with the Sp type (1L << 32). */
     public static long toTextUnit(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.spOfInt(value);
     }
 }
