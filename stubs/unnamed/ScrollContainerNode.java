@@ -16,7 +16,7 @@ public class ScrollContainerNode {
     public long computeScrollOffset(FloatRect rect, long size, long unused) {
         float x = relocation(rect.left, rect.right, size >> 32);
         float y = relocation(rect.top, rect.bottom, (int) size);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetUtils.pack(x, y);
     }
 
     private static float relocation(float leading, float trailing, float containerSize) {

@@ -31,6 +31,6 @@ public final class UiComponents {
     public static long scaleSize(long size, long scale) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return OffsetUtils.pack(width, height);
     }
 }
