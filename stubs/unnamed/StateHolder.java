@@ -28,14 +28,11 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
         capabilities.put(key, capability);
     }
 
-    /** ktor's HttpRequestBuilder parts the storage upload sets on it: the URL, headers, body and body type. */
-    public String url;
+    /** ktor's HttpRequestBuilder parts the storage upload sets on it: the headers and body (applyUrl and setBodyType keep the URL and body type in a and f). */
     public final java.util.LinkedHashMap<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
     public Object body;
-    public Object bodyType;
 
     public void applyUrl(UrlSpec spec) {
-        url = spec.url;
         a = spec;
     }
 
@@ -53,7 +50,6 @@ public class StateHolder implements MutableState, MutableStateRef, MutableValue,
     }
 
     public void setBodyType(Object type) {
-        bodyType = type;
         f.put(BodyTypeAttributeKey.INSTANCE, type);
     }
 
