@@ -6,14 +6,8 @@ public final class StorageCache {
     public CacheEntry currentMap;
     /** As the text toolbar's cache: the action that builds its value; as an observer: what its change notices are handed to. */
     public Object factory;
-    public final Object onChangedExecutor;
-
-    public StorageCache() {
-        this(null);
-    }
 
     public StorageCache(Object factory) {
         this.factory = factory;
-        this.onChangedExecutor = factory;
     }
 }
