@@ -1,31 +1,17 @@
-// Stand-in for kotlin's AbstractList.ListIteratorImpl under its obfuscated name: a read-only list iterator from an index.
+// Stand-in for kotlin's AbstractList.ListIteratorImpl under its obfuscated name: a read-only list iterator from an index, IndexIterator's forward walk with a way back.
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class je2 implements ListIterator {
-    private final List list;
-    private int index;
-
+public final class je2 extends IndexIterator implements ListIterator {
     public je2(List list, int index) {
+        super(list, (byte) 0);
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
-        this.list = list;
         this.index = index;
-    }
-
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
     }
 
     public boolean hasPrevious() {
