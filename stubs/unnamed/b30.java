@@ -3,11 +3,11 @@ package unnamed;
 
 public final class b30 {
     public static boolean f(long c) {
-        return ConstraintValues.getMinWidth(c) == ConstraintValues.getMaxWidth(c);
+        return Constraints.hasFixedWidth(c);
     }
 
     public static boolean e(long c) {
-        return ConstraintValues.getMinHeight(c) == ConstraintValues.getMaxHeight(c);
+        return Constraints.hasFixedHeight(c);
     }
 
     public static int j(long c) {
