@@ -13,8 +13,4 @@ public final class PackedRange extends TextRange {
     public static boolean matches(long range, PackedRange boxed) {
         return boxed != null && boxed.value == range;
     }
-
-    public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
-    }
 }

@@ -10,10 +10,6 @@ public class SelectionRange extends TextRange {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
-    }
-
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

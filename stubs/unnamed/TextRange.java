@@ -10,6 +10,10 @@ public class TextRange {
         this.packedValue = packedValue;
     }
 
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }
