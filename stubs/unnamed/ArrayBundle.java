@@ -15,13 +15,11 @@ public class ArrayBundle {
     /** Lays the entries out in slots again after a change. */
     private void slots() {
         size = map.size();
-        a = new long[size / 8 + 2];
-        java.util.Arrays.fill(a, EMPTY_GROUP);
+        a = controlOf(size);
         b = new Object[size];
         c = new Object[size];
         int slot = 0;
         for (java.util.Map.Entry<Object, Object> entry : map.entrySet()) {
-            a[slot >> 3] &= ~(0xFFL << ((slot & 7) * 8));
             b[slot] = entry.getKey();
             c[slot] = entry.getValue();
             slot++;
@@ -48,8 +46,7 @@ public class ArrayBundle {
 
     /** put under the operator name. */
     public void set(Object key, Object value) {
-        map.put(key, value);
-        slots();
+        put(key, value);
     }
 
     public Object remove(Object key) {
@@ -94,7 +91,7 @@ public class ArrayBundle {
 
     static long[] controlOf(int size) {
         long[] control = new long[size / 8 + 2];
-        java.util.Arrays.fill(control, 0x8080808080808080L);
+        java.util.Arrays.fill(control, EMPTY_GROUP);
         for (int i = 0; i < size; i++) control[i >> 3] &= ~(0x80L << ((i & 7) << 3));
         return control;
     }
