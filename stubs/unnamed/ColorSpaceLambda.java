@@ -15,10 +15,6 @@ public class ColorSpaceLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object vector) {
         float[] v = (float[]) vector;
-        long argb = 0;
-        for (int i = 0; i < 4; i++) {
-            argb = (argb << 8) | Math.round(Math.max(0f, Math.min(1f, v[i])) * 255f);
-        }
-        return new ColorValue((argb << 32) | colorSpace.id);
+        return new ColorValue(CommonUi.color(v[1], v[2], v[3], v[0], colorSpace));
     }
 }

@@ -12,7 +12,7 @@ public final class CommonUi {
     }
 
     /** Color(red, green, blue, alpha, colorSpace), packed as the stand-in packs every color: ARGB high, the space's id low. */
-    public static long color(float red, float green, float blue, float alpha, RgbColorSpace colorSpace) {
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
         long argb = 0;
         for (float channel : new float[] {alpha, red, green, blue}) {
             argb = (argb << 8) | Math.round(Math.max(0f, Math.min(1f, channel)) * 255f);
