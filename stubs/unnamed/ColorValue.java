@@ -57,9 +57,7 @@ public final class ColorValue {
 
     /** Color.toString of an sRGB color: its red, green, blue and alpha in 0..1 and its color space. */
     public static String format(long color) {
-        int argb = (int) (color >>> 32);
-        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
-                + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
 
     public static ColorSpaceRef colorSpace(long color) {
