@@ -6,7 +6,7 @@ public final class ColorMath {
     }
 
     public static long colorFromArgb(long argb) {
-        return argb << 32;
+        return ComposeUtils2.colorOf(argb);
     }
 
     public static boolean isSame(WhitePoint a, WhitePoint b) {

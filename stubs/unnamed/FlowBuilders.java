@@ -59,7 +59,7 @@ public final class FlowBuilders {
 
     /** Size(width, height) packed: the float bits of each. */
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return OffsetUtils.pack(width, height);
     }
 
     /** The owner's Android view of a focus node (the stand-in attaches none). */
