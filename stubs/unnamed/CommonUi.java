@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton under another name: composes its icon content; draws nothing and takes no clicks.
+// Stand-in for Material3's IconButton under another name (MaterialWidgets.iconButton's): its click offered, labelled by its icon's description.
 package unnamed;
 
 public final class CommonUi {
@@ -8,7 +8,7 @@ public final class CommonUi {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object contentPadding, ComposeFunction content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, 6);
+        MaterialWidgets.iconButton(onClick::invoke, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
     /** Color(red, green, blue, alpha, colorSpace), packed as the stand-in packs every color: ARGB high, the space's id low. */

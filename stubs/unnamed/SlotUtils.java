@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.toggleable(value, role, onValueChange): kept as a modifier element; nothing receives touches here.
+// Stand-in for Compose foundation's Modifier.toggleable(value, role, onValueChange): a click element (Composer.actions) that hands onValueChange the other value.
 package unnamed;
 
 public final class SlotUtils {
@@ -6,20 +6,7 @@ public final class SlotUtils {
     }
 
     public static Modifier toggleable(boolean value, AccessRole role, Callback onValueChange) {
-        return ModifierRoot.INSTANCE.then(new Toggleable(value, role, onValueChange));
-    }
-
-    /** The toggleable element: its state, role and change callback. */
-    public static final class Toggleable {
-        public final boolean value;
-        public final AccessRole role;
-        public final Callback onValueChange;
-
-        Toggleable(boolean value, AccessRole role, Callback onValueChange) {
-            this.value = value;
-            this.role = role;
-            this.onValueChange = onValueChange;
-        }
+        return ModifierRoot.INSTANCE.then((kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value));
     }
 
     public static void throwUnsupported() {

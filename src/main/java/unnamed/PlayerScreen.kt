@@ -86,7 +86,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
 
 /**
  * Opens the game in the core: its ROM (patched, when it has a patch), the boot ROMs and the
- * settings as they are now, with the battery save from SaveFileStore and the game's hardware override; then the game start
+ * settings as they are now and the model the game's hardware override or else the setting names, with the battery save from SaveFileStore; then the game start
  * (EmulatorSetupTask tag 2). A ROM or patch that cannot be read leaves the core alone and its
  * message in loadError.
  */
@@ -100,9 +100,11 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
         return
     }
     val settings = appContainer.settings.settings.first()
+    hardwareSettings.value = appContainer.uiLayouts.loadOverride(game.buildId())
     EmulatorCore.lock.withLock {
         EmulatorCore.loadBootRoms(context)
         EmulatorCore.applySettings(settings)
+        NativeBridge.setModel(((hardwareSettings.value as DeviceOverride).hardware ?: settings.hardware).model)
         NativeBridge.loadRom(rom, appContainer.saveFiles.fileFor(game.buildId()).path)
         EmulatorCore.cartridge = game
     }
@@ -110,7 +112,6 @@ suspend fun PlayerViewModel.startGame(context: Context, game: GameEntry) {
     gameId = game.buildId()
     appContainer.playtime.beginSession(game.buildId())
     session.currentGame.value = LoadedGame(game)
-    hardwareSettings.value = appContainer.uiLayouts.loadOverride(game.buildId())
     EmulatorSetupTask(settings, this, game, hardwareSettings.value, null, 2.toByte(), false).invokeSuspend(Unit)
     if ((hardwareSettings.value as DeviceOverride).printer) watchPrinter()
     // While the game runs, the Discord presence shows it as the settings allow (StatsSyncLambda kind 6); leaving clears it.

@@ -96,8 +96,11 @@ public class PlayerViewModel {
         loadPreviews();
     }
 
-    /** Reads the save-state slots' screenshots into the menu's slot list (PreviewLoadingJob kind 2). */
+    /** Reads the save-state slots' screenshots into the menu's slot list (PreviewLoadingJob kind 2), once a game is loaded. */
     public void loadPreviews() {
+        if (gameId == null) {
+            return;
+        }
         BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PreviewLoadingJob(this, null, (byte) 2));
     }
 
@@ -129,6 +132,7 @@ public class PlayerViewModel {
 
     /** Fast forward runs while held: the core speed follows EmulatorCore.applySpeed. */
     public void toggleFastForward(boolean held) {
+        speedFlow.setValue(held);
         EmulatorCore.fastForwardHeld = held;
         EmulatorCore.applySpeed();
     }
@@ -140,6 +144,7 @@ public class PlayerViewModel {
 
     /** The menu's slow-motion switch: half speed while on (fast forward and rewind still win, see EmulatorCore.applySpeed). */
     public void setSlowMotion(boolean on) {
+        slotsFlow.setValue(on);
         EmulatorCore.slowMotion = on;
         EmulatorCore.applySpeed();
     }

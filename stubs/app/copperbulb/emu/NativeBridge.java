@@ -172,6 +172,11 @@ public final class NativeBridge {
         settings.put("rumble", enabled);
     }
 
+    /** The console model the next loadRom runs (a boot ROM's id); -1 leaves it to the ROM header. */
+    public static synchronized void setModel(int model) {
+        settings.put("model", model);
+    }
+
     public static synchronized void setBootRom(int model, byte[] data) {
         bootRoms.put(model, data.clone());
     }
@@ -537,6 +542,10 @@ public final class NativeBridge {
 
     public static synchronized int getKeys() {
         return keys;
+    }
+
+    public static synchronized boolean isPaused() {
+        return paused;
     }
 
     public static synchronized float getSpeed() {

@@ -8,6 +8,7 @@ import java.io.File
 import java.util.zip.CRC32
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ControlType
 import unnamed.FastForwardSpeed
+import unnamed.HardwareMode
 import unnamed.library
 
 /** The player: a game from the library opens in the core, is played through the touch pad and is left through its menu. */
@@ -82,18 +84,29 @@ class PlayerTest : ProgramTest() {
             assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         }
 
-        val activity = play("Bad Game").get()
-        assertTrue(pumpUntil { "Patch file is damaged" in screen(activity).texts })
+        val errors = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        val player = play("Bad Game")
+        assertTrue(pumpUntil { "Patch file is damaged" in screen(player.get()).texts })
         assertNull(NativeBridge.getRom())
+        // Pausing and leaving the game that did not load throws nowhere.
+        player.pause().stop().destroy()
+        pumpUntil(1_000) { errors.isNotEmpty() }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
     fun thePadReachesTheCoreAndLeavingEndsTheGameWithItsBatterySave() {
-        storeSettings { it.copy(ffSpeed = FastForwardSpeed.X2) }
+        // A state loaded at the start would bring back the model it was saved on: the game starts afresh.
+        storeSettings { it.copy(ffSpeed = FastForwardSpeed.X2, hardware = HardwareMode.Cgb, autoResume = false) }
         library("Pad Game.gb" to rom("PADGAME"))
         val activity = play("Pad Game").get()
         val pad = pad(activity)
         assertArrayEquals(rom("PADGAME"), NativeBridge.getRom())
+        // With no choice of its own, the game runs on the setting's model: Game Boy Color's boot ROM id.
+        assertEquals(4, NativeBridge.getSetting("model"))
         val a = pad.buttons().first { it.spec.control == ControlType.A }
         val dpad = pad.buttons().first { it.spec.control == ControlType.Dpad }
         // Right of the d-pad's centre, inside its ring.
@@ -110,17 +123,31 @@ class PlayerTest : ProgramTest() {
         pad.touch()
         assertEquals(1.0f, NativeBridge.getSpeed())
 
-        // The menu button pauses the game under its menu. A hardware choice there is kept for the game's
-        // next start, as the player says; the menu's exit leaves the game.
+        // The menu button pauses the game under its menu; its slow-motion switch halves the speed and
+        // switches back, and its close button runs the game again.
+        pad.touch(ControlType.Menu)
+        pad.touch()
+        assertTrue(NativeBridge.isPaused())
+        val slowMotion = app.getString(R.string.menu_slow_motion)
+        assertTrue(pumpUntil { screen(activity).click(slowMotion) })
+        assertEquals(0.5f, NativeBridge.getSpeed())
+        assertTrue(pumpUntil { screen(activity).click(slowMotion) && NativeBridge.getSpeed() == 1.0f })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_clear)) })
+        assertFalse(NativeBridge.isPaused())
+
+        // A hardware choice in the menu is kept for the game's next start, as the player says; the menu's exit leaves the game.
         pad.touch(ControlType.Menu)
         pad.touch()
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_hardware)) })
-        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.hardware_cgb)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.hardware_mgb)) })
         assertTrue(pumpUntil { app.getString(R.string.message_hardware_next_launch) in screen(activity).texts })
-        assertTrue(pumpUntil { File(app.filesDir, "overrides.json").let { it.isFile && "cgb" in it.readText() } })
+        assertTrue(pumpUntil { File(app.filesDir, "overrides.json").let { it.isFile && "mgb" in it.readText() } })
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
         assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         assertTrue(app.container.saveFiles.fileFor(app.container.library.library.value.single().buildId()).isFile)
+        play("Pad Game")
+        assertTrue(pumpUntil { NativeBridge.isLoaded() })
+        assertEquals(1, NativeBridge.getSetting("model"))
     }
 
     @Test
