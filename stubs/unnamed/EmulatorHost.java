@@ -1,4 +1,4 @@
-// Stand-in for Material3's SnackbarHostState under another name: keeps the message on show; draws nothing.
+// Stand-in for Material3's SnackbarHostState under another name: keeps the message on show as a snapshot state, whose change recomposes its readers; draws nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public class EmulatorHost {
     /** The message shown last, or null. */
-    public final MutableValueFlow currentMessage = new MutableValueFlow(null);
+    public final StateHolder currentMessage = new StateHolder(null);
 
     /**
      * showSnackbar(message) with the default action, dismiss and duration. The stand-in has no

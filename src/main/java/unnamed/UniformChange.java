@@ -5,18 +5,21 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * A shader-uniform slider's onValueChange: stores the new value under the filter and uniform name
- * in the library's parameters, and writes the parameters file in the background.
+ * in the library's parameters, and writes the parameters file in the background, one write at a time,
+ * each with the parameters as they are when it runs.
  */
 public final class UniformChange implements ds0, ValueCallback {
     public final d70 scope;
     public final ShaderLibrary library;
     public final FilterSpec filter;
     public final UniformSpec uniform;
+    private static final CoroutineDispatcher writer = Dispatchers.getIO().limitedParallelism(1, null);
 
     public UniformChange(d70 scope, ShaderLibrary library, FilterSpec filter, UniformSpec uniform) {
         this.scope = scope;
@@ -34,8 +37,8 @@ public final class UniformChange implements ds0, ValueCallback {
         values.put(uniform.name, newValue);
         all.put(filter.name, values);
         library.parameters.setValue(all);
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            library.saveSettings(all);
+        BuildersKt.launch(scope, writer, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            library.saveSettings((Map) library.parameters.getValue());
             return kotlin.Unit.INSTANCE;
         });
         return cb3.a;

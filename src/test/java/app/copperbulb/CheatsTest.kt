@@ -4,6 +4,7 @@ import app.copperbulb.emu.NativeBridge
 import java.io.File
 import java.security.MessageDigest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,16 +71,18 @@ class CheatsTest : ProgramTest() {
         val cht = File(hosts, "raw.githubusercontent.com/libretro/libretro-database/master/cht/Nintendo - Game Boy Advance")
         cht.mkdirs()
         File(cht.parentFile, "Nintendo - Game Boy Advance.txt").writeText("Cheat Quest (Japan)\nCheat Quest (USA, Europe)\nOther Quest (USA)\n")
-        // GameShark codes enciphered with the parser's key: 02000010 000000FF and 02000020 00000063.
+        // GameShark codes enciphered with the parser's key: 02000010 000000FF, 02000020 00000063 and the master code 00000000 001DC0DE.
         File(cht, "Cheat Quest (USA, Europe).cht").writeText(
-            "cheats = 3\ncheat0_desc = \"Max Health\"\ncheat0_code = \"0A910D8D+4C32FDC2\"\n" +
-                "cheat1_desc = \"Broken\"\ncheat1_code = \"12345\"\ncheat2_desc = \"Max Lives\"\ncheat2_code = \"E1F3856C 396B0386\"\n"
+            "cheats = 4\ncheat0_desc = \"Max Health\"\ncheat0_code = \"0A910D8D+4C32FDC2\"\n" +
+                "cheat1_desc = \"Broken\"\ncheat1_code = \"12345\"\ncheat2_desc = \"Max Lives\"\ncheat2_code = \"E1F3856C 396B0386\"\n" +
+                "cheat3_desc = \"Master Code\"\ncheat3_code = \"4B99CD1F 1DE4BEDA\"\n"
         )
         library("Cheat Quest (USA).gba" to rom)
         val activity = openCheats("Cheat Quest")
         assertTrue(pumpUntil { "Max Lives" in screen(activity).texts })
         val texts = screen(activity).texts
         assertTrue("Cheat Quest (Japan)" in texts && "Max Health" in texts && app.getString(R.string.cheat_format_gameshark) in texts)
+        assertFalse("Master Code" in texts)
 
         assertTrue(screen(activity).click("Max Health"))
         assertTrue(pumpUntil { NativeBridge.getCheats() == listOf(listOf("0A910D8D 4C32FDC2", "Max Health", 1)) })

@@ -98,7 +98,8 @@ class FilterTest : ProgramTest() {
         storeSettings { it.copy(onboardingDone = true, filter = "scanlines") }
         val first = filterScreen()
         assertTrue(pumpUntil { "0.50" in screen(first.get()).texts })
-        assertTrue(screen(first.get()).type("Strength", "0.8"))
+        // Changes in a row: the last is the one kept.
+        for (value in listOf("0.2", "0.4", "0.6", "0.8")) assertTrue(screen(first.get()).type("Strength", value))
         val file = File(app.filesDir, "filter_settings.json")
         // The file is written in the background: it is read once it is whole.
         assertTrue(pumpUntil { runCatching { JSONObject(file.readText()).getJSONObject("scanlines").getDouble("strength") }.getOrNull() == 0.8f.toDouble() })

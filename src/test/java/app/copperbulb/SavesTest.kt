@@ -103,6 +103,13 @@ class SavesTest : ProgramTest() {
         }
         assertTrue(pumpUntil { save.readBytes().contentEquals(bytes) })
         assertArrayEquals(bytes, document.readBytes())
+
+        // A document that can't be read: the library tells so at once.
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_more)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_import_save)) })
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "missing.sav"))))
+        assertTrue(pumpUntil { app.getString(R.string.save_copy_failed) in screen(activity).texts })
     }
 
     @Test
