@@ -1,4 +1,4 @@
-// Stand-in for the supabase-kt client, its Auth, Storage and Functions plugins and the Supabase project behind them: sign-in is plain, storage keeps the bucket in a folder, the ra-metadata function answers from a file there.
+// Stand-in for the supabase-kt client, its Auth, Storage and Functions plugins and the Supabase project behind them: sign-in is plain (its session kept by the session manager), storage keeps the bucket in a folder, the ra-metadata function answers from a file there and the achievements server's folder.
 package unnamed
 
 import android.content.Context
@@ -89,7 +89,8 @@ class LogContext(@JvmField val logger: Any, @JvmField val tag: Any)
 
 /**
  * The Auth plugin (AuthImpl, wh to StateMachineTask): not signed in until a code from a sign-in started here is exchanged,
- * which gives a session for the user the project holds (<project>/auth/user.json: id, user_metadata, name).
+ * which gives a session for the user the project holds (<project>/auth/user.json: id, user_metadata, name). The session
+ * manager keeps the session given until sign-out; one it holds when the plugin is made is restored for that user.
  */
 class AuthPlugin(settings: AuthSettings) : wh("https://updates.example/auth/v1", hp0.valueOf(settings.flowType.name),
     d70.of(CoroutineScope(SupervisorJob() + Dispatchers.Default))) {
@@ -100,10 +101,24 @@ class AuthPlugin(settings: AuthSettings) : wh("https://updates.example/auth/v1",
     @JvmField val logContext = LogContext(AuthLogger(), "Supabase-Auth")
     private val sessionState = MutableStateFlow<SessionStatus>(NotAuthenticated)
     val sessionStatus: StateFlow<SessionStatus> = sessionState.asStateFlow()
+    private val sessionManager = settings.sessionManager
+    private val sessionStore get() = (sessionManager.third as SettingsStore).store
 
-    /** A local sign-out needs no server: the session is dropped here. */
+    init {
+        scope.launch {
+            try {
+                val stored = sessionManager.loadSession() as UserSession
+                sessionState.value = Authenticated(UserSession(stored.accessToken, stored.refreshToken, projectUser()), true)
+            } catch (e: Exception) {
+                Log.i("Supabase-Auth", "No session restored: ${e.message}")
+            }
+        }
+    }
+
+    /** A local sign-out needs no server: the session is dropped here and from the session manager. */
     fun signOut(kind: SessionKind) {
         sessionState.value = NotAuthenticated
+        sessionStore.remove(sessionManager.first as String)
     }
 
     /** Importing a session needs the user from the server, so it fails. */
@@ -114,15 +129,20 @@ class AuthPlugin(settings: AuthSettings) : wh("https://updates.example/auth/v1",
     /** The code is taken with the PKCE verifier of the sign-in started here; without one, or without a user, it fails. */
     fun exchangeCodeForSession(code: String): UserSession {
         if (codeVerifier == null) throw IOException("No sign-in was started for the code")
+        val user = projectUser()
+        codeVerifier = null
+        return UserSession(UUID.randomUUID().toString(), UUID.randomUUID().toString(), user).also {
+            sessionStore.putString(sessionManager.first as String, JSONObject().put("access_token", it.accessToken).put("refresh_token", it.refreshToken).toString())
+            sessionState.value = Authenticated(it, false)
+        }
+    }
+
+    private fun projectUser(): UserRecord {
         val file = File(projectFolder(), "auth/user.json")
         if (!file.isFile) throw IOException("The project holds no user to sign in")
         val json = JSONObject(file.readText())
         val metadata = json.optJSONObject("user_metadata")?.let { Json.parseToJsonElement(it.toString()).jsonObject }
-        val user = UserRecord(json.getString("id"), metadata, if (json.has("name")) json.getString("name") else null)
-        codeVerifier = null
-        return UserSession(UUID.randomUUID().toString(), UUID.randomUUID().toString(), user).also {
-            sessionState.value = Authenticated(it, false)
-        }
+        return UserRecord(json.getString("id"), metadata, if (json.has("name")) json.getString("name") else null)
     }
 }
 
@@ -368,17 +388,35 @@ class FunctionResponse(private val bytes: ByteArray) {
     fun readBody(charset: Charset): String = String(bytes, charset)
 }
 
-/** Functions run on this machine: the ra-metadata op "games" answers each item's md5 with the game <standin.folder>/supabase/ra-metadata.json holds for it, or null. */
+/**
+ * Functions run on this machine: the ra-metadata op "games" answers each item's md5 with the game <standin.folder>/supabase/ra-metadata.json
+ * holds for it, or null; op "progress" counts the game's achievements and the user's unlocks among them on the achievements server
+ * (<standin.folder>/retroachievements.org), and finds none for a game or user that server does not hold.
+ */
 class FunctionInvoker {
     fun invoke(name: String, request: RaMetadataRequest): FunctionResponse {
         val folder = System.getProperty("standin.folder") ?: throw unreachable("Cannot call function $name")
-        if (request.body.optString("op") != "games") throw HttpException(400, "Bad Request", "Unknown op")
-        val file = File(folder, "supabase/$name.json")
-        val known = (if (file.exists()) JSONObject(file.readText()).optJSONObject("games") else null) ?: JSONObject()
-        val items = request.body.getJSONArray("items")
-        val games = JSONObject()
-        for (i in 0 until items.length()) items.getJSONObject(i).getString("md5").let { games.put(it, known.opt(it) ?: JSONObject.NULL) }
-        return FunctionResponse(JSONObject().put("games", games).toString().toByteArray())
+        val answer = when (request.body.optString("op")) {
+            "games" -> {
+                val file = File(folder, "supabase/$name.json")
+                val known = (if (file.exists()) JSONObject(file.readText()).optJSONObject("games") else null) ?: JSONObject()
+                val items = request.body.getJSONArray("items")
+                val games = JSONObject()
+                for (i in 0 until items.length()) items.getJSONObject(i).getString("md5").let { games.put(it, known.opt(it) ?: JSONObject.NULL) }
+                JSONObject().put("games", games)
+            }
+            "progress" -> {
+                val game = File(folder, "retroachievements.org/games/${request.body.getInt("gameId")}.json")
+                val user = File(folder, "retroachievements.org/users/${request.body.getString("user")}.json")
+                if (!game.isFile || !user.isFile) throw HttpException(404, "Not Found", "No progress")
+                val achievements = JSONObject(game.readText()).getJSONArray("Achievements")
+                val unlocks = JSONObject(user.readText()).optJSONObject("unlocks") ?: JSONObject()
+                val awarded = (0 until achievements.length()).count { unlocks.has(achievements.getJSONObject(it).getInt("ID").toString()) }
+                JSONObject().put("numAchievements", achievements.length()).put("numAwarded", awarded)
+            }
+            else -> throw HttpException(400, "Bad Request", "Unknown op")
+        }
+        return FunctionResponse(answer.toString().toByteArray())
     }
 }
 

@@ -81,13 +81,21 @@ class CloudTest : ProgramTest() {
         assertArrayEquals(local, save.readBytes())
         assertArrayEquals(other, remote.readBytes())
 
-        // Signed out, a requested sync (as the network's return asks for one) leaves the bucket alone.
-        assertTrue(screen(activity).click(app.getString(R.string.cloud_sign_out)))
-        assertTrue(pumpUntil { app.getString(R.string.cloud_signed_out) in screen(activity).texts })
+        // The session is kept: the application started again is signed in, as restored.
+        controller.pause().stop().destroy()
+        app.onCreate()
+        assertTrue(pumpUntil { app.container.account.auth.value == SignedIn("user-1", "Ann", true) })
+
+        // Signed out, a requested sync (as the network's return asks for one) leaves the bucket alone, and the next start is signed out.
+        val restarted = cloudScreen(start())
+        assertTrue(pumpUntil { screen(restarted).click(app.getString(R.string.cloud_sign_out)) })
+        assertTrue(pumpUntil { app.getString(R.string.cloud_signed_out) in screen(restarted).texts })
         assertEquals(NoUser, app.container.account.auth.value)
         save.writeBytes(ByteArray(8192) { 5 })
-        cloud.setSyncing(true)
+        app.container.cloudSaves.setSyncing(true)
         assertFalse(pumpUntil(2_000) { !remote.readBytes().contentEquals(other) })
+        app.onCreate()
+        assertFalse(pumpUntil(2_000) { app.container.account.auth.value != NoUser })
     }
 
     @Test

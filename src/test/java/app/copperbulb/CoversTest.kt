@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.security.MessageDigest
 import javax.imageio.ImageIO
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.Progress
+import unnamed.SessionState
 import unnamed.library
 import unnamed.w8
 
@@ -74,6 +76,12 @@ class CoversTest : ProgramTest() {
             .put(md5(known), JSONObject().put("gameId", 7).put("title", "Known Game").put("publisher", "Known Maker ")
                 .put("developer", "Known Studio").put("genre", "Puzzle").put("released", "1990-06-14 00:00:00"))
             .put(md5(rare), JSONObject().put("gameId", 42).put("title", "Rare Game").put("imageBoxArt", "/Images/000042.png"))).toString())
+        // Known's set on the achievements server holds three achievements, one unlocked by the signed-in user.
+        File(hosts, "retroachievements.org/games/7.json").apply { parentFile!!.mkdirs() }.writeText(JSONObject().put("Achievements",
+            JSONArray((1..3).map { JSONObject().put("ID", it) })).toString())
+        File(hosts, "retroachievements.org/users/ann.json").apply { parentFile!!.mkdirs() }
+            .writeText(JSONObject().put("unlocks", JSONObject().put("2", 1700000000)).toString())
+        app.getSharedPreferences(SessionState.KEY, 0).edit().putString("user", "ann").putString("token", "t0k3n").putString("display", "Ann").commit()
         library("Known.gb" to known, "Rare.gb" to rare)
         val controller = start().setup()
         assertTrue(synced("Known", "Rare"))
@@ -98,7 +106,8 @@ class CoversTest : ProgramTest() {
         assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_details)) })
         assertTrue(pumpUntil {
             screen(activity).texts.containsAll(listOf(app.getString(R.string.details_ra_game, 7), "Known Game", "Known Maker", "Known Studio",
-                "Puzzle", "1990-06-14", app.getString(R.string.details_cover_source_libretro), "MD5 ${md5(known)}"))
+                "Puzzle", "1990-06-14", app.getString(R.string.details_cover_source_libretro), "MD5 ${md5(known)}")) &&
+                screen(activity).texts.any { it.startsWith("1 of 3 unlocked") }
         })
     }
 }
