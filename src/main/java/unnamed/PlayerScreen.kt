@@ -86,7 +86,7 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
 
 /**
  * Opens the game in the core: its ROM (patched, when it has a patch), the boot ROMs and the
- * settings as they are now and the model the game's hardware override or else the setting names, with the battery save from SaveFileStore; then the game start
+ * settings as they are now, the console model (the game's hardware override, else the setting), with the battery save from SaveFileStore; then the game start
  * (EmulatorSetupTask tag 2). A ROM or patch that cannot be read leaves the core alone and its
  * message in loadError.
  */
