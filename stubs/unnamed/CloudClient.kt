@@ -390,7 +390,7 @@ class FunctionResponse(private val bytes: ByteArray) {
 
 /**
  * Functions run on this machine: the ra-metadata op "games" answers each item's md5 with the game <standin.folder>/supabase/ra-metadata.json
- * holds for it, or null; op "progress" counts the game's achievements and the user's unlocks among them on the achievements server
+ * holds for it, or null; op "progress" counts the game's achievements and the user's unlocks among them, with the share unlocked, on the achievements server
  * (<standin.folder>/retroachievements.org), and finds none for a game or user that server does not hold.
  */
 class FunctionInvoker {
@@ -412,7 +412,8 @@ class FunctionInvoker {
                 val achievements = JSONObject(game.readText()).getJSONArray("Achievements")
                 val unlocks = JSONObject(user.readText()).optJSONObject("unlocks") ?: JSONObject()
                 val awarded = (0 until achievements.length()).count { unlocks.has(achievements.getJSONObject(it).getInt("ID").toString()) }
-                JSONObject().put("numAchievements", achievements.length()).put("numAwarded", awarded)
+                val completion = if (achievements.length() == 0) 0 else awarded * 100 / achievements.length()
+                JSONObject().put("numAchievements", achievements.length()).put("numAwarded", awarded).put("completion", "$completion%")
             }
             else -> throw HttpException(400, "Bad Request", "Unknown op")
         }

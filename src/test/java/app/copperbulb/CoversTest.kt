@@ -107,7 +107,7 @@ class CoversTest : ProgramTest() {
         assertTrue(pumpUntil {
             screen(activity).texts.containsAll(listOf(app.getString(R.string.details_ra_game, 7), "Known Game", "Known Maker", "Known Studio",
                 "Puzzle", "1990-06-14", app.getString(R.string.details_cover_source_libretro), "MD5 ${md5(known)}")) &&
-                screen(activity).texts.any { it.startsWith("1 of 3 unlocked") }
+                screen(activity).texts.contains("1 of 3 unlocked (33%)")
         })
     }
 }
