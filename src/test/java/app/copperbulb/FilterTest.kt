@@ -41,6 +41,15 @@ class FilterTest : ProgramTest() {
         return controller
     }
 
+    /** The filter screen, opened with the stored strength written once the start has read the filters: it shows once the screen's own read is over. */
+    private fun filterScreenReading(strength: String): ActivityController<MainActivity> {
+        assertTrue(pumpUntil { (app.container.shaders.filters.value as List<*>).isNotEmpty() })
+        File(app.filesDir, "filter_settings.json").writeText("""{"scanlines": {"strength": $strength}}""")
+        val controller = filterScreen()
+        assertTrue(pumpUntil { "${strength}0" in screen(controller.get()).texts })
+        return controller
+    }
+
     private fun pack(name: String, manifest: String, vararg files: Pair<String, String>) {
         val dir = File(app.container.shaders.userShaderDir, name).apply { mkdirs() }
         File(dir, "manifest.json").writeText(manifest)
@@ -96,8 +105,7 @@ class FilterTest : ProgramTest() {
     @Test
     fun aParameterSetWithItsSliderIsKeptAndReadBackAfterARestart() {
         storeSettings { it.copy(onboardingDone = true, filter = "scanlines") }
-        val first = filterScreen()
-        assertTrue(pumpUntil { "0.50" in screen(first.get()).texts })
+        val first = filterScreenReading("0.3")
         // Changes in a row: the last is the one kept.
         for (value in listOf("0.2", "0.4", "0.6", "0.8")) assertTrue(screen(first.get()).type("Strength", value))
         val file = File(app.filesDir, "filter_settings.json")
@@ -106,8 +114,8 @@ class FilterTest : ProgramTest() {
         first.pause().stop().destroy()
 
         app.onCreate()
-        val restarted = filterScreen().get()
-        assertTrue(pumpUntil { "0.80" in screen(restarted).texts })
+        assertTrue(pumpUntil { app.container.shaders.parameters.value == mapOf("scanlines" to mapOf("strength" to 0.8f)) })
+        val restarted = filterScreenReading("0.7").get()
         // Reset drops the stored values: the defaults are back.
         assertTrue(screen(restarted).click(app.getString(R.string.menu_reset)))
         assertTrue(pumpUntil { "0.50" in screen(restarted).texts })

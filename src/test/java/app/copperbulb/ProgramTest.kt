@@ -93,7 +93,7 @@ abstract class ProgramTest {
 
     /** The touch pad of the player on the activity, once its game and theme are loaded. */
     fun pad(activity: MainActivity): GamepadTouchHandler {
-        assertTrue(pumpUntil { screen(activity).pointerHandlers.any { it is GamepadTouchHandler } })
+        assertTrue(pumpUntil { app.container.session.running && screen(activity).pointerHandlers.any { it is GamepadTouchHandler } })
         return screen(activity).pointerHandlers.filterIsInstance<GamepadTouchHandler>().single()
     }
 
