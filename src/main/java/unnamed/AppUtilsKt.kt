@@ -482,7 +482,7 @@ fun readCompressed(stream: FileInputStream, compressedSize: Int, uncompressedSiz
         // Stops when the inflater finishes, asks for a dictionary, or the expected compressed
         // count is reached. A dictionary request then fails the finished check below.
         while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-            val read = stream.read(input)
+            val read = stream.read(input, 0, Math.min(input.size, compressedSize - totalRead))
             if (read < 0) {
                 throw IllegalStateException(
                     "Invalid zip data. Stream ended after $totalRead bytes. Expected $compressedSize bytes",
@@ -1267,8 +1267,7 @@ fun deleteFiles(file: File): Boolean {
         }
         return success
     }
-    file.delete()
-    return true
+    return file.delete()
 }
 
 // Maps each binding to its action; actions present in overrides use only the override binding.
