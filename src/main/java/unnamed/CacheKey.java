@@ -46,8 +46,8 @@ public final class CacheKey {
 							weightsEqual = false;
 						}
 					} else if (otherWeights != null) {
-						// Arrays are compared by identity here.
-						weightsEqual = this.weights.equals(otherWeights);
+						// Arrays are compared by content here.
+						weightsEqual = Arrays.equals(this.weights, otherWeights);
 					} else {
 						weightsEqual = false;
 					}
@@ -72,8 +72,8 @@ public final class CacheKey {
 		int weightsHash = 0;
 		float[] weights = this.weights;
 		if (weights != null) {
-			// A content hash stays consistent with the identity comparison in equals, because the
-			// same array always hashes the same; a null array adds 0.
+			// A content hash stays consistent with the content comparison in equals, because equal
+			// arrays always hash the same; a null array adds 0.
 			weightsHash = Arrays.hashCode(weights);
 		}
 
