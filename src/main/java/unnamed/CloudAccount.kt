@@ -56,7 +56,13 @@ class CloudAccount(a: StringResources, scope: AppScope) {
         for (part in arrayOf(uri.query, uri.fragment).filterNotNull().flatMap { part ->
             part.split('&') }) {
             val eq = part.indexOf('=')
-            if (eq > 0) fields[part.substring(0, eq)] = URLDecoder.decode(part.substring(eq + 1), "UTF-8")
+            if (eq > 0) {
+                try {
+                    fields[part.substring(0, eq)] = URLDecoder.decode(part.substring(eq + 1), "UTF-8")
+                } catch (e: IllegalArgumentException) {
+                    // A value with a malformed escape is dropped.
+                }
+            }
         }
         // An error ends handling here and no sign-in is attempted. error_code is preferred for the
         // detail, and both detail and description fall back to the error text.
