@@ -151,7 +151,7 @@ class CloudSaveManager(
 
     private fun listSaveNames(): Set<String> {
         // Game names come from state directories that hold at least one matching file, plus cheat
-        // file names without ".json".
+        // file names without ".json", plus the games that have a battery save.
         val stateDirNames = (File(app.filesDir, "states").listFiles() ?: emptyArray())
             .filter { dir -> (dir.listFiles() ?: emptyArray()).any { SAVE_FILE_PATTERN.matches(it.name) } }
             .map { it.name }
@@ -160,7 +160,7 @@ class CloudSaveManager(
             .filter { it.name.endsWith(".json") }
             .map { it.name.removeSuffix(".json") }
 
-        return (stateDirNames + savNames).toSet()
+        return (stateDirNames + savNames + saveFiles.savedNames()).toSet()
     }
 
     private fun platformFor(name: String): String? {
