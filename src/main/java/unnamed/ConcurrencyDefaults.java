@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class ConcurrencyDefaults {
     /**
-     * Always 0, whatever the system property read below holds.
+     * Taken from the system property read below, 16 by default.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The configured value is read but not kept.
-        cf1.W("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The configured value is read and kept.
+        DEFAULT_CONCURRENCY = (int) cf1.W("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
