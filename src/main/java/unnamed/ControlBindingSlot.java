@@ -100,7 +100,6 @@ public final class ControlBindingSlot implements Lambda4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-374450178);
-                        composer.end(false);
                         Iterable iterable = (List) labels2.get(buttonKey);
                         if (iterable == null) {
                             iterable = Charset2.INSTANCE;
