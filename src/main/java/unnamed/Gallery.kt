@@ -30,7 +30,9 @@ fun saveBitmapToGallery(context: Context, bitmap: Bitmap, name: String): Boolean
     val resolver = context.contentResolver
     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
     return try {
-        resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } == true
+        val saved = resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } == true
+        if (!saved) resolver.delete(uri, null, null)
+        saved
     } catch (e: IOException) {
         resolver.delete(uri, null, null)
         false
