@@ -60,7 +60,7 @@ public final class NoIntroIndex {
             String name = file.getName();
             // "Nintendo - Game Boy" must not take the Color or Advance files.
             if (!name.endsWith(".dat") || !name.startsWith(system)
-                    || (name.length() > system.length() && name.charAt(system.length()) != ' ' && name.charAt(system.length()) != '.')) {
+                    || (name.length() > system.length() && !name.startsWith(" (", system.length()) && name.charAt(system.length()) != '.')) {
                 continue;
             }
             try (InputStream in = new FileInputStream(file)) {
