@@ -11,6 +11,8 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import app.copperbulb.emu.NativeBridge
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +54,7 @@ class SavesTest : ProgramTest() {
 
     @Test
     fun aSlotSavedFromTheMenuShowsItsScreenshotAndLoadsIntoTheCoreAsSlotZeroDoesAtTheStart() {
+        storeSettings { it.copy(autoResume = false) }
         library("State Game.gb" to rom("STATEGAME"))
         val activity = play("State Game").get()
         val pad = pad(activity)
@@ -73,8 +76,13 @@ class SavesTest : ProgramTest() {
         assertTrue(pumpUntil { screen(activity).click(slot2) })
         assertEquals(held, NativeBridge.getKeys())
 
-        // Leaving keeps the game's place in slot 0, which the next start loads into a core with no key pressed.
-        assertTrue(screen(activity).click(app.getString(R.string.menu_exit)))
+        // Resuming, switched on in the game's own settings, keeps the game's place in slot 0 when it is left,
+        // and the next start loads it into a core with no key pressed.
+        assertTrue(screen(activity).click(app.getString(R.string.menu_settings)))
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.setting_auto_resume)) })
+        assertTrue(pumpUntil { runBlocking { app.container.settings.settings.first() }.autoResume })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.action_back)) })
+        assertTrue(pumpUntil { screen(activity).click(app.getString(R.string.menu_exit)) })
         assertTrue(pumpUntil { !NativeBridge.isLoaded() })
         assertTrue(app.container.saveFiles.slotFor(0, gameId()).file.isFile)
         NativeBridge.setKeys(0)
