@@ -230,7 +230,7 @@ public class PlayerViewModel {
 
     /**
      * Makes game, under the id gameId, the running game's cheat source: its saved cheat file is read
-     * into cheatEntriesState. A missing file gives no cheats; an unreadable one keeps the current list.
+     * into cheatEntriesState. A missing or unreadable file gives no cheats.
      */
     public void loadCheatList(GameEntry game, String gameId) {
         this.gameId = gameId;
@@ -243,6 +243,7 @@ public class PlayerViewModel {
             cheatEntriesState.setValue(CheatParser.parse(FileUtils.readText(file)));
         } catch (java.io.IOException | JSONException e) {
             HashCombiner.logJoined("Cannot read cheats for ", gameId, ": ", e.getMessage(), "CheatStore");
+            cheatEntriesState.setValue(Charset2.EMPTY);
         }
     }
 
