@@ -56,9 +56,27 @@ public final class ReadOnlyMap implements Map, TrieSource {
 
     @Override
     public final boolean equals(Object obj) {
-        // This is equal only to another ReadOnlyMap whose bundle is equal, never to a different
-        // Map implementation with the same entries.
-        return this == obj || ((obj instanceof ReadOnlyMap) && this.map.equals(((ReadOnlyMap) obj).map));
+        // Another ReadOnlyMap compares by bundle; any other Map compares entry by entry.
+        if (this == obj || ((obj instanceof ReadOnlyMap) && this.map.equals(((ReadOnlyMap) obj).map))) {
+            return true;
+        }
+        if (!(obj instanceof Map) || obj instanceof ReadOnlyMap) {
+            return false;
+        }
+        Map other = (Map) obj;
+        if (other.size() != size()) {
+            return false;
+        }
+        for (Object o : other.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            Object k = e.getKey();
+            Object v = e.getValue();
+            Object mine = get(k);
+            if (v == null ? (mine != null || !containsKey(k)) : !v.equals(mine)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
