@@ -11,8 +11,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
         this.result = result;
         // Sets only the sign bit of state and keeps the lower bits before handing off to dispatch.
         this.state |= Integer.MIN_VALUE;
-        ContinuationDispatch.dispatch(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return ContinuationDispatch.dispatch(null, null, this);
     }
 
     public ResumeContinuation2(Continuation continuation) {
