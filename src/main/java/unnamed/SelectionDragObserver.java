@@ -41,6 +41,7 @@ public final class SelectionDragObserver implements DragListener {
                 selectionController.previousRawOffset = -1;
                 this.isSelecting = true;
                 this.adjustment = adjustment;
+                this.anchorOffset = null;
                 selectionController.beginDrag();
                 LayoutHolder layoutHolder = selectionController.layoutHolder;
                 TextLayoutInfo layout;
