@@ -162,6 +162,9 @@ public final class SemanticsMerger implements hs0 {
             case 22: {
                 q73 current = (q73) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (current != null) {
+                    return current;
+                }
                 return element instanceof q73 ? (q73) element : null;
             }
             case 23: {
