@@ -133,6 +133,9 @@ public final class ShaderFilter {
         int status = GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER);
         if (status != GLES20.GL_FRAMEBUFFER_COMPLETE) {
             Assertions.checkRadix(16);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+            GLES20.glDeleteFramebuffers(1, new int[] { fboId }, 0);
+            GLES20.glDeleteTextures(1, new int[] { texId }, 0);
             // The incomplete status is printed in base 16 to help diagnosis.
             throw new IllegalStateException(StringConcat.finish(StringConcat.builder("Filter render target ", width, "x", height, " is incomplete (status 0x"), Integer.toString(status, 16), ")"));
         }
@@ -146,7 +149,13 @@ public final class ShaderFilter {
     public static ShaderProgram createProgram(String vertexSrc, String fragmentSrc) {
         try {
             int vs = compileShader(GLES20.GL_VERTEX_SHADER, vertexSrc);
-            int fs = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSrc);
+            int fs;
+            try {
+                fs = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSrc);
+            } catch (Throwable fsError) {
+                GLES20.glDeleteShader(vs);
+                throw sneakyThrow(fsError);
+            }
 
             int programId = GLES20.glCreateProgram();
             GLES20.glAttachShader(programId, vs);
