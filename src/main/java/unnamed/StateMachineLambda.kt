@@ -112,8 +112,11 @@ suspend fun updatePreferences(store: PreferenceStore, transform: PreferenceTrans
 suspend fun runGesture(controller: GestureController, action: GestureAction) {
     val inProgress = controller.inProgress
     inProgress.value = true
-    coroutineScope(PriorityGestureBlock(InputPriority.UserInput, controller.scrollState, action, controller.handle))
-    inProgress.value = false
+    try {
+        coroutineScope(PriorityGestureBlock(InputPriority.UserInput, controller.scrollState, action, controller.handle))
+    } finally {
+        inProgress.value = false
+    }
 }
 
 suspend fun dismissAfterTimeout(request: MessageRequest?, accessibility: AccessibilityInfo?) {
