@@ -118,7 +118,7 @@ public final class SuspendLambda3 implements Callback {
                             body = ReadChannels.empty;
                         }
                     }
-                    // Keys are lowercased with the default locale. Keys that differ only by case
+                    // Keys are lowercased with the root locale. Keys that differ only by case
                     // collapse, and the later entry replaces the earlier one. HttpURLConnection
                     // reports the status line under a null key, which becomes "" here.
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
@@ -129,7 +129,7 @@ public final class SuspendLambda3 implements Callback {
                         String key = (String) entry.getKey();
                         String lowerKey;
                         if (key != null) {
-                            Locale locale = Locale.getDefault();
+                            Locale locale = Locale.ROOT;
                             locale.getClass();
                             lowerKey = key.toLowerCase(locale);
                             lowerKey.getClass();
