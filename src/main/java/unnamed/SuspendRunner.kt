@@ -121,11 +121,11 @@ class SuspendRunner(
                 val target = extra as PersistTarget?
                 outer.lock()
                 // The lock is held across the whole teardown so current cannot be swapped mid-way.
-                // Nothing happens unless the running game's key equals token, including when both
-                // are null.
+                // Nothing happens unless a game is running and its key equals token, including when
+                // both the key and token are null.
                 return try {
                     val e = EmulatorHost.current
-                    if (e?.gameKey() == token) {
+                    if (e != null && e.gameKey() == token) {
                         // Order matters: pause before persisting so the saved state is stable, and
                         // flush battery data before stop and unload release the core.
                         NativeBridge.setPaused(true)
