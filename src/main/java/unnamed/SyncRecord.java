@@ -25,10 +25,9 @@ public final class SyncRecord {
         if (this != obj) {
             if (obj instanceof SyncRecord) {
                 SyncRecord syncRecord = (SyncRecord) obj;
-                // localSha256 is compared through CachedIcons.equal, but remoteEtag uses equals
-                // directly, so a null remoteEtag on this record throws NullPointerException.
+                // localSha256 and remoteEtag are both compared through CachedIcons.equal.
                 if (CachedIcons.equal(this.localSha256, syncRecord.localSha256)) {
-                    return this.remoteEtag.equals(syncRecord.remoteEtag) && this.syncedAt == syncRecord.syncedAt;
+                    return CachedIcons.equal(this.remoteEtag, syncRecord.remoteEtag) && this.syncedAt == syncRecord.syncedAt;
                 }
             }
             return false;
