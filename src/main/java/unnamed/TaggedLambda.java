@@ -893,7 +893,7 @@ public final class TaggedLambda implements Callback {
                     } else if (!SelectionRange.isCollapsed(secondary)) {
                         long textColor = layoutInput.style.getColor();
                         // 16 marks an unspecified colour
-                        long color = textColor != 16L ? textColor : ColorValue.UNSPECIFIED;
+                        long color = textColor != 16L ? textColor : ColorValue.copyWithAlpha(1.0F, 0L);
                         // The secondary highlight reuses the text colour at one fifth of its
                         // alpha, so a fully opaque colour becomes 20% opaque.
                         selectionPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2F, color));
