@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -245,10 +246,18 @@ public final class ThemeZipTransfer extends SuspendLambda2 implements ComposeFun
                                         if (StringUtils2.contains(name2, "..", false) || StringUtils2.startsWith(baseName, '.') || baseName.length() == 0) {
                                             throw new ThemeImportException(ThemeImportError.UnsafeEntry);
                                         }
-                                        // Each entry is read fully into memory before the total is
-                                        // checked. The running total covers every file entry, kept
+                                        // Each entry is read in chunks and the total is checked as
+                                        // it grows. The running total covers every file entry, kept
                                         // or not, against 12582912 bytes (12 MiB).
-                                        byte[] bytes = Assertions.readBytes(zipInputStream2);
+                                        ByteArrayOutputStream entryBuffer = new ByteArrayOutputStream();
+                                        byte[] chunk = new byte[8192];
+                                        for (int read; (read = zipInputStream2.read(chunk)) != -1; ) {
+                                            if (j + entryBuffer.size() + read > 12582912) {
+                                                throw new ThemeImportException(tooLarge);
+                                            }
+                                            entryBuffer.write(chunk, 0, read);
+                                        }
+                                        byte[] bytes = entryBuffer.toByteArray();
                                         j += bytes.length;
                                         if (j > 12582912) {
                                             throw new ThemeImportException(tooLarge);
