@@ -105,7 +105,8 @@ public final class WindowLayoutTracker implements LayoutTracker {
 
     @Override
     public final void removeWindowLayoutListener(LayoutConsumer consumer) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             Backend backend = this.backend;
             if (backend == null) {
                 return;
@@ -145,6 +146,8 @@ public final class WindowLayoutTracker implements LayoutTracker {
                 }
             }
 
+        } finally {
+            lock.unlock();
         }
     }
 
