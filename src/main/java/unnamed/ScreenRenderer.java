@@ -116,7 +116,7 @@ public final class ScreenRenderer implements GLSurfaceView.Renderer, RenderConte
         }
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         GLES20.glViewport((viewWidth - outWidth) / 2, (viewHeight - outHeight) / 2, outWidth, outHeight);
-        Lazy output = spec.output == FilterMode.Sharp ? filter.nearestPipeline : filter.pipeline;
+        Lazy output = spec.output == FilterMode.Sharp ? filter.sharpPipeline : filter.copyPipeline;
         filter.draw((ShaderProgram) output.getValue(), source, spec.output, outWidth, outHeight, flipY, uniforms);
     }
 

@@ -34,9 +34,9 @@ public final class ShaderFilter {
 
     // ── GL state ──
 
-    public final Lazy pipeline;
-    public final Lazy nearestPipeline;
-    public final Lazy linearPipeline;
+    public final Lazy copyPipeline;
+    public final Lazy sharpPipeline;
+    public final Lazy ghostingPipeline;
 
     public final RenderTarget[] targets = new RenderTarget[2];
     public final ArrayList pending = new ArrayList();
@@ -50,9 +50,9 @@ public final class ShaderFilter {
 
     public ShaderFilter(RenderContext context) {
         this.context = context;
-        pipeline = new Lazy(new SwitchValueProvider(this, (byte) 29));
-        nearestPipeline = new Lazy(new ShaderFactory(this, (byte) 0));
-        linearPipeline = new Lazy(new ShaderFactory(this, (byte) 1));
+        copyPipeline = new Lazy(new SwitchValueProvider(this, (byte) 29));
+        sharpPipeline = new Lazy(new ShaderFactory(this, (byte) 0));
+        ghostingPipeline = new Lazy(new ShaderFactory(this, (byte) 1));
 
         // Full-screen quad drawn as a triangle strip
         FloatBuffer vertices = ByteBuffer.allocateDirect(32).order(ByteOrder.nativeOrder()).asFloatBuffer();
