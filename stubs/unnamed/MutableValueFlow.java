@@ -12,11 +12,6 @@ public final class MutableValueFlow extends StateFlowImpl implements rw2 {
         super(initialValue);
     }
 
-    /** StateFlowImpl.compareAndSet under the name the decompiled callers used: a null expect sets the value whatever it is now. */
-    public boolean updateState(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
-
     /** Collects into a kotlinx collector through StateFlowImpl's own collect. */
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {

@@ -83,7 +83,7 @@ class AchievementSyncCoroutine private constructor(
                             "login_ok" -> {
                                 session.loginPending = false
                                 prefs.edit().putString("user", parts[1] as String).putString("token", parts[2] as String).putString("display", parts[3] as String).apply()
-                                loginState.compareAndSet(null, LoginOkEvent(parts[1] as String, parts[3] as String))
+                                loginState.setValue(LoginOkEvent(parts[1] as String, parts[3] as String))
                             }
                             "login_failed" -> {
                                 session.loginPending = false

@@ -185,7 +185,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         }
                         // The state is published once, after every file has been read, so
                         // observers never see a partial map.
-                        entries.updateState(null, byId);
+                        entries.setValue(byId);
                         return unit;
                     }
                 case 4:
@@ -297,8 +297,8 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         ArrayList all = CollectionOps.plus(CollectionOps.plus(ordered, remaining), custom);
                         // Shaders and load errors are published before the parameters file is
                         // read. A failure there leaves them already set.
-                        library.shaders.updateState(null, all);
-                        library.loadErrors.updateState(null, errors);
+                        library.shaders.setValue(all);
+                        library.loadErrors.setValue(errors);
                         MutableValueFlow parameterState = library.parameters;
                         File parametersFile = library.parametersFile;
                         boolean exists = parametersFile.exists();
@@ -332,7 +332,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                                 HashCombiner.log("Ignoring unreadable ", parametersFile.getName(), ": ", e.getMessage(), "ShaderLibrary");
                             }
                         }
-                        parameterState.updateState(null, parameters);
+                        parameterState.setValue(parameters);
                         return unit;
                     }
                 case 6:

@@ -72,15 +72,12 @@ class CloudAccount(a: StringResources, scope: AppScope) {
             val failure = SignInRefused(detail, description)
             Log.w("CloudAccount", "Sign-in refused: $failure")
             // signup_disabled gets its own message; every other code shares one.
-            errorState.update(
-                null,
-                ErrorMessage(
-                    when (detail) {
-                        "signup_disabled" -> R.string.cloud_error_not_invited
-                        else -> R.string.cloud_error_refused
-                    },
-                    failure.description,
-                )
+            errorState.value = ErrorMessage(
+                when (detail) {
+                    "signup_disabled" -> R.string.cloud_error_not_invited
+                    else -> R.string.cloud_error_refused
+                },
+                failure.description,
             )
             return
         }
@@ -153,12 +150,12 @@ class CloudAccount(a: StringResources, scope: AppScope) {
     fun reportError(i: Int, e: Throwable) {
         Log.w("CloudAccount", "Sign-in step failed: ${e.message}")
         // Falls back to the exception's class name when it has no message.
-        errorState.update(null, ErrorMessage(i, e.message ?: e.javaClass.simpleName))
+        errorState.value = ErrorMessage(i, e.message ?: e.javaClass.simpleName)
     }
 
     suspend fun signIn() {
         // Clears the previous error before a new attempt.
-        errorState.set(null)
+        errorState.value = null
         try {
             AuthProvider.startSignIn(AppUtilsKt.requirePlugin(resources))
         } catch (e: IOException) {
@@ -200,13 +197,4 @@ class CloudAccount(a: StringResources, scope: AppScope) {
             )
         }
     }
-}
-
-/** StateFlowImpl.updateState under the name this file calls: a null expected value sets unconditionally. */
-private fun <T> MutableStateFlow<T>.update(expected: T?, value: T) {
-    if (expected == null) this.value = value else compareAndSet(expected, value)
-}
-
-private fun <T> MutableStateFlow<T>.set(value: T) {
-    this.value = value
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.ByteArrayInputStream
 import java.util.zip.GZIPInputStream
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One file kept in step with cloud storage by CloudFilesSync: its bucket path and how to read,
@@ -75,9 +74,3 @@ fun decompressIfGzipped(bytes: ByteArray): ByteArray =
     }
 
 fun ByteArray.sha256Hex(): String = Hashing.sha256Hex(this)
-
-/** StateFlowImpl.compareAndSet on kotlinx's flow as SuspendCacheScan calls it: a null expected value sets unconditionally. */
-fun <T> MutableStateFlow<T>.compareAndSet(expected: Nothing?, value: T): Boolean {
-    this.value = value
-    return true
-}

@@ -197,7 +197,7 @@ public final class DeviceTracker {
 
       List sorted = CollectionUtils2.sortedWith(infos, new ItemComparator((byte)9));
       MutableValueFlow state = this.devicesState;
-      state.compareAndSet(null, sorted);
+      state.setValue(sorted);
    }
 
    public final void updateActions() {
@@ -240,7 +240,7 @@ public final class DeviceTracker {
          HashMap values = new HashMap<>(this.deviceValues);
          BindingSnapshot snapshot = new BindingSnapshot(perDevice, values);
          MutableValueFlow state = this.bindingsState;
-         state.compareAndSet(null, snapshot);
+         state.setValue(snapshot);
       }
 
       StructureCompat session = this.controller;

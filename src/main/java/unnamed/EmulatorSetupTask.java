@@ -106,7 +106,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                         }
                     }
                     stateFlowImpl.getClass();
-                    stateFlowImpl.compareAndSet(null, loaded);
+                    stateFlowImpl.setValue(loaded);
                     boolean coreReady = EmulatorCore.ready;
                     // Cheats are applied from the state's current value, then the printer
                     // connection is set.
@@ -141,7 +141,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                             map = new LinkedHashMap<>(cachedMap);
                             map.put(profileId, game);
                         }
-                        cacheStateFlow.compareAndSet(null, map);
+                        cacheStateFlow.setValue(map);
 
                         File cacheFile = new File(cacheFile1, profileId.concat(".json"));
                         // The write goes to a .tmp file first, then a rename, so the .json never

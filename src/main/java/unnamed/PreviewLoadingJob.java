@@ -109,9 +109,7 @@ public final class PreviewLoadingJob extends SuspendLambda2 implements Function2
                     previews.add(new GameSlot(slotFile, image));
                 }
                 stateFlowImpl.getClass();
-                // Previews are published only if the state is still null. Otherwise this result is
-                // discarded.
-                stateFlowImpl.compareAndSet(null, previews);
+                stateFlowImpl.setValue(previews);
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class StateResetDisposable implements Releasable {
                 BindingSnapshot mapping = new BindingSnapshot();
                 mappingState.getClass();
                 // Publishes an empty mapping in place of the current one.
-                mappingState.compareAndSet(null, mapping);
+                mappingState.setValue(mapping);
                 return;
             default:
                 DeviceTracker deviceTracker = this.owner;

@@ -13,7 +13,7 @@ class SuspendCacheScan(private val owner: CloudSaveManager) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         val accountId = owner.getAccountId() ?: return
         owner.timestamp = System.currentTimeMillis()
-        owner.busyState.compareAndSet(null, true)
+        owner.busyState.value = true
         try {
             try {
                 val storage = SearchIcons.of(owner.cloudStorage).sessionStorage()
@@ -75,7 +75,7 @@ class SuspendCacheScan(private val owner: CloudSaveManager) : suspend (Coroutine
             }
         } finally {
             // Runs also on cancellation and on other exceptions.
-            owner.busyState.compareAndSet(null, false)
+            owner.busyState.value = false
         }
     }
 }

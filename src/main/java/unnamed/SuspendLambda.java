@@ -415,7 +415,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     } else {
                         remaining = Color2.INSTANCE;
                     }
-                    shaderLibrary.parameters.compareAndSet(null, remaining);
+                    shaderLibrary.parameters.setValue(remaining);
                     // The reduced map becomes the active value, and is saved to the settings file.
                     shaderLibrary.saveSettings(remaining);
                     return unit;

@@ -76,8 +76,7 @@ public final class CopperBulbApp extends Application {
                 display = user;
             }
 
-            // compareAndSet leaves any event that is already pending in place.
-            session.events.compareAndSet(null, new LoginOkEvent(user, display));
+            session.events.setValue(new LoginOkEvent(user, display));
             session.loggedIn = true;
             // The stored token goes to the native side before onLoggedIn runs.
             NativeBridge.raLoginToken(user, token);
