@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * The achievement sets cached on disk, one file per game named after its build id, and the map
@@ -22,7 +23,7 @@ public class AchievementStore {
         this.directory = directory;
         // The writer renames into this directory, so it must exist before the first write.
         directory.mkdirs();
-        this.state = new MutableValueFlow(EmptyMapHolder.INSTANCE);
+        this.state = new MutableValueFlow(MapsKt.emptyMap());
         this.entries = this.state;
     }
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holds eight suspend bodies, chosen by variant. The type of target must match the
@@ -305,7 +306,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         // A missing file, or any JSONException while parsing, leaves the empty
                         // map. A half-read byShader is never kept. An IOException from reading the
                         // file is not caught here.
-                        Object parameters = EmptyMapHolder.INSTANCE;
+                        Object parameters = MapsKt.emptyMap();
                         if (exists) {
                             try {
                                 String text = FileText.read(parametersFile);

@@ -1710,7 +1710,7 @@ fun gamepadView(
         val extraCounter = extraValue as IntCounter
         var keysValue = composer.rememberedValue()
         if (keysValue === empty) {
-            keysValue = StateHelpers.mutableStateOf(EmptySets.instance)
+            keysValue = StateHelpers.mutableStateOf(emptySet<Any?>())
             composer.updateRememberedValue(keysValue)
         }
         val keysState = keysValue as MutableValue

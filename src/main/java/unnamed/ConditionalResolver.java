@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a Scope to a Result. The first override holder may supply a function for the chosen
@@ -38,7 +39,7 @@ public final class ConditionalResolver implements ActionCallback {
     @Override
     public final Object invoke(Object input) {
         Scope scope = (Scope) input;
-        Map<?, ?> map = EmptyMap.INSTANCE;
+        Map<?, ?> map = MapsKt.emptyMap();
 
         ActionCallback action;
         Function2 function;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ContextDescriptorImpl implements SerialDescriptor {
     public final ContextDescriptorBase original;
@@ -56,7 +57,7 @@ public final class ContextDescriptorImpl implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return Charset2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

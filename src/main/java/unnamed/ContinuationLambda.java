@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * A Callback whose behaviour is picked by `variant`. `first` and `second` hold the captured
@@ -135,12 +137,12 @@ public final class ContinuationLambda implements Callback {
 						default: {
 							// Other artwork kinds give at most one URL: the badge URL, and only
 							// when the source is exactly "retroachievements". Otherwise the result
-							// is Charset2.EMPTY.
+							// is EmptyList.INSTANCE.
 							String badgeUrl = progress.badgeUrl;
 							if (badgeUrl != null && CachedIcons.areEqual(progress.source, "retroachievements")) {
 								result = badgeUrl;
 							}
-							result = result != null ? CollectionUtils.listOfSingle(result) : Charset2.EMPTY;
+							result = result != null ? CollectionUtils.listOfSingle(result) : EmptyList.INSTANCE;
 							break;
 						}
 					}
@@ -319,10 +321,10 @@ public final class ContinuationLambda implements Callback {
 					registry.arguments.get(arg);
 					Object arguments = argumentCache.get(arg);
 					// The arguments are built at most once per `arg`. A missing entry or a null
-					// factory result is cached as Color2.EMPTY, so the factory is not asked again.
+					// factory result is cached as MapsKt.emptyMap(), so the factory is not asked again.
 					if (arguments == null) {
 						if (screenEntry == null || (arguments = (Map) screenEntry.argsFactory.invoke(arg)) == null) {
-							arguments = Color2.EMPTY;
+							arguments = MapsKt.emptyMap();
 						}
 						argumentCache.put(arg, arguments);
 					}

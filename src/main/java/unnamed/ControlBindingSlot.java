@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Per-item content lambda whose fields change meaning with kind: 0 renders one controller-button
@@ -102,7 +103,7 @@ public final class ControlBindingSlot implements Lambda4 {
                         composer.startReplaceGroup(-374450178);
                         Iterable iterable = (List) labels2.get(buttonKey);
                         if (iterable == null) {
-                            iterable = Charset2.INSTANCE;
+                            iterable = EmptyList.INSTANCE;
                         }
                         ArrayList filtered = new ArrayList<>();
                         Iterator i4 = iterable.iterator();

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps emulator actions ({@link ControllerAction}) to inputs ({@link InputBinding}), persisting the
@@ -58,7 +59,7 @@ public final class ControllerBindings {
     File file = bindingsFile;
     if (!file.exists()) {
       // A missing file is not an error; it simply means no slot is bound.
-      return Color2.INSTANCE;
+      return MapsKt.emptyMap();
     }
     try {
       String contents = FileText.read(file);
@@ -91,7 +92,7 @@ public final class ControllerBindings {
       return MapUtils.toMap(ents);
     } catch (JSONException ignored) {
       HashCombiner.logJoined("Ignoring unreadable ", file.getName(), ": ", ignored.getMessage(), "ControllerBindings");
-      return Color2.INSTANCE;
+      return MapsKt.emptyMap();
     }
   }
 

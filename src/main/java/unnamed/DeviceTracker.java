@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class DeviceTracker {
    public final ReadOnlyValueFlow devices;
@@ -36,17 +39,17 @@ public final class DeviceTracker {
    public DeviceTracker(CopperBulbApp app) {
       Object systemService = app.getSystemService("input");
       InputManager manager = (InputManager)systemService;
-      this.devicesState = new MutableValueFlow(EmptyListHolder.INSTANCE);
+      this.devicesState = new MutableValueFlow(EmptyList.INSTANCE);
       this.devices = AppUtilsKt.wrapWithoutResult(this.devicesState);
       this.bindingsState = new MutableValueFlow(new BindingSnapshot());
       this.bindings = AppUtilsKt.wrapWithoutResult(this.bindingsState);
-      this.keyActions = AppUtilsKt.mergeBindings(false, EmptyMapHolder.INSTANCE);
+      this.keyActions = AppUtilsKt.mergeBindings(false, MapsKt.emptyMap());
       this.deviceInfoCache = new HashMap<>();
       this.playerSlots = new HashMap<>();
       this.pressedInputs = new HashMap<>();
       this.activeBindings = new HashMap<>();
       this.deviceValues = new HashMap<>();
-      this.activeActions = EmptySetHolder.INSTANCE;
+      this.activeActions = EmptySet.INSTANCE;
       // -1 means no masks have been computed yet, so the first differing result is pushed to the
       // core.
       this.pressedMask = -1;
@@ -103,7 +106,7 @@ public final class DeviceTracker {
             ids = ListUtils.listOf(deviceIds[0]);
          }
       } else {
-         ids = EmptyListHolder.INSTANCE;
+         ids = EmptyList.INSTANCE;
       }
 
       ArrayList devices = new ArrayList<>();
@@ -216,7 +219,7 @@ public final class DeviceTracker {
          for (Object deviceId : deviceIds) {
             int id = ((Number)deviceId).intValue();
             Set keys = (Set)pressedKeys.get(id);
-            Set bindings = EmptySetHolder.INSTANCE;
+            Set bindings = EmptySet.INSTANCE;
             if (keys == null) {
                keys = bindings;
             }

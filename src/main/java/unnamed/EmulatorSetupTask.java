@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
+import kotlin.collections.EmptyList;
 
 /**
  * kind selects one of five coroutine bodies. create copies the captured fields into a fresh
@@ -92,7 +93,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
 
                     // A missing, unreadable or corrupt cheat file still leaves the EMPTY value.
                     // Read and parse errors are only logged.
-                    Object loaded = Charset2.EMPTY;
+                    Object loaded = EmptyList.INSTANCE;
                     File cheatFile = new File(layoutStore.directory, rpBuildId.concat(".json"));
                     if (cheatFile.exists()) {
                         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * NaN in minWidth, minHeight, maxWidth or maxHeight leaves that side unspecified. The flag
  * reversed changes how target and incoming constraints are combined.
@@ -117,7 +119,7 @@ public final class FixedSizeModifier extends zp1 implements kc1 {
         int width = placeable.g;
         int height = placeable.h;
         // The layout reports the child's measured size as is.
-        return scope.k0(width, height, wi0.g, new o6(placeable, (byte) 8));
+        return scope.k0(width, height, MapsKt.emptyMap(), new o6(placeable, (byte) 8));
     }
 
     /**

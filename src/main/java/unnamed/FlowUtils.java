@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class FlowUtils extends SequenceHelpers {
 
@@ -35,13 +36,13 @@ public abstract class FlowUtils extends SequenceHelpers {
     }
 
     /**
-     * Empty input gives the shared Charset2.EMPTY and one element gives a singleton list. Only
+     * Empty input gives the shared EmptyList.INSTANCE and one element gives a singleton list. Only
      * inputs of two or more elements get a fresh ArrayList.
      */
     public static List toList(ItemSequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return Charset2.EMPTY;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

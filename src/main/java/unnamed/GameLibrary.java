@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps the scanned ROM list and the recent-play times in two JSON files under the app's files
@@ -70,11 +72,11 @@ public final class GameLibrary {
         this.libraryFile = new File(this.app.getFilesDir(), "library.json");
         this.recentFile = new File(this.app.getFilesDir(), "recent.json");
         this.fileLock = new SyncMutex();
-        this.libraryFlow = StateFlowKt.MutableStateFlow(EmptyLayoutInfo.INSTANCE);
+        this.libraryFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.libraryState = FlowKt.asStateFlow(this.libraryFlow);
         this.scanFlow = StateFlowKt.MutableStateFlow(ScanIdle.INSTANCE);
         this.scanState = FlowKt.asStateFlow(this.scanFlow);
-        this.recentFlow = StateFlowKt.MutableStateFlow(Color2.INSTANCE);
+        this.recentFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.recentState = FlowKt.asStateFlow(this.recentFlow);
     }
 
@@ -145,7 +147,7 @@ public final class GameLibrary {
     public final List loadLibrary() {
         File file = this.libraryFile;
         if (!file.exists()) {
-            return EmptyLayoutInfo.INSTANCE;
+            return EmptyList.INSTANCE;
         } else {
             try {
                 JSONArray array = new JSONArray(FileUtils.readText(file));
@@ -213,7 +215,7 @@ public final class GameLibrary {
 
                 return result;
             } catch (Exception e) {
-                return EmptyLayoutInfo.INSTANCE;
+                return EmptyList.INSTANCE;
             }
         }
     }
@@ -239,7 +241,7 @@ public final class GameLibrary {
 
             return map;
         } catch (Exception e) {
-            return Color2.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Pads its child by the insets that are still available here, minus those already consumed higher
  * up.
@@ -41,6 +43,6 @@ public class InsetPaddingNode extends InsetsConsumingNode implements MeasuringNo
       int height = ConstraintUtils.constrainHeight(constraints, vertical + placeable.height);
       // The child sits inset by the left and top padding.
       OffsetPlacement placement = new OffsetPlacement(placeable, left, top, (byte) 0);
-      return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

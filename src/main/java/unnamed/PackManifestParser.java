@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads a shader pack's {@code manifest.json} into a {@link FilterPreset}. Shader sources named

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout and draw modifier that sizes its node from the painter's intrinsic size when
  * sizeToIntrinsics is set, scaled by contentScale. It draws the aligned painter before the node's
@@ -160,7 +162,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(placeable, (byte) 6);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 
     @Override

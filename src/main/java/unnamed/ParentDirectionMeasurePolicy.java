@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class ParentDirectionMeasurePolicy implements ScopeHost {
     public final DirectionalLayout view;
@@ -17,6 +18,6 @@ public final class ParentDirectionMeasurePolicy implements ScopeHost {
         // by 0 size with no alignment lines and measures no children.
         this.view.setParentLayoutDirection(this.layoutDirection);
         SharedLambda placement = new SharedLambda((byte) 17);
-        return scope.layout(0, 0, EmptyMaps.EMPTY, placement);
+        return scope.layout(0, 0, MapsKt.emptyMap(), placement);
     }
 }

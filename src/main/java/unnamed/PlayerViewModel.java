@@ -26,13 +26,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
 
 /** The running game's view model. */
 public class PlayerViewModel {
     /** The app's services: save files, the cheats store and the rest. */
     public final ServiceContainer appContainer;
     /** The running game's cheats (a List of CheatEntry), empty until the game start reads its cheat file. */
-    public final MutableValueFlow cheatEntriesState = new MutableValueFlow(Charset2.EMPTY);
+    public final MutableValueFlow cheatEntriesState = new MutableValueFlow(EmptyList.INSTANCE);
     /** The running game's id (GameEntry.buildId), set when a game starts; names its cheat file. */
     public volatile String gameId;
     /** Set once the cheats screen has changed the running game's cheats (ResumableTask case 4). */
@@ -236,14 +237,14 @@ public class PlayerViewModel {
         this.gameId = gameId;
         File file = new File(appContainer.layoutStore.directory, gameId + ".json");
         if (!file.exists()) {
-            cheatEntriesState.setValue(Charset2.EMPTY);
+            cheatEntriesState.setValue(EmptyList.INSTANCE);
             return;
         }
         try {
             cheatEntriesState.setValue(CheatParser.parse(FileUtils.readText(file)));
         } catch (java.io.IOException | JSONException e) {
             HashCombiner.logJoined("Cannot read cheats for ", gameId, ": ", e.getMessage(), "CheatStore");
-            cheatEntriesState.setValue(Charset2.EMPTY);
+            cheatEntriesState.setValue(EmptyList.INSTANCE);
         }
     }
 

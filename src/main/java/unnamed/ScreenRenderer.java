@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws the emulator's screen through the chosen video filter: each frame the core's picture
@@ -31,7 +32,7 @@ public final class ScreenRenderer implements GLSurfaceView.Renderer, RenderConte
     private final IntBuffer frame = ByteBuffer.allocateDirect(pixels.length * 4).order(ByteOrder.nativeOrder()).asIntBuffer();
     /** The filter the player shows and its parameters, set on the UI thread. */
     private volatile FilterSpec chosen = ShaderFilter.SHARP;
-    private volatile Map parameters = Color2.INSTANCE;
+    private volatile Map parameters = MapsKt.emptyMap();
     /** The drawing side of this GL context; its filterSpec is the filter whose passes are compiled. */
     public ShaderFilter filter;
     private final ArrayList<ShaderProgram> passes = new ArrayList<>();
@@ -41,7 +42,7 @@ public final class ScreenRenderer implements GLSurfaceView.Renderer, RenderConte
 
     /** Draws with spec from the next frame on, its uniforms at their stored values (in their ranges) or defaults. */
     public void setFilter(FilterSpec spec, Map stored) {
-        parameters = spec.arrange(stored == null ? Color2.INSTANCE : stored);
+        parameters = spec.arrange(stored == null ? MapsKt.emptyMap() : stored);
         chosen = spec;
     }
 

@@ -7,6 +7,7 @@ import app.copperbulb.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds every settings row from the current SettingsState, filters the rows by the search text
@@ -85,7 +86,7 @@ public final class SettingsScreen implements is0 {
             ky unused = r53.a;
             int sdk = Build.VERSION.SDK_INT;
             // Empty list: keywords of plain rows, and the search result while the query is empty
-            List filtered = vi0.g;
+            List filtered = EmptyList.INSTANCE;
             SettingItem dynamicColorItem;
             // Dynamic color needs API 31 or later. On older versions this slot stays null.
             if (sdk >= 31) {

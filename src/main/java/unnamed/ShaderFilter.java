@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders a source texture through a GLSL program as one full-screen quad. All GL calls must run
@@ -20,8 +21,8 @@ import java.util.Set;
 public final class ShaderFilter {
     public static final FilterSpec SHARP = new FilterSpec(
         "sharp", "Sharp", "", "",
-        Charset2.EMPTY, FilterMode.Sharp,
-        Charset2.EMPTY, true
+        EmptyList.INSTANCE, FilterMode.Sharp,
+        EmptyList.INSTANCE, true
     );
 
     // ── Public state ──
@@ -30,7 +31,7 @@ public final class ShaderFilter {
     public String name;
     public FilterSpec filterSpec;
     public int sourceIndex;
-    public List extraUniforms = Charset2.EMPTY;
+    public List extraUniforms = EmptyList.INSTANCE;
 
     // ── GL state ──
 

@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class ShaderLibrary {
     public static final List BUILTIN_FILTERS = ListUtils.listOf(new String[]{"sharp", "pixel", "smooth", "lcd", "scanlines", "gba-lcd", "gbc-lcd",
@@ -49,16 +51,16 @@ public final class ShaderLibrary {
         // internal storage. Settings always stay in internal storage.
         this.shadersDir = new File(external == null ? copperBulbApp.getFilesDir() : external, "shaders");
         this.settingsFile = new File(copperBulbApp.getFilesDir(), "filter_settings.json");
-        Charset2 emptyList = Charset2.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The packs and presets flows start with the same empty value, and active starts with
-        // Color2.INSTANCE. Each flow is also exposed through a read-only view.
+        // MapsKt.emptyMap(). Each flow is also exposed through a read-only view.
         MutableValueFlow MutableStateFlow = new MutableValueFlow(emptyList);
         this._packs = MutableStateFlow;
         this.packs = new ReadOnlyValueFlow(MutableStateFlow, null);
         MutableValueFlow MutableStateFlow2 = new MutableValueFlow(emptyList);
         this._presets = MutableStateFlow2;
         this.presets = new ReadOnlyValueFlow(MutableStateFlow2, null);
-        MutableValueFlow MutableStateFlow3 = new MutableValueFlow(Color2.INSTANCE);
+        MutableValueFlow MutableStateFlow3 = new MutableValueFlow(MapsKt.emptyMap());
         this._active = MutableStateFlow3;
         this.active = new ReadOnlyValueFlow(MutableStateFlow3, null);
         this.context = copperBulbApp;

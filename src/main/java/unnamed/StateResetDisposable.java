@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * kind selects which part of the DeviceTracker dispose resets: the callback (0), the mapping (1),
  * or all device input state (any other).
@@ -33,7 +35,7 @@ public final class StateResetDisposable implements Releasable {
                 deviceTracker.pressedInputs.clear();
                 deviceTracker.activeBindings.clear();
                 deviceTracker.deviceValues.clear();
-                deviceTracker.activeActions = EmptySets.EMPTY;
+                deviceTracker.activeActions = EmptySet.INSTANCE;
                 deviceTracker.pressedMask = -1;
                 deviceTracker.turboMask = -1;
                 // Keys are cleared and reapplied only when some button or turbo state was nonzero.

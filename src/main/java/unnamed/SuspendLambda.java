@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * One class holds thirteen coroutine bodies; tag picks the body in invokeSuspend, create and
@@ -413,7 +414,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                             remaining = Collections.singletonMap(entry.getKey(), entry.getValue());
                         }
                     } else {
-                        remaining = Color2.INSTANCE;
+                        remaining = MapsKt.emptyMap();
                     }
                     shaderLibrary.parameters.setValue(remaining);
                     // The reduced map becomes the active value, and is saved to the settings file.

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four captured objects mean something
@@ -359,7 +360,7 @@ public final class SuspendLambda3 implements Callback {
                     lazyListBuilder.getClass();
                     // A filter id with no stored entry is arranged against an empty map.
                     Map map = (Map) ((Map) stateRef.getValue()).get(filterSpec.id);
-                    LinkedHashMap arranged = filterSpec.arrange(map == null ? Color2.emptyMap : map);
+                    LinkedHashMap arranged = filterSpec.arrange(map == null ? MapsKt.emptyMap() : map);
                     List list = filterSpec.items;
                     ItemCallback itemCallback = new ItemCallback(filterSpec, (byte) 2);
                     int size = list.size();

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Each tag expects its own types in first, second and third, and in the argument. Pairing a tag
@@ -1302,7 +1303,7 @@ public final class TaggedLambda implements Callback {
                     j50Var.activeItems.clear();
                     j50Var.reusableItems.clear();
                     j50Var.pendingItems.clear();
-                    j50Var.keys = EmptySets.INSTANCE;
+                    j50Var.keys = EmptySet.INSTANCE;
                     j50Var.firstIndex = -1;
                     j50Var.lastIndex = -1;
                 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
 
 /**
  * Fans out layout updates from one backend to listeners keyed by activity. An activity is attached
@@ -24,11 +25,11 @@ public final class WindowLayoutTracker implements LayoutTracker {
 
     @Override
     public final void addWindowLayoutListener(Context context, Hooks resourceResolvers, LayoutConsumer consumer) {
-        // Non-activity contexts get a WindowLayoutInfo from Charset2.INSTANCE at once and are
+        // Non-activity contexts get a WindowLayoutInfo from EmptyList.INSTANCE at once and are
         // never registered.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {
-            consumer.accept(new WindowLayoutInfo(Charset2.INSTANCE));
+            consumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
         } else {
             ReentrantLock lock = WindowLayoutTracker.lock;
             lock.lock();
@@ -36,7 +37,7 @@ public final class WindowLayoutTracker implements LayoutTracker {
             try {
                 Backend backend = this.backend;
                 if (backend == null) {
-                    consumer.accept(new WindowLayoutInfo(Charset2.INSTANCE));
+                    consumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                     return;
                 }
 

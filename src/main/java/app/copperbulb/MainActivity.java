@@ -35,7 +35,6 @@ import unnamed.DeviceProfile;
 import unnamed.DeviceTracker;
 import unnamed.DiscordPresence;
 import unnamed.EdgeToEdgeSetup;
-import unnamed.EmptySets;
 import unnamed.IconCacheDownload;
 import unnamed.InputCallback;
 import unnamed.KeyInput;
@@ -56,6 +55,7 @@ import unnamed.StringResources;
 import unnamed.SystemBarsBase;
 import unnamed.UpdateDialogContent;
 import unnamed.ViewModelStoreOwners;
+import kotlin.collections.EmptySet;
 
 public final class MainActivity extends BaseActivity {
     public final StateHolder gameId = StringResources.mutableStateOf(null);
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseActivity {
                 if (callback != null) {
                     Set trackedSet = trackedButtons.get(event.getDeviceId());
                     if (trackedSet == null) {
-                        trackedSet = EmptySets.EMPTY;
+                        trackedSet = EmptySet.INSTANCE;
                     }
 
                     ButtonId newlyPressedId = null;
