@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * One class holds eight suspend bodies, chosen by variant. The type of target must match the
@@ -47,7 +48,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Only variants 1 and the default pass invokeSuspend's result back: the loaded value, or
         // the UpdateInfo or null. The other variants return unit.
         switch (variant) {
@@ -112,7 +113,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
             // Both the achievement loop and the remaining-built-ins loop count from this. Each
             // call runs only one case, so it starts at 0 in either.
             int index = 0;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object target = this.target;
             switch (variant) {
                 case 0:

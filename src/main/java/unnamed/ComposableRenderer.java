@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableRenderer extends SerializableEnumValue implements ComposeFunction {
     public final ScreenState state;
     public final ComposeBlock action;
@@ -18,6 +20,6 @@ public final class ComposableRenderer extends SerializableEnumValue implements C
         // as 5 into updateChangedFlags.
         int flags = IconCacheMenu.updateChangedFlags(this.changed | 1);
         ScreenContent.render(this.state, this.action, (Composer) composerArg, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

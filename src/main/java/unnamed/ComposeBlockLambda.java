@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for two settings screens. The constructor used fixes kind, and first,
  * second and third hold different types for each kind.
@@ -31,7 +33,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 // updatedFlags(9).
                 int i = IconCacheMenu.updatedFlags(9);
                 IconCacheMenu.renderSettings(settingsLauncher, settingsLauncher2, flag, consoleType, composer2, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 reuses the same fields as theme settings, action and style for
@@ -42,7 +44,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 ComposeContext composer3 = (ComposeContext) composer;
                 int i2 = IconCacheMenu.updatedFlags(3073);
                 ThemePicker.render(themeSettings, flag, action, style, composer3, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs the target supplier only when enabled. Any other kind completes the holder's
- * resumable, only when enabled and present. Both always return UnitValue.INSTANCE.
+ * resumable, only when enabled and present. Both always return Unit.INSTANCE.
  */
 public final class ConditionalAction implements ComposeBlock {
     public final byte kind;
@@ -20,19 +22,19 @@ public final class ConditionalAction implements ComposeBlock {
         switch (this.kind) {
             case 0:
                 if (!this.enabled) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposeBlock) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResumableHolder holder = (ResumableHolder) this.target;
                 if (this.enabled) {
                     Resumable resumable = holder.getResumable();
                     if (resumable != null) {
-                        ((ResumableImpl) resumable).complete(UnitValue.INSTANCE);
+                        ((ResumableImpl) resumable).complete(Unit.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

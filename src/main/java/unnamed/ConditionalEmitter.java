@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All four variant branches run the same body, so the variant byte changes nothing about
  * rendering.
@@ -16,7 +18,7 @@ public final class ConditionalEmitter implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ExtensionHolder content = this.content;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction serves several captured bodies: $id picks the body in render, and first to
@@ -69,7 +70,7 @@ public class ContentLambda implements ComposeFunction, InputCallback {
         byte id = this.$id;
         UiNodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

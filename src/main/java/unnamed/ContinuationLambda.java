@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * A Callback whose behaviour is picked by `variant`. `first` and `second` hold the captured
@@ -44,7 +45,7 @@ public final class ContinuationLambda implements Callback {
 					// Removes this request from the tracked set. Invoking it again asks the set to
 					// remove it again.
 					trackedSet.remove(request);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					StateSource source = (StateSource) this.first;
@@ -69,7 +70,7 @@ public final class ContinuationLambda implements Callback {
 					// `arg` is the incoming modifier chain, and the captured modifier is chained
 					// after it.
 					element.applyModifier(((ModifierChain) arg).then(modifier));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 4: {
 					GameEntry gameEntry = (GameEntry) this.first;
@@ -160,7 +161,7 @@ public final class ContinuationLambda implements Callback {
 						listener.invoke(event);
 					}
 					forwarder.invoke(event);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 6: {
 					KeyResolver resolver = (KeyedStore) this.first;
@@ -183,10 +184,10 @@ public final class ContinuationLambda implements Callback {
 					owner.job = null;
 					CompletionHandle waiter = pending.waiter;
 					if (waiter != null) {
-						waiter.complete(UnitValue.INSTANCE);
+						waiter.complete(Unit.INSTANCE);
 					}
 					pending.waiter = null;
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 8: {
 					ItemBinding source = (ItemBinding) this.first;
@@ -217,13 +218,13 @@ public final class ContinuationLambda implements Callback {
 					AnimationTarget target = (AnimationTarget) this.second;
 					EventSource eventSource = (EventSource) arg;
 					IconCacheDownload.launch(scope, null, new CoroutineBlock(eventSource, target, null, (byte) 6), 3);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 10: {
 					LayoutSize layoutSize = (LayoutSize) this.first;
 					ScrollAnchor anchor = (ScrollAnchor) this.second;
 					SizedNode.update((SizedNode) arg, layoutSize, anchor.offset);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 11: {
 					ShapePath path = (ShapePath) this.first;
@@ -233,7 +234,7 @@ public final class ContinuationLambda implements Callback {
 					// it. Cases 12, 17 and 24 keep the same order.
 					drawContext.drawContent();
 					DrawHelpers.drawPath(drawContext, path, brush, 0.0f, null, 60);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 12: {
 					PathOutline outline = (PathOutline) this.first;
@@ -241,13 +242,13 @@ public final class ContinuationLambda implements Callback {
 					DrawContext drawContext = (DrawContext) arg;
 					drawContext.drawContent();
 					DrawHelpers.drawPath(drawContext, outline.path, brush, 0.0f, null, 60);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 13: {
 					Subscription subscription = (Subscription) this.first;
 					Subscriber subscriber = (Subscriber) this.second;
 					subscription.registry.unregister(subscriber);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 14: {
 					MutableState2 textState = (MutableState2) this.first;
@@ -256,7 +257,7 @@ public final class ContinuationLambda implements Callback {
 					text.getClass();
 					textState.setValue(text);
 					editingState.setValue(Boolean.FALSE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 15: {
 					InputDevice inputDevice = (InputDevice) this.first;
@@ -294,7 +295,7 @@ public final class ContinuationLambda implements Callback {
 					listScope.addItems(size, keyFunction, typeFunction, new ComposableFunction(802480018, true, contentFunction));
 					ControllerListFooter footer = new ControllerListFooter(composeBlock);
 					ListScope.addItem(listScope, new ComposableFunction(2095925522, true, footer));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 17: {
 					HighlightState highlightState = (HighlightState) this.first;
@@ -305,7 +306,7 @@ public final class ContinuationLambda implements Callback {
 					if ((Boolean) highlightState.focused.getValue() || (Boolean) highlightState.pressed.getValue()) {
 						DrawHelpers.drawRect(drawContext, brush, 0L, 0L, 0.0f, null, 126);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 18: {
 					ScreenRegistry registry = (ScreenRegistry) this.first;
@@ -341,13 +342,13 @@ public final class ContinuationLambda implements Callback {
 				}
 				case 19: {
 					((Callback) this.first).invoke(((FloatMapper) this.second).map((Float) arg));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 20: {
 					TrackedSet trackedSet = (TrackedSet) this.first;
 					PendingTask task = (PendingTask) this.second;
 					trackedSet.remove(task);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 21: {
 					ScreenRenderer screenRenderer = (ScreenRenderer) this.first;
@@ -379,7 +380,7 @@ public final class ContinuationLambda implements Callback {
 					FrameTask frameTask = (FrameTask) this.second;
 					// Drops any pending run of this frame task from the scheduler's handler.
 					scheduler.handler.removeCallbacks(frameTask);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 24: {
 					ShapePath path = (ShapePath) this.first;
@@ -392,7 +393,7 @@ public final class ContinuationLambda implements Callback {
 					// the current colour.
 					long colorValue = ((ColorValue) color.current()).value;
 					DrawHelpers.drawPath(drawContext, path, new SolidBrush(colorValue), 0.0f, null, 60);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 25: {
 					WatcherHost host = (WatcherHost) this.first;
@@ -417,11 +418,11 @@ public final class ContinuationLambda implements Callback {
 					StyleSettings settings = (StyleSettings) arg;
 					settings.getClass();
 					callback.invoke(transform.apply(settings));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 28: {
 					((Callback) this.first).invoke(StyleSettings.copy((StyleSettings) this.second, 0.0f, 0.0f, (Float) arg, false, 23));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default: {
 					GridLayoutInfo layoutInfo = (GridLayoutInfo) this.first;

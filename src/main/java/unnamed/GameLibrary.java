@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Keeps the scanned ROM list and the recent-play times in two JSON files under the app's files
@@ -90,7 +91,7 @@ public final class GameLibrary {
         if (o == SuspendState.COROUTINE_SUSPENDED) {
             return o;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -588,7 +589,7 @@ public final class GameLibrary {
             return result;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws every button that GamepadRendering lays out for the surface passed to show. The press
@@ -44,7 +45,7 @@ public final class GamepadDrawer implements ValueFunction {
 
     /**
      * Expects a DrawSurface. On a category outside 0 to 4 it returns null after
-     * Checks.unreachable. Otherwise it returns VoidResult.INSTANCE.
+     * Checks.unreachable. Otherwise it returns Unit.INSTANCE.
      */
     @Override
     public final Object show(final Object o) {
@@ -401,6 +402,6 @@ public final class GamepadDrawer implements ValueFunction {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses which composable wraps content. The one-argument constructor always picks kind 1,
  * which invokes content directly.
@@ -16,7 +18,7 @@ public final class KindedLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposableFunction content = this.content;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

@@ -3,6 +3,7 @@ package unnamed;
 import app.copperbulb.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed row element, a single text or icon, chosen once by kind and reused
@@ -22,13 +23,13 @@ public final class MenuRowContent implements ComposeFunction {
     /**
      * c must be a ComposeComposer and f a boxed Integer of change flags. Any other type throws
      * ClassCastException, and a null f throws NullPointerException on unboxing. Always returns the
-     * shared ComposeUnit instance.
+     * shared Unit instance.
      */
     @Override
     public final Object invoke(Object c, Object f) {
         byte kind = this.kind;
-        // Read once so that every branch returns the same ComposeUnit instance.
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
+        // Read once so that every branch returns the same Unit instance.
+        Unit composeUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the image content either in a box sized from packedSize or directly with the given
  * modifier.
@@ -57,6 +59,6 @@ public final class PainterBoxLambda implements ComposeFunction {
         } else {
             composer1.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

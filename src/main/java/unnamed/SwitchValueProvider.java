@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One provider per kind. create() switches on the stored kind. Depending on the kind it returns a
@@ -29,7 +30,7 @@ public final class SwitchValueProvider implements ComposeBlock {
 
     @Override
     public final Object create() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // result stays null unless case 12 or 13 completes its build, and both cases return it as
         // is.
         Object result = null;
@@ -1114,7 +1115,7 @@ public final class SwitchValueProvider implements ComposeBlock {
                 // Each call returns a new random UUID, so two reads of this default never compare
                 // equal.
                 return UUID.randomUUID();
-            // Kinds 8, 9 and 10 share one value: the same UnitValue.INSTANCE read at the top of
+            // Kinds 8, 9 and 10 share one value: the same Unit.INSTANCE read at the top of
             // create().
             case 8:
             case 9:

@@ -127,7 +127,7 @@ public final class TaggedLambda implements Callback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleTextCommand(Object input) {
@@ -136,7 +136,7 @@ public final class TaggedLambda implements Callback {
         BoolHolder handled = (BoolHolder) this.third;
         SelectionEditor editor = (SelectionEditor) input;
         int ordinal = command.ordinal();
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EditValue restored = null;
         switch (ordinal) {
             case 0: {
@@ -678,7 +678,7 @@ public final class TaggedLambda implements Callback {
     public final Object invoke(Object obj) {
         int i = this.tag;
         Axis vertical = Axis.Vertical;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.third;

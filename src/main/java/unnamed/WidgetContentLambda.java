@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of WidgetRenderer.render so the same call can be repeated on
  * recomposition.
@@ -50,6 +52,6 @@ public final class WidgetContentLambda implements ComposeFunction {
                 context,
                 i
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
