@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics helpers R8 gathered under this name (areEqual, ...).
+// Stand-in for the library members R8 gathered under this name: an icon, a list item, a text input session and small Compose helpers.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedIcons {
     /** The AutoMirrored.Rounded.AddToHomeScreen icon, built on first use (MenuRowContent). */
@@ -22,20 +20,6 @@ public final class CachedIcons {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** The same as areEqual. */
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** The same as areEqual. */
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** IconButton(onClick) { Icon(icon) }: the icon of a clickable top-bar action; draws nothing. */
     public static void bind(ComposeBlock onClick, Composer composer, Object icon) {
     }
@@ -46,12 +30,4 @@ public final class CachedIcons {
     }
 
     public static final Object LOCAL_DENSITY = null;
-
-    public static int compareLongs(long first, long second) {
-        return Long.compare(first, second);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
 }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks downloaded updates against expected size, hash, package, version and signing key before
@@ -194,7 +195,7 @@ public final class ApkUpdater {
         String rejection = null;
         if (candidate == null) {
             rejection = "is not a readable APK";
-        } else if (!CachedIcons.p(candidate.packageName, ctx.getPackageName())) {
+        } else if (!Intrinsics.areEqual(candidate.packageName, ctx.getPackageName())) {
             rejection = "is another app (" + candidate.packageName + ")";
         } else if ((sdk >= 28 ? candidate.getLongVersionCode() : candidate.versionCode) != expected) {
             rejection = "has versionCode " + (sdk >= 28 ? candidate.getLongVersionCode() : candidate.versionCode) + ", not " + expected;

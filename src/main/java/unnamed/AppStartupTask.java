@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds eight suspend bodies, chosen by variant. The type of target must match the
@@ -279,7 +280,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                                 }
                                 candidate = builtIn.get(n);
                                 n++;
-                            } while (!CachedIcons.areEqual(((ShaderEntry) candidate).name, name));
+                            } while (!Intrinsics.areEqual(((ShaderEntry) candidate).name, name));
                             ShaderEntry entry = (ShaderEntry) candidate;
                             if (entry != null) {
                                 ordered.add(entry);
@@ -476,7 +477,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         }
                         // The URL must use https, have a host in ALLOWED_HOSTS and no user info,
                         // and use either no explicit port or 443. An opaque URI has a null host.
-                        if (!CachedIcons.areEqual(uri.getScheme(), "https") || !ApkUpdater.ALLOWED_HOSTS.contains(uri.getHost())
+                        if (!Intrinsics.areEqual(uri.getScheme(), "https") || !ApkUpdater.ALLOWED_HOSTS.contains(uri.getHost())
                                 || uri.getUserInfo() != null || uri.getPort() != -1 && uri.getPort() != 443) {
                             throw new JSONException("Manifest APK URL is not HTTPS on an allowed host");
                         }

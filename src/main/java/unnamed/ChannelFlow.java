@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for flows backed by a channel, carrying a context, capacity and overflow policy that fuse()
@@ -69,7 +70,7 @@ public abstract class ChannelFlow implements Flow {
             bufferOverflow = onBufferOverflow;
         }
         // Returns this when nothing changed, to avoid allocating an identical flow.
-        return (CachedIcons.areEqual(plus, context) && i6 == capacity && bufferOverflow == onBufferOverflow) ? this : create(plus, i6, bufferOverflow);
+        return (Intrinsics.areEqual(plus, context) && i6 == capacity && bufferOverflow == onBufferOverflow) ? this : create(plus, i6, bufferOverflow);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Callback whose behaviour is picked by `variant`. `first` and `second` hold the captured
@@ -140,7 +141,7 @@ public final class ContinuationLambda implements Callback {
 							// when the source is exactly "retroachievements". Otherwise the result
 							// is EmptyList.INSTANCE.
 							String badgeUrl = progress.badgeUrl;
-							if (badgeUrl != null && CachedIcons.areEqual(progress.source, "retroachievements")) {
+							if (badgeUrl != null && Intrinsics.areEqual(progress.source, "retroachievements")) {
 								result = badgeUrl;
 							}
 							result = result != null ? CollectionUtils.listOfSingle(result) : EmptyList.INSTANCE;

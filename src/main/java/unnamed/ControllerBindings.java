@@ -10,6 +10,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps emulator actions ({@link ControllerAction}) to inputs ({@link InputBinding}), persisting the
@@ -77,7 +78,7 @@ public final class ControllerBindings {
           // toString lets a non-string JSON value still be tried as an action name.
           String stored = saved.get(slot.label).toString();
           InputBinding action = null;
-          if (!CachedIcons.areEqual(stored, "none")) {
+          if (!Intrinsics.areEqual(stored, "none")) {
             action = InputBinding.parse(stored);
             if (action == null) {
               continue;   // an unknown name — drop the slot rather than guess a binding

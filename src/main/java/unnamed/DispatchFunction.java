@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value selects an unrelated small callback. The cases share nothing but the rethrow
@@ -169,7 +170,7 @@ public final class DispatchFunction implements Callback {
                     // The header is only built when some configured charset differs from the default one
                     boolean hasCustomCharset = false;
                     for (Object item : linkedHashSet) {
-                        if (!CachedIcons.areEqual((Charset) item, DefaultCharsets.PRIMARY)) {
+                        if (!Intrinsics.areEqual((Charset) item, DefaultCharsets.PRIMARY)) {
                             hasCustomCharset = true;
                             break;
                         }
@@ -178,7 +179,7 @@ public final class DispatchFunction implements Callback {
                     // text is built.
                     if (!hasCustomCharset) {
                         for (Object key : linkedHashMap.keySet()) {
-                            if (!CachedIcons.areEqual((Charset) key, DefaultCharsets.PRIMARY)) {
+                            if (!Intrinsics.areEqual((Charset) key, DefaultCharsets.PRIMARY)) {
                                 hasCustomCharset = true;
                                 break;
                             }

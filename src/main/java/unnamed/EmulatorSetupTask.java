@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of five coroutine bodies. create copies the captured fields into a fresh
@@ -130,7 +131,7 @@ public final class EmulatorSetupTask extends SuspendLambda2 implements ComposeFu
                     MutableValueFlow cacheStateFlow = achievement.state;
                     // The cache is rewritten only when the stored entry for this profile differs
                     // from the new one.
-                    if (!CachedIcons.areEqual(((Map<String, RaGameCache>) cacheStateFlow.getValue()).get(profileId),
+                    if (!Intrinsics.areEqual(((Map<String, RaGameCache>) cacheStateFlow.getValue()).get(profileId),
                             game)) {
                         Map<String, RaGameCache> cachedMap = (Map<String, RaGameCache>) cacheStateFlow.getValue();
                         Map<String, RaGameCache> map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableFunction transition;
@@ -22,7 +24,7 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
         FadeInFadeOutAnimationItem navigationResultItem = (FadeInFadeOutAnimationItem) obj;
-        if (CachedIcons.areEqual(this.key, navigationResultItem.key)) {
+        if (Intrinsics.areEqual(this.key, navigationResultItem.key)) {
             return this.transition == navigationResultItem.transition;
         }
         return false;

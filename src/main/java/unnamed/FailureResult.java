@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a throwable as a failed outcome; equality and hash follow the throwable.
@@ -17,7 +18,7 @@ public final class FailureResult implements Serializable {
     @Override
     public final boolean equals(Object other) {
         return other instanceof FailureResult && 
-            CachedIcons.p(throwable, ((FailureResult) other).throwable);
+            Intrinsics.areEqual(throwable, ((FailureResult) other).throwable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameEntry {
    public static final int STABLE = 0;
@@ -180,22 +181,22 @@ public final class GameEntry {
          return false;
       } else {
          GameEntry entry = (GameEntry) other;
-         if (!CachedIcons.areEqual(this.uri, entry.uri)) {
+         if (!Intrinsics.areEqual(this.uri, entry.uri)) {
             return false;
-         } else if (!CachedIcons.areEqual(this.documentId, entry.documentId)) {
+         } else if (!Intrinsics.areEqual(this.documentId, entry.documentId)) {
             return false;
-         } else if (!CachedIcons.areEqual(this.fileName, entry.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, entry.fileName)) {
             return false;
-         } else if (!CachedIcons.areEqual(this.zipEntry, entry.zipEntry)) {
+         } else if (!Intrinsics.areEqual(this.zipEntry, entry.zipEntry)) {
             return false;
          } else if (this.size != entry.size) {
             return false;
          } else if (this.lastModified != entry.lastModified) {
             return false;
-         } else if (!CachedIcons.areEqual(this.header, entry.header)) {
+         } else if (!Intrinsics.areEqual(this.header, entry.header)) {
             return false;
          } else {
-            return CachedIcons.areEqual(this.patchUri, entry.patchUri);
+            return Intrinsics.areEqual(this.patchUri, entry.patchUri);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class GmtDate implements Comparable {
     public static final GmtDateCompanion Companion = new GmtDateCompanion();
@@ -46,7 +48,7 @@ public final class GmtDate implements Comparable {
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
         GmtDate other = (GmtDate) obj;
-        return CachedIcons.compareLongs(this.timestamp, other.timestamp);
+        return Intrinsics.compare(this.timestamp, other.timestamp);
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A deserialized identity record. id, identityData, provider and userId are required, and the
  * other four fields may be null.
@@ -71,35 +73,35 @@ public final class Identity {
 		}
 
 		Identity identity = (Identity) obj;
-		if (!CachedIcons.areEqual(this.id, identity.id)) {
+		if (!Intrinsics.areEqual(this.id, identity.id)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.identityData, identity.identityData)) {
+		if (!Intrinsics.areEqual(this.identityData, identity.identityData)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.identityId, identity.identityId)) {
+		if (!Intrinsics.areEqual(this.identityId, identity.identityId)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.lastSignInAt, identity.lastSignInAt)) {
+		if (!Intrinsics.areEqual(this.lastSignInAt, identity.lastSignInAt)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.updatedAt, identity.updatedAt)) {
+		if (!Intrinsics.areEqual(this.updatedAt, identity.updatedAt)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.createdAt, identity.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, identity.createdAt)) {
 			return false;
 		}
 
-		if (!CachedIcons.areEqual(this.provider, identity.provider)) {
+		if (!Intrinsics.areEqual(this.provider, identity.provider)) {
 			return false;
 		}
 
-		return CachedIcons.areEqual(this.userId, identity.userId);
+		return Intrinsics.areEqual(this.userId, identity.userId);
 	}
 
 	public final int hashCode() {

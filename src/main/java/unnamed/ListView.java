@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of backing over indices [offset, endIndex). Writes go through to backing and adjust
@@ -131,15 +132,15 @@ public final class ListView implements List, RangeView {
         switch (this.mode) {
             case 0: {
                 for (int item = offset, end = endIndex; item < end; item++) {
-                    // Matching goes through CachedIcons.same, which contains, indexOf, lastIndexOf
+                    // Matching goes through Intrinsics.areEqual, which contains, indexOf, lastIndexOf
                     // and remove all share.
-                    if (CachedIcons.same(backing.get(item), element)) return true;
+                    if (Intrinsics.areEqual(backing.get(item), element)) return true;
                 }
                 return false;
             }
             default: {
                 for (int item = offset, end = endIndex; item < end; item++) {
-                    if (CachedIcons.same(backing.get(item), element)) return true;
+                    if (Intrinsics.areEqual(backing.get(item), element)) return true;
                 }
                 return false;
             }
@@ -192,13 +193,13 @@ public final class ListView implements List, RangeView {
             case 0: {
                 for (int index = offset, end = endIndex; index < end; index++) {
                     // Returns an index relative to this view, not to backing.
-                    if (CachedIcons.same(backing.get(index), element)) return index - offset;
+                    if (Intrinsics.areEqual(backing.get(index), element)) return index - offset;
                 }
                 return -1;
             }
             default: {
                 for (int index = offset, end = endIndex; index < end; index++) {
-                    if (CachedIcons.same(backing.get(index), element)) return index - offset;
+                    if (Intrinsics.areEqual(backing.get(index), element)) return index - offset;
                 }
                 return -1;
             }
@@ -235,13 +236,13 @@ public final class ListView implements List, RangeView {
         switch (this.mode) {
             case 0: {
                 for (int index = endIndex - 1, begin = offset; index >= begin; index--) {
-                    if (CachedIcons.same(backing.get(index), element)) return index - offset;
+                    if (Intrinsics.areEqual(backing.get(index), element)) return index - offset;
                 }
                 return -1;
             }
             default: {
                 for (int index = endIndex - 1, begin = offset; index >= begin; index--) {
-                    if (CachedIcons.same(backing.get(index), element)) return index - offset;
+                    if (Intrinsics.areEqual(backing.get(index), element)) return index - offset;
                 }
                 return -1;
             }
@@ -264,7 +265,7 @@ public final class ListView implements List, RangeView {
         switch (this.mode) {
             case 0: {
                 for (int i = offset, end = endIndex; i < end; ++i) {
-                    if (CachedIcons.same(backing.get(i), element)) {
+                    if (Intrinsics.areEqual(backing.get(i), element)) {
                         // Only the first match is removed. The method returns at once, so the
                         // captured end bound is never used after shrinking.
                         backing.remove(i);
@@ -281,7 +282,7 @@ public final class ListView implements List, RangeView {
             }
             default: {
                 for (int i = offset, end = endIndex; i < end; ++i) {
-                    if (CachedIcons.same(backing.get(i), element)) {
+                    if (Intrinsics.areEqual(backing.get(i), element)) {
                         backing.remove(i);
                         --this.endIndex;
                         removed = true;
@@ -357,7 +358,7 @@ public final class ListView implements List, RangeView {
 
                 int initialSize = endIndex;
                 // Walks backward so removals do not shift unvisited indices. Membership here uses
-                // elements.contains, not CachedIcons.same.
+                // elements.contains, not Intrinsics.areEqual.
                 for (index = endIndex - 1; index >= offset; --index) {
                     if (!elements.contains(backing.get(index))) {
                         backing.remove(index);

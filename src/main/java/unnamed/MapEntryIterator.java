@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is also the entry, so an entry is valid only until the next call to next() or
@@ -27,8 +28,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryReady) {
             if (other instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) other;
-                return (CachedIcons.p(entry.getKey(), this.map.g(this.index))) &&
-                    CachedIcons.p(entry.getValue(), this.map.k(this.index));
+                return (Intrinsics.areEqual(entry.getKey(), this.map.g(this.index))) &&
+                    Intrinsics.areEqual(entry.getValue(), this.map.k(this.index));
             }
             return false;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one ItemState for each position and reuses its composable while id and content stay the
  * same.
@@ -21,7 +23,7 @@ public final class MemoCache implements ClientHandle {
         ArrayBundle bundle = this.cache;
         ItemState state = (ItemState) bundle.g(position);
         // Reuses the entry only if both id and content match; otherwise it is replaced below.
-        if (state != null && state.c == id && CachedIcons.p(state.b, content)) {
+        if (state != null && state.c == id && Intrinsics.areEqual(state.b, content)) {
             ComposableFunction composable = state.d;
             // The composable is created at most once per ItemState and stored on it.
             if (composable == null) {

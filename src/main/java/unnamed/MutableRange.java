@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equal when item, start, end and tag all match. hashCode draws on the same four
  * fields.
@@ -28,7 +30,7 @@ public final class MutableRange {
 		}
 
 		MutableRange range = (MutableRange) other;
-		if (!CachedIcons.areEqual(this.item, range.item)) {
+		if (!Intrinsics.areEqual(this.item, range.item)) {
 			return false;
 		}
 		if (this.start != range.start) {
@@ -37,7 +39,7 @@ public final class MutableRange {
 		if (this.end != range.end) {
 			return false;
 		}
-		return CachedIcons.areEqual(this.tag, range.tag);
+		return Intrinsics.areEqual(this.tag, range.tag);
 	}
 
 	@Override

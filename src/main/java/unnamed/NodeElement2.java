@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends ModifierNodeElement {
 
     public final KeyType key;
@@ -34,7 +36,7 @@ final class NodeElement2 extends ModifierNodeElement {
         }
         KeyType a2 = ((NodeElement2) obj).key;
         KeyType a3 = this.key;
-        return CachedIcons.areEqual(a3, a2);
+        return Intrinsics.areEqual(a3, a2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing map from objects to floats. control holds one byte per slot, eight per long:
@@ -82,7 +83,7 @@ public final class ObjectFloatHashMap {
          // tag, so areEqual confirms every candidate.
          for (long matches = ~matchBits & matchBits - 72340172838076673L & 0x8080808080808080L; matches != 0L; matches &= matches - 1L) {
             int slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
-            if (CachedIcons.areEqual(keys[slot], key)) {
+            if (Intrinsics.areEqual(keys[slot], key)) {
                return slot;
             }
          }
@@ -167,7 +168,7 @@ public final class ObjectFloatHashMap {
             int slot;
             if (matches != 0L) {
                slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
-               if (!CachedIcons.areEqual(this.keys[slot], key)) {
+               if (!Intrinsics.areEqual(this.keys[slot], key)) {
                   matches &= matches - 1L;
                   continue;
                }

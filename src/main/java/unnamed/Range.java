@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
     public final Object item;
     public final int start;
@@ -34,10 +36,10 @@ public final class Range {
         if (!(other instanceof Range)) return false;
 
         Range range = (Range) other;
-        if (!CachedIcons.areEqual(this.item, range.item)) return false;
+        if (!Intrinsics.areEqual(this.item, range.item)) return false;
         if (this.start != range.start) return false;
         if (this.end != range.end) return false;
-        if (!CachedIcons.areEqual(this.tag, range.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, range.tag)) return false;
 
         return true;
     }

@@ -12,6 +12,7 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions chosen by label. owner, firstArg and secondArg are cast to the
@@ -271,14 +272,14 @@ public final class ResumableTask implements ComposeBlock {
                 // before it is compared.
                 LayerScope size = LayoutState.layerScope;
                 callback.invoke(size);
-                boolean sameShape = CachedIcons.areEqual(sizeState.lastShape, size.shape);
+                boolean sameShape = Intrinsics.areEqual(sizeState.lastShape, size.shape);
                 // changed acts as a flag that records a clip change.
                 if (sizeState.lastClip != size.clip) changed = 1;
                 Button outline = ((Shape) size.shape).outlineFor(size.size, size.direction, size.density);
                 size.outline = outline;
                 // When there is no outline, the cached bounds are compared with null, because
                 // result is still null here.
-                boolean sameBounds = CachedIcons.areEqual(sizeState.lastBounds, outline != null ? outline.getBounds() : result);
+                boolean sameBounds = Intrinsics.areEqual(sizeState.lastBounds, outline != null ? outline.getBounds() : result);
                 // Set to true when the bounds differ.
                 transitionSourceRecord.element = sameBounds ^ true;
                 // The cached shape, clip and bounds are rewritten only when at least one of them

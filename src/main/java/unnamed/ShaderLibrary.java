@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderLibrary {
     public static final List BUILTIN_FILTERS = ListUtils.listOf(new String[]{"sharp", "pixel", "smooth", "lcd", "scanlines", "gba-lcd", "gbc-lcd",
@@ -80,7 +81,7 @@ public final class ShaderLibrary {
         while (true) {
             if (it.hasNext()) {
                 Object obj = it.next();
-                if (CachedIcons.areEqual(((FilterSpec) obj).name, packName)) {
+                if (Intrinsics.areEqual(((FilterSpec) obj).name, packName)) {
                     return (FilterSpec) obj;
                 }
             } else {

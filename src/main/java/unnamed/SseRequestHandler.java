@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures an SSE request from per-request attributes, falling back to the defaults given at
@@ -38,7 +39,7 @@ public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
         DispatcherKey logger = eg2.a;
         s20 context = holder.f;
         // Requests without the SSE flag set to TRUE are returned unchanged.
-        if (!CachedIcons.p(context.d(key), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(context.d(key), Boolean.TRUE)) {
             return nullResult;
         }
         logger = eg2.a;

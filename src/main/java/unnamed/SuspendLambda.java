@@ -34,6 +34,7 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds thirteen coroutine bodies; tag picks the body in invokeSuspend, create and
@@ -256,7 +257,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                                         // Names must match exactly; the first match ends the
                                         // search and the read below takes data from the current
                                         // position of zipStream.
-                                        if (CachedIcons.areEqual(entry.getName(), zipEntryName)) {
+                                        if (Intrinsics.areEqual(entry.getName(), zipEntryName)) {
                                             found = entry;
                                             break;
                                         }

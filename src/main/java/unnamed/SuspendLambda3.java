@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four captured objects mean something
@@ -165,8 +166,8 @@ public final class SuspendLambda3 implements Callback {
                         // Wraps only when the request body is a StreamingBody and ignoreStream is
                         // not TRUE, and either the status is OK with an event-stream base type or
                         // the status is No Content.
-                        if (requestData.body instanceof StreamingBody && !CachedIcons.areEqual(requestData.attributes.getOrNull(RequestFlags.ignoreStream), Boolean.TRUE)
-                                && (status.equals(ResponseStatus.ok) && CachedIcons.areEqual(contentType != null ? contentType.baseType() : null, TextTypes.eventStream) || status.equals(ResponseStatus.noContent))) {
+                        if (requestData.body instanceof StreamingBody && !Intrinsics.areEqual(requestData.attributes.getOrNull(RequestFlags.ignoreStream), Boolean.TRUE)
+                                && (status.equals(ResponseStatus.ok) && Intrinsics.areEqual(contentType != null ? contentType.baseType() : null, TextTypes.eventStream) || status.equals(ResponseStatus.noContent))) {
                             StreamingBody streamingBody = (StreamingBody) outgoingBody;
                             streamingResponse = new StreamingResponse(streamingBody, body);
                         }
@@ -195,7 +196,7 @@ public final class SuspendLambda3 implements Callback {
                     // A clamped value means the animation overshot. Both states take the clamped
                     // value, the callback still runs, the animation is stopped, and finishedEarly
                     // tells the caller it ended early.
-                    if (!CachedIcons.areEqual(clamped, value)) {
+                    if (!Intrinsics.areEqual(clamped, value)) {
                         achievementRunner.state.valueState.setValue(clamped);
                         animationTarget.valueState.setValue(clamped);
                         if (callback != null) {

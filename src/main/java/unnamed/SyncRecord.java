@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncRecord {
     public final String localSha256;
     public final String remoteEtag;
@@ -25,9 +27,9 @@ public final class SyncRecord {
         if (this != obj) {
             if (obj instanceof SyncRecord) {
                 SyncRecord syncRecord = (SyncRecord) obj;
-                // localSha256 and remoteEtag are both compared through CachedIcons.equal.
-                if (CachedIcons.equal(this.localSha256, syncRecord.localSha256)) {
-                    return CachedIcons.equal(this.remoteEtag, syncRecord.remoteEtag) && this.syncedAt == syncRecord.syncedAt;
+                // localSha256 and remoteEtag are both compared through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.localSha256, syncRecord.localSha256)) {
+                    return Intrinsics.areEqual(this.remoteEtag, syncRecord.remoteEtag) && this.syncedAt == syncRecord.syncedAt;
                 }
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue
 {
     public final AnnotatedString text;
@@ -61,7 +63,7 @@ public final class TextFieldValue
 
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         // Compares selection, composition and text; hashCode must combine the same three fields.
-        return TextRange.equalsPacked(this.selection, textFieldValue.selection) && CachedIcons.areEqual(this.composition, textFieldValue.composition) && CachedIcons.areEqual(this.text, textFieldValue.text);
+        return TextRange.equalsPacked(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

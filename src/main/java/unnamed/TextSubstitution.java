@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an original text with a display text, plus a flag and an optional cached layout.
  */
@@ -36,11 +38,11 @@ public final class TextSubstitution
         }
 
         TextSubstitution substitution = (TextSubstitution) obj;
-        if (CachedIcons.areEqual(this.originalText, substitution.originalText) == false)
+        if (Intrinsics.areEqual(this.originalText, substitution.originalText) == false)
         {
             return false;
         }
-        if (CachedIcons.areEqual(this.displayText, substitution.displayText) == false)
+        if (Intrinsics.areEqual(this.displayText, substitution.displayText) == false)
         {
             return false;
         }
@@ -48,7 +50,7 @@ public final class TextSubstitution
         {
             return false;
         }
-        if (CachedIcons.areEqual(this.layoutCache, substitution.layoutCache) == false)
+        if (Intrinsics.areEqual(this.layoutCache, substitution.layoutCache) == false)
         {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that copies animation and zoom state into a ScrollingDrawable node.
  */
@@ -57,9 +59,9 @@ final class VeilModifierElement extends fq1 {
         VeilModifierElement otherElement = (VeilModifierElement) other;
         // transition and the transform state are compared by reference, the other fields by value.
         if (this.transition != otherElement.transition) return false;
-        if (!CachedIcons.p(this.veilAnimation, otherElement.veilAnimation)) return false;
+        if (!Intrinsics.areEqual(this.veilAnimation, otherElement.veilAnimation)) return false;
         if (!this.enter.equals(otherElement.enter)) return false;
-        if (!CachedIcons.p(this.exit, otherElement.exit)) return false;
+        if (!Intrinsics.areEqual(this.exit, otherElement.exit)) return false;
         if (this.mutableTransformState != otherElement.mutableTransformState) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates a SizedNode from a size and an alignment.
  */
@@ -28,7 +30,7 @@ final class jj extends fq1 {
         sizedNode.size = this.sizeValue;
         AlignmentSpec current = sizedNode.alignment;
         AlignmentSpec updated = this.alignment;
-        if (!CachedIcons.areEqual(current, updated)) {
+        if (!Intrinsics.areEqual(current, updated)) {
             sizedNode.alignment = updated;
             NodeHelpers.invalidateLayout(sizedNode);
         }
@@ -45,7 +47,7 @@ final class jj extends fq1 {
         int i = ColorValue.sentinel;
         // Equality covers size and alignment, the same fields hashCode uses, so change the two
         // together.
-        return ea3.a(this.sizeValue, size) && CachedIcons.areEqual(this.alignment, other.alignment);
+        return ea3.a(this.sizeValue, size) && Intrinsics.areEqual(this.alignment, other.alignment);
     }
 
     @Override
