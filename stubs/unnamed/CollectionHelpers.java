@@ -12,10 +12,6 @@ public final class CollectionHelpers {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);

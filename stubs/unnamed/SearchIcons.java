@@ -1,12 +1,9 @@
-// Stand-in for kotlin stdlib helpers R8 gathered under this name (kotlin.io writeText, ...), and the app's usage statistics row.
+// Stand-in for kotlin stdlib helpers R8 gathered under this name (readBytes with a limit, ...), and the app's usage statistics row.
 package unnamed;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
 
 public final class SearchIcons {
     private SearchIcons() {
@@ -35,16 +32,6 @@ public final class SearchIcons {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed: x's float bits in the high 32, y's in the low 32. */
     public static long pivot(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** File.writeText(text) in UTF-8. */
-    public static void writeText(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
-
-    /** The generated deserializers' missing-field failure: names each required field whose bit is clear in seen. */
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Reads the stream to its end; more than maxBytes bytes fails with IOException. */

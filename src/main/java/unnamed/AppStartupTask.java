@@ -30,6 +30,11 @@ import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * One class holds eight suspend bodies, chosen by variant. The type of target must match the
@@ -158,7 +163,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                String text = FileText.read(file);
+                                String text = FilesKt.readText(file, Charsets.UTF_8);
                                 achievement = AchievementCache.parse(new JSONObject(text));
                             } catch (IOException e) {
                                 // A bad file is only logged and skipped, so the other achievements
@@ -175,7 +180,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         }
                         // The map is presized from the number of parsed achievements and is never
                         // given less than 16.
-                        int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(achievements, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(achievements, 10));
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map byId = new LinkedHashMap<>(initialCapacity);
                         int count = achievements.size();
@@ -214,7 +219,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         int assetCount = assetNames.length;
                         for (int n = 0; n < assetCount; n++) {
                             String assetName = assetNames[n];
-                            topLevelNames.add(StringCuts.before(assetName, '/'));
+                            topLevelNames.add(StringsKt.substringBefore(assetName, '/', assetName));
                         }
                         // Each built-in name appears once, in sorted order. User directories with
                         // these names are left out below.
@@ -311,7 +316,7 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                         Object parameters = MapsKt.emptyMap();
                         if (exists) {
                             try {
-                                String text = FileText.read(parametersFile);
+                                String text = FilesKt.readText(parametersFile, Charsets.UTF_8);
                                 JSONObject root = new JSONObject(text);
                                 Iterator<String> shaderKeys = root.keys();
                                 ValueSequence shaderSequence = SequenceOps.asSequence(shaderKeys);
@@ -404,11 +409,11 @@ public final class AppStartupTask extends SuspendLambda2 implements ComposeFunct
                                 } catch (Throwable e) {
                                     // The stream is closed with the original error attached, then
                                     // the error is rethrown.
-                                    Closeables.closeFinally(inputStream, e);
+                                    CloseableKt.closeFinally(inputStream, e);
                                     throw e;
                                 }
                                 inputStream.close();
-                                manifest = Utf8.decode(body);
+                                manifest = StringsKt.decodeToString(body);
                                 // Only a fresh 200 body is cached, together with its ETag, for the
                                 // next conditional request.
                                 context.getSharedPreferences("updates", 0).edit().putString("manifest", manifest)

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CheatCodeParser {
     public static final RegexMatcher hex8Pattern = new RegexMatcher("^[0-9A-F]{8}$");
@@ -91,7 +92,7 @@ public abstract class CheatCodeParser {
                     return null;
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
                 String str6 = (String) it4.next();

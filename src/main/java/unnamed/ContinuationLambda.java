@@ -17,6 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A Callback whose behaviour is picked by `variant`. `first` and `second` hold the captured
@@ -118,7 +119,7 @@ public final class ContinuationLambda implements Callback {
 								}
 							}
 							Iterable names = CollectionUtils2.toList(CollectionUtils2.toSet(nonBlank));
-							ArrayList urls = new ArrayList<>(CollectionUtils3.sizeOrDefault(names, 10));
+							ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
 							result = urls;
 							for (String name : (Iterable<String>) names) {
 								// URLEncoder does form encoding, so its '+' is turned into "%20"

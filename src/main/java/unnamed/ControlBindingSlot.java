@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-item content lambda whose fields change meaning with kind: 0 renders one controller-button
@@ -118,7 +119,7 @@ public final class ControlBindingSlot implements Lambda4 {
                         // At most two defaults are shown. Defaults A, B and C give the text "A,
                         // B".
                         Iterable iterable2 = CollectionUtils2.takeFirst(2, filtered);
-                        ArrayList<String> mapped = new ArrayList<String>(CollectionUtils3.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList<String> mapped = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator i5 = iterable2.iterator();
                         while (i5.hasNext()) {
                             KeyInput next = (KeyInput) i5.next();

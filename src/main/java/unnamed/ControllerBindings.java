@@ -11,6 +11,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Maps emulator actions ({@link ControllerAction}) to inputs ({@link InputBinding}), persisting the
@@ -63,7 +65,7 @@ public final class ControllerBindings {
       return MapsKt.emptyMap();
     }
     try {
-      String contents = FileText.read(file);
+      String contents = FilesKt.readText(file, Charsets.UTF_8);
       JSONObject saved = new JSONObject(contents);
       EnumEntryList slots = ControllerAction.entries;
       ArrayList ents = new ArrayList();
@@ -120,7 +122,7 @@ public final class ControllerBindings {
       }
       String format = toSave.toString();
       // Replaces the whole file, so any slot missing from bindings is absent after the next load.
-      SearchIcons.writeText(bindingsFile, format);
+      FilesKt.writeText(bindingsFile, format, Charsets.UTF_8);
     } catch (Throwable t) {
       // rethrows checked exceptions such as JSONException without declaring them
       throw sneakyThrow(t);

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceTracker {
    public final ReadOnlyValueFlow devices;
@@ -137,7 +138,7 @@ public final class DeviceTracker {
          }
       }
 
-      ArrayList controllerIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(controllers, 10));
+      ArrayList controllerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(controllers, 10));
       int controllerCount = controllers.size();
       int idIndex = 0;
       while (idIndex < controllerCount) {
@@ -181,7 +182,7 @@ public final class DeviceTracker {
          }
       }
 
-      ArrayList infos = new ArrayList<>(IterableUtils.collectionSizeOrDefault(controllers, 10));
+      ArrayList infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(controllers, 10));
       int infoIndex = 0;
       while (infoIndex < controllerCount) {
          Object item = controllers.get(infoIndex);
@@ -214,7 +215,7 @@ public final class DeviceTracker {
          Set bindingDevices = activeBindings.keySet();
          // Covers every device that has pressed keys, active bindings or both.
          Iterable deviceIds = SetUtils.plus(keyDevices, (Iterable)bindingDevices);
-         int capacity = CapacityUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(deviceIds, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(deviceIds, 10));
          Map perDevice = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for (Object deviceId : deviceIds) {
             int id = ((Number)deviceId).intValue();
@@ -229,7 +230,7 @@ public final class DeviceTracker {
                bindings = deviceBindings;
             }
 
-            ArrayList wrapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bindings, 10));
+            ArrayList wrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bindings, 10));
             for (ButtonId binding : (Iterable<ButtonId>)bindings) {
                // Buttons are wrapped in ButtonInput so they share one key space with plain keys in
                // keyActions.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EmulatorCore {
     public static final SyncMutex lock = new SyncMutex();
@@ -74,7 +75,7 @@ public abstract class EmulatorCore {
                         }
                     }
                     Iterable values = (List) nonEmptyTokens;
-                    Collection words = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
+                    Collection words = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Object value : values) {
                         String hex = (String) value;
                         RadixHelper.checkRadix(16);

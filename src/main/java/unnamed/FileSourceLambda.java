@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Tag 0: reads a file of a user shader pack, path relative to the pack directory, as UTF-8
@@ -17,6 +19,6 @@ public final class FileSourceLambda implements Callback {
 
     @Override
     public final Object invoke(Object path) {
-        return FileText.read(new File(directory, (String) path));
+        return FilesKt.readText(new File(directory, (String) path), Charsets.UTF_8);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FontTypefaceFactory implements PlatformTypefaceLoader, IndexedConsumer, IndexMapping, SharingPolicy, SlotMarker {
     public static FontTypefaceFactory instance;
@@ -41,7 +42,7 @@ public final class FontTypefaceFactory implements PlatformTypefaceLoader, Indexe
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
             // The inner list is presized from list2, with 10 used when sizeOrDefault has no size.
-            ArrayList arrayList2 = new ArrayList(CollectionUtils3.sizeOrDefault(list2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(new IntPair(intValue, ((Number) it2.next()).intValue()));

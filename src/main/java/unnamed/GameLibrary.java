@@ -39,6 +39,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Keeps the scanned ROM list and the recent-play times in two JSON files under the app's files
@@ -138,7 +141,7 @@ public final class GameLibrary {
 
         String text = array.toString();
         text.getClass();
-        SearchIcons.writeText(this.libraryFile, text);
+        FilesKt.writeText(this.libraryFile, text, Charsets.UTF_8);
     }
 
     /**
@@ -293,7 +296,7 @@ public final class GameLibrary {
             }
 
             // The map is never given a capacity below 16, even for a folder with no patches.
-            int size = MapSizing.capacityFor(CollectionHelpers.sizeOrDefault(patches, 10));
+            int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(patches, 10));
             if (size < 16) {
                 size = 16;
             }

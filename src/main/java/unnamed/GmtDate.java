@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class GmtDate implements Comparable {
@@ -39,7 +40,7 @@ public final class GmtDate implements Comparable {
             this.timestamp = timestamp;
             return;
         }
-        SearchIcons.throwMissingFields(seenMask, 511, GmtDateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 511, GmtDateSerializer.INSTANCE.getDescriptor());
         // If throwMissingFields ever returns, throw null raises NullPointerException, so the
         // constructor never completes with fields unset.
         throw null;

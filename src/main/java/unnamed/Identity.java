@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A deserialized identity record. id, identityData, provider and userId are required, and the
@@ -26,7 +27,7 @@ public final class Identity {
 	public Identity(int seenFields, String id, JsonMap identityData, String identityId, String lastSignInAt, String updatedAt, String createdAt, String provider, String userId) {
 		// 0xc3: id, identityData, provider and userId are required
 		if (195 != (seenFields & 0xc3)) {
-			SearchIcons.throwMissingFields(seenFields, 195, IdentitySerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 195, IdentitySerializer.INSTANCE.getDescriptor());
 			// throwMissingFields throws, so this line is never reached. It tells the compiler the
 			// constructor ends here.
 			throw null;

@@ -451,7 +451,7 @@ class SessionStorage : PluginInstaller, KeyedPlugin {
         val client: RequestSender = third as StorageClient
         val request = UploadRequest(method, this, cleanPath, body, options)
         val response = client.send(path, request) as HttpResult
-        val text = Suspending.readText(response, TextCharsets.DEFAULT) as String
+        val text = Suspending.readText(response, Charsets.UTF_8) as String
         val o: Any?
         try {
             val json: JsonFormat = JsonConfig.json
@@ -821,7 +821,7 @@ class SessionStorage : PluginInstaller, KeyedPlugin {
         val mediaType = MediaTypes.JSON
         val body = JsonBody(mediaType, p1, 3.toByte())
         val response = client.send(s1, body) as HttpResult
-        val text = Suspending.readText(response, TextCharsets.DEFAULT) as String
+        val text = Suspending.readText(response, Charsets.UTF_8) as String
         try {
             val json: JsonFormat = JsonConfig.json
             return json.decode(ListDeserializer(FileObject.Companion.serializer(), 0.toByte()), text)

@@ -20,6 +20,8 @@ import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class ShaderLibrary {
     public static final List BUILTIN_FILTERS = ListUtils.listOf(new String[]{"sharp", "pixel", "smooth", "lcd", "scanlines", "gba-lcd", "gbc-lcd",
@@ -140,7 +142,7 @@ public final class ShaderLibrary {
                 jSONObject.put(key, jSONObject2);
             }
             String jSONObject3 = jSONObject.toString();
-            SearchIcons.writeText(this.settingsFile, jSONObject3);
+            FilesKt.writeText(this.settingsFile, jSONObject3, Charsets.UTF_8);
         } catch (Throwable th) {
             // Any failure, checked or not, reaches the caller unwrapped and undeclared.
             throw sneakyThrow(th);

@@ -35,6 +35,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 /**
  * One class holds thirteen coroutine bodies; tag picks the body in invokeSuspend, create and
@@ -190,7 +193,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         jsonArray.put(entryJson);
                     }
                     String string = jsonArray.toString();
-                    SearchIcons.writeText(file, string);
+                    FilesKt.writeText(file, string, Charsets.UTF_8);
                     return unit;
                 }
                 case 7: {
@@ -218,7 +221,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         // completion for this id.
                         Integer status = 0;
                         String message = e.getMessage();
-                        byte[] bytes = (message == null ? "Network error" : message).getBytes(Encodings.charset);
+                        byte[] bytes = (message == null ? "Network error" : message).getBytes(Charsets.UTF_8);
                         response = new ResultPair(status, bytes);
                     }
                     NativeBridge.raCompleteRequest(requestId, ((Number) response.first).intValue(), (byte[]) response.second);
@@ -484,7 +487,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         }
                     }
                     Iterable builtinThemes = themeRepository.builtinThemes;
-                    ArrayList builtins = new ArrayList(CollectionUtils3.sizeOrDefault(builtinThemes, 10));
+                    ArrayList builtins = new ArrayList(CollectionsKt.collectionSizeOrDefault(builtinThemes, 10));
                     Iterator specIterator = builtinThemes.iterator();
                     while (specIterator.hasNext()) {
                         PadTheme themeSpec = (PadTheme) specIterator.next();

@@ -18,6 +18,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four captured objects mean something
@@ -125,7 +127,7 @@ public final class SuspendLambda3 implements Callback {
                     // reports the status line under a null key, which becomes "" here.
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     headerFields.getClass();
-                    int capacity = Maps.capacityFor(headerFields.size());
+                    int capacity = MapsKt.mapCapacity(headerFields.size());
                     LinkedHashMap loweredHeaders = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String key = (String) entry.getKey();
@@ -231,7 +233,7 @@ public final class SuspendLambda3 implements Callback {
                         // Metadata is sent as standard Base64 of its JSON text. With no metadata,
                         // the header is omitted.
                         EncoderConfig encoderConfig = Base64Encoder.standard;
-                        byte[] bytes = metadata.toString().getBytes(Encodings.charset);
+                        byte[] bytes = metadata.toString().getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         IconCacheMenu.header(stateHolder, "x-metadata", Base64Encoder.encode(encoderConfig, bytes));
                     }
@@ -256,7 +258,7 @@ public final class SuspendLambda3 implements Callback {
                         LazyListBuilder.addItem(lazyListBuilder, CachedIcons.emptyContent);
                     }
                     Iterable iterable = (List) stateRef3.getValue();
-                    int capacity = Maps.capacityFor(CollectionUtils3.sizeOrDefault(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // Capacity never drops below 16, even for short lists.
                     if (capacity < 16) {
                         capacity = 16;

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each tag expects its own types in first, second and third, and in the argument. Pairing a tag
@@ -802,7 +803,7 @@ public final class TaggedLambda implements Callback {
                     ArrayList arrayList = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                         Iterable iterable2 = (Iterable) entry.getValue();
-                        int capacity = CollectionSizes.sizeOrDefault(iterable2, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList arrayList2 = new ArrayList<>(capacity);
                         for (String value : (Iterable<String>) iterable2) {
                             Object key = entry.getKey();

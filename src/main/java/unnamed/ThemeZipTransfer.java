@@ -22,6 +22,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * Two coroutines chosen by kind: 0 writes a template theme zip to uri, and any other kind imports
@@ -135,7 +136,7 @@ public final class ThemeZipTransfer extends SuspendLambda2 implements ComposeFun
                                         openInputStream.close();
                                         byte[] bArr = (byte[]) hashMap.get("theme.json");
                                         if (bArr != null) {
-                                            String str2 = new String(bArr, TextCharsets.UTF_8);
+                                            String str2 = new String(bArr, Charsets.UTF_8);
                                             ThemeDefinition parsed2;
                                             try {
                                                 // Parsed under the id "user:check" against the

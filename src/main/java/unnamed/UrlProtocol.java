@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A URL scheme with its default port. Names must be all lower case.
@@ -30,7 +32,7 @@ public final class UrlProtocol implements Serializable {
         protocols[3] = wss;
         protocols[4] = socks;
         Iterable iterable = CollectionUtils.listOfArray(protocols);
-        int capacity = MapSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map starts with a capacity of at least 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
