@@ -1,6 +1,8 @@
 // Stand-in for a class of R8-merged draw lambdas (the byte picks the body).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements Callback {
     public final Object first;
     public final byte tag;
@@ -16,7 +18,7 @@ public final class DrawAction implements Callback {
             case 19:
                 // onDraw { block(this) }: the cached draw runs with the draw scope.
                 ((Callback) first).invoke(scope);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DrawAction has no body for tag " + tag);
         }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose holder class under its obfuscated name: padding modifiers (returned unchanged, nothing is laid out), PaddingValues and Arrangement.Top / Start; and the app settings rows R8 kept here: the GBA BIOS row (y), the achievements account row (z), the check for updates row (A, UpdateChecks.row) and those whose bodies are not recovered (B, C).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b93 {
     /** Arrangement.Start and Arrangement.Top. */
     public static final Object b = "Arrangement.Start";
@@ -15,7 +17,7 @@ public final class b93 {
      */
     public static final g00 z = new g00(app.copperbulb.R.string.ra_title, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         AchievementsKt.achievementsAccountRow((Composer) composer);
-        return cb3.a;
+        return Unit.INSTANCE;
     });
     public static final g00 A = new g00(app.copperbulb.R.string.setting_check_updates, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) UpdateChecks::row);
@@ -28,7 +30,7 @@ public final class b93 {
     private static g00 titleRow(int titleRes) {
         return new g00(titleRes, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             StringResources.settingRow(titleRes, null, null, (Composer) composer, 0);
-            return cb3.a;
+            return Unit.INSTANCE;
         });
     }
 

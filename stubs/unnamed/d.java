@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of supabase-kt suspend blocks under an obfuscated name; kind 5 saves the PKCE code verifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d extends wz2 implements hs0 {
     public final wh auth;
     public final String value;
@@ -15,7 +17,7 @@ public final class d extends wz2 implements hs0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((d) p((w40) completion, scope)).r(cb3.a);
+        return ((d) p((w40) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class d extends wz2 implements hs0 {
         switch (kind) {
             case 5:
                 auth.codeVerifier = value;
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no block of kind " + kind);
         }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class e90 {
     /** An empty composable content. */
-    public static final g00 d = new g00(0, false, (Function2<Object, Object, Object>) (composer, changed) -> cb3.a);
+    public static final g00 d = new g00(0, false, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     /** RectangleShape */
     public static final Object w = "RectangleShape";
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public final class hi {
     private hi() {
@@ -32,7 +33,7 @@ public final class hi {
         }, composer);
         return () -> {
             launcher.a(null);
-            return cb3.a;
+            return Unit.INSTANCE;
         };
     }
 

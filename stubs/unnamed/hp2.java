@@ -1,6 +1,8 @@
 // Stand-in for a class of R8-merged library lambdas under an obfuscated name; tag 19 is the view-model store decorator's onPop: the popped entry's store is dropped; tag 18 reports APK download progress.
 package unnamed;
 
+import kotlin.Unit;
+
 public class hp2 implements ds0 {
     public final Object a;
     public final byte tag;
@@ -16,10 +18,10 @@ public class hp2 implements ds0 {
             case 18:
                 // The APK download's progress listener: each report becomes the updater's state.
                 ((ApkUpdater) a).state.update(null, new ProgressEvent((ProgressState) value));
-                return cb3.a;
+                return Unit.INSTANCE;
             case 19:
                 ((wf3) a).stores.remove(value);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

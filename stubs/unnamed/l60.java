@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of library suspend blocks over (q72, k23) under an obfuscated name; their bodies are not part of the stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l60 extends wz2 implements hs0 {
     public final q72 owner;
     public final k23 target;
@@ -15,7 +17,7 @@ public final class l60 extends wz2 implements hs0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((l60) p((w40) completion, scope)).r(cb3.a);
+        return ((l60) p((w40) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for a class of R8-merged library lambdas under an obfuscated name: a selection handle's semantics (SelectionHandleInfo), which the stand-in does not record.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pa implements ds0 {
     public final yw1 a;
     public final boolean b;
@@ -14,6 +16,6 @@ public final class pa implements ds0 {
 
     @Override
     public Object i(Object semantics) {
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

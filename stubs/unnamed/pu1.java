@@ -1,6 +1,8 @@
 // Stand-in for a class of R8-merged library lambdas under an obfuscated name; tag 11 is the saveable-state decorator's onPop: the popped entry's saved state is dropped.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pu1 implements ds0 {
     public final Object a;
     public final byte tag;
@@ -13,6 +15,6 @@ public final class pu1 implements ds0 {
     @Override
     public Object i(Object contentKey) {
         ((sg2) a).a(contentKey);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class qa implements Function2<Object, Object, Object> {
     public final df3 a;
@@ -20,7 +21,7 @@ public final class qa implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.HandleMarker(d, () -> cb3.a, c, (ut0) composer, 0);
-        return cb3.a;
+        AppUiHelpers.HandleMarker(d, () -> Unit.INSTANCE, c, (ut0) composer, 0);
+        return Unit.INSTANCE;
     }
 }

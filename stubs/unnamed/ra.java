@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose's SelectionHandle (AppUiHelpers.DirectionalHandle) under an obfuscated name: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ra implements hs0 {
     public final yw1 a;
     public final boolean b;
@@ -25,6 +27,6 @@ public final class ra implements hs0 {
     @Override
     public Object f(Object composer, Object force) {
         AppUiHelpers.DirectionalHandle(a, b, c, d, e, f, g, (ut0) composer, h | 1);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class u2 implements Function3<Object, Object, Object, Object> {
     public final Object a;
@@ -15,6 +16,6 @@ public final class u2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         ((NavEntry) entry).content((ut0) composer);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose's SelectionHandleIcon (AppUiHelpers.HandleMarker) under an obfuscated name: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ua implements hs0 {
     public final aq1 a;
     public final sr0 b;
@@ -17,6 +19,6 @@ public final class ua implements hs0 {
     @Override
     public Object f(Object composer, Object force) {
         AppUiHelpers.HandleMarker(a, b, c, (ut0) composer, d | 1);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

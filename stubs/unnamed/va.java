@@ -1,6 +1,8 @@
 // Stand-in for a class of R8-merged library lambdas under an obfuscated name; tag 0 draws a selection handle (nothing is drawn).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class va implements ds0 {
     public final byte tag;
     public final Object a;
@@ -14,6 +16,6 @@ public final class va implements ds0 {
 
     @Override
     public Object i(Object drawScope) {
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ fun achievementsAccountRow(composer: Composer) {
 }
 
 private fun field(label: String, state: StateHolder, composer: Composer) =
-    ComposeHelpers.textField(state.value as String, OneArgFunction { state.value = it; cb3.a }, null, true, null, null,
+    ComposeHelpers.textField(state.value as String, OneArgFunction { state.value = it; Unit }, null, true, null, null,
         g00(0, false, { c: Any?, _: Any? -> text(label, c) }), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
 /** An achievement row's title (tag 0) and badge (1) slots, and the restarts of the row (2) and the badge (3). */
@@ -53,7 +53,7 @@ class AchievementLambda(private val achievement: Achievement, private val change
             2 -> AchievementComposables.showAchievementDetails(achievement, c, RomParser.updateChangedFlags(changed or 1))
             else -> AchievementComposables.showAchievementItem(achievement, c, RomParser.updateChangedFlags(changed or 1))
         }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -62,7 +62,7 @@ class DetailsLambda(private val achievement: Achievement, private val summary: S
     override fun invoke(composer: Any?, flags: Any?): Any {
         text(achievement.description, composer)
         text(summary, composer)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -78,9 +78,9 @@ class SplitContentLambda(private val updatedAt: Long, private val locked: List<*
         hg.i(xp1.a, null, null, null, null, null, true, null, ds0 {
             AchievementComposables.addAchievementItems(it as LazyListScope, R.string.achievements_unlocked, unlocked)
             AchievementComposables.addAchievementItems(it, R.string.achievements_locked, locked)
-            cb3.a
+            Unit
         }, c, 0, 0)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -90,7 +90,7 @@ class CardHeaderLambda(private val title: String, private val onBack: ComposeBlo
         val c = composer as Composer
         text(title, c)
         button((c.consume(AndroidLocals.context) as Context).getString(R.string.action_back), c) { onBack.invoke() }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -107,23 +107,23 @@ class AchievementListLambda(private val pairs: List<*>, private val progress: Mu
             val game = pair.first as GameEntry
             c.startMovableGroup(-2050646566, game.buildId())
             val title = GameTitles.displayTitle(game, (progress.value as Map<*, *>)[game.buildId()] as Progress?)
-            AchievementComposables.showGroupCard(title, pair.second as RaGameCache, ComposeBlock { selected.value = game.buildId(); cb3.a }, c, 0)
+            AchievementComposables.showGroupCard(title, pair.second as RaGameCache, ComposeBlock { selected.value = game.buildId(); Unit }, c, 0)
             c.end(false)
         }
-        return cb3.a
+        return Unit
     }
 }
 
 /** A group card's title (tag 1) and its set's unlocked count (2). */
 class TitleLambda(private val title: String, private val tag: Byte) : ComposeFunction {
-    override fun invoke(composer: Any?, flags: Any?): Any = text(title, composer).let { cb3.a }
+    override fun invoke(composer: Any?, flags: Any?): Any = text(title, composer).let { Unit }
 }
 
 class SubtitleLambda(private val group: RaGameCache, private val tag: Byte) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         val context = (composer as Composer).consume(AndroidLocals.context) as Context
         text(context.getString(R.string.ra_progress_count, group.unlockedCount, group.achievements.size), composer)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -135,7 +135,7 @@ class StateInitializer(private val tag: Byte) : ComposeBlock {
 class SaveLambda(private val selected: MutableState, private val tag: Byte) : ComposeBlock {
     override fun invoke(): Any {
         selected.value = null
-        return cb3.a
+        return Unit
     }
 }
 
@@ -147,7 +147,7 @@ class ProgressLambda(private val max: Int, private val value: Int) : ComposeBloc
 /** A section of achievements: its header (the string stableKey names), the keys and content types of its items, and each item's row. */
 class HeaderLambda(private val stableKey: Int, private val tag: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? =
-        text(((composer as Composer).consume(AndroidLocals.context) as Context).getString(stableKey), composer).let { cb3.a }
+        text(((composer as Composer).consume(AndroidLocals.context) as Context).getString(stableKey), composer).let { Unit }
 }
 
 class ItemKeyLambda(private val stableKey: Int, private val tag: Byte) : (Any?) -> Any? {
@@ -168,7 +168,7 @@ class ItemBodyLambda(private val achievements: List<*>, private val tag: Byte) :
         (composer as Composer).startMovableGroup(802480019, achievement.id)
         AchievementComposables.showAchievementDetails(achievement, composer, 0)
         composer.end(false)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -204,25 +204,25 @@ class SplitListBlock(val title: String, val achievements: List<*>, val onBack: C
     ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any =
         AchievementComposables.showSplitList(title, achievements, onBack, updatedAt, composer as Composer, RomParser.updateChangedFlags(changed or 1), defaults)
-            .let { cb3.a }
+            .let { Unit }
 }
 
 class CardBlock(val title: String, val onBack: ComposeBlock, val content: ComposableFunction, val changed: Int, val tag: Byte) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any =
-        AchievementComposables.showCard(title, onBack, content, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { cb3.a }
+        AchievementComposables.showCard(title, onBack, content, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { Unit }
 }
 
 class SelectedBlock(val onClear: ComposeBlock, val changed: Int, val tag: Byte) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any =
-        AchievementComposables.showSelectedAchievement(onClear, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { cb3.a }
+        AchievementComposables.showSelectedAchievement(onClear, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { Unit }
 }
 
 class GroupCardBlock(val gameName: String, val group: RaGameCache, val onClick: ComposeBlock, val changed: Int, val tag: Byte) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any =
-        AchievementComposables.showGroupCard(gameName, group, onClick, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { cb3.a }
+        AchievementComposables.showGroupCard(gameName, group, onClick, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { Unit }
 }
 
 class ProgressBarBlock(val value: Int, val max: Int, val changed: Int) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any =
-        AchievementComposables.showProgressBar(value, max, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { cb3.a }
+        AchievementComposables.showProgressBar(value, max, composer as Composer, RomParser.updateChangedFlags(changed or 1)).let { Unit }
 }

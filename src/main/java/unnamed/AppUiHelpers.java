@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public abstract class AppUiHelpers {
     public static j11 accessTimeIcon;
@@ -428,7 +429,7 @@ public abstract class AppUiHelpers {
                 Object element = context.s(coroutineNameKey, null);
                 element.getClass();
                 q73 threadElement = (q73) element;
-                cb3 restored = (cb3) oldState;
+                Unit restored = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -442,7 +443,7 @@ public abstract class AppUiHelpers {
                 while (true) {
                     int next = index - 1;
                     states[index].getClass();
-                    cb3 restored = (cb3) holder.b[index];
+                    Unit restored = (Unit) holder.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -619,7 +620,7 @@ public abstract class AppUiHelpers {
     /**
      * Returns the old state that restoreThreadContext expects. noThreadSentinel means nothing was
      * installed, an Integer count yields the result of folding a c63 holder into the context, and
-     * a single element yields cb3.a.
+     * a single element yields Unit.INSTANCE.
      */
     public static final Object updateThreadContext(u60 context, Object countOrElement) {
         if (countOrElement == null) {
@@ -639,7 +640,7 @@ public abstract class AppUiHelpers {
         q73 element = (q73) countOrElement;
         // Each element installation opens one trace section, which restoreThreadContext closes.
         Trace.beginSection(null);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**

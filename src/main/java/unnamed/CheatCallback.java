@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The check callback of a cheat row (R8 merged both kinds into one class). Kind 0 is a row of the
@@ -28,7 +29,7 @@ public final class CheatCallback implements ds0 {
         switch (kind) {
             case 0:
                 viewModel.setCheatEnabled(cheat, checked);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 1: {
                 List<CheatEntry> updated = new ArrayList<>();
                 boolean present = false;
@@ -46,7 +47,7 @@ public final class CheatCallback implements ds0 {
                     updated.add(new CheatEntry(cheat.code, cheat.name, true, cheat.format, cheat.source));
                 }
                 viewModel.setCheatEntries(updated);
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No CheatCallback body of kind " + kind);

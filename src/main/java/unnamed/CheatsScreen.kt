@@ -91,7 +91,7 @@ class ItemTypeMapper(private val items: List<*>, kind: Byte) : Callback {
 class CheatFilePicker(private val selection: MutableState2, private val state: StateRef) : Lambda3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         for (file in (state.value as CheatState).files) button(file, composer as Composer) { selection.value = file }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -99,7 +99,7 @@ class CheatFilePicker(private val selection: MutableState2, private val state: S
 class CheatFileFooter(private val file: CheatFile, kind: Byte) : Lambda3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         text(file.name, composer)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -162,7 +162,7 @@ fun cheatsScreen(viewModel: PlayerViewModel, console: ConsoleType, onDismiss: ()
         val codes = CheatParser.parseCodes(code.value as String, console, null)
         if (codes != null) {
             val cheat = CheatEntry(codes.code, (name.value as String).ifBlank { codes.code }, true, codes.format, null)
-            ResumableTask(viewModel, cheat, sr0 { name.value = ""; code.value = ""; cb3.a }, 5.toByte()).invoke()
+            ResumableTask(viewModel, cheat, sr0 { name.value = ""; code.value = ""; Unit }, 5.toByte()).invoke()
         }
     }
     val custom = ArrayList((cheats.value as List<*>).map { it as CheatEntry }.filter { it.source == null })
@@ -180,9 +180,9 @@ fun cheatsScreen(viewModel: PlayerViewModel, console: ConsoleType, onDismiss: ()
 }
 
 private fun iconButton(icon: Int, composer: Composer, onClick: () -> Unit) =
-    MaterialWidgets.iconButton({ onClick(); cb3.a }, null, true, null, null, null, LambdaSwitch(icon.toByte()), composer, 0, 0)
+    MaterialWidgets.iconButton({ onClick(); Unit }, null, true, null, null, null, LambdaSwitch(icon.toByte()), composer, 0, 0)
 
 private fun field(state: StateHolder, label: Int, composer: Composer) = ComposeHelpers.textField(
-    state.value as String, { state.value = it; cb3.a }, null, true, null, null, LambdaSwitch(label.toByte()), null, false,
+    state.value as String, { state.value = it; Unit }, null, true, null, null, LambdaSwitch(label.toByte()), null, false,
     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0
 )

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item renderer for several lazy lists, selected by kind. 0 is cheat rows with a toggle, 1 is
@@ -77,7 +78,7 @@ public final class ComposeLambda implements js0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 pe1 cheatItem = (pe1) a1;
@@ -117,7 +118,7 @@ public final class ComposeLambda implements js0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 pe1 lazyItemsIndex = (pe1) a1;
@@ -147,7 +148,7 @@ public final class ComposeLambda implements js0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 pe1 lazyItemsIndex = (pe1) a1;
@@ -192,7 +193,7 @@ public final class ComposeLambda implements js0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pe1 lazyItemsIndex = (pe1) a1;
@@ -252,7 +253,7 @@ public final class ComposeLambda implements js0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
         }
     }

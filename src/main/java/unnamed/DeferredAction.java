@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides what a() does and how first, second and third are cast. Callers must pass objects
  * of the types that kind expects.
@@ -46,7 +48,7 @@ public final class DeferredAction implements sr0 {
                 } else {
                     hi.J(scope, null, new SuspendBlock(store, state, null, (byte) 3), 3);
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ fun onboardingRoute(backStack: hv2, composer: Composer) {
         container.scope.launch { container.settings.updateSettings { it.copy(onboardingDone = true) } }
         backStack.clear()
         backStack.add(ih1.a)
-        cb3.a
+        Unit
     }
     ContentLambda(pager, scope, context, onFinish, 1.toByte()).render(composer, 0)
 }

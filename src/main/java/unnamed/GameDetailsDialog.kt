@@ -15,7 +15,7 @@ fun gameDetailsDialog(entry: GameEntry, onDismiss: sr0, composer: Composer) {
     val user = container.session.prefs.getString("user", null)
     val runner = SuspendRunner(metadata, user, container, 4) as Function2<Any?, Any?, Any?>
     val progress = jg1.M(hs0 { slot, continuation -> runner(slot, continuation) }, composer, listOf(metadata?.gameId, user))
-    val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.ok), b as Composer) { onDismiss.a() }; cb3.a })
+    val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.ok), b as Composer) { onDismiss.a() }; Unit })
     sn1.a(onDismiss, close, null, null, null, g00(0, false, { t: Any?, _: Any? -> text(entry.title(), t) }),
         g00(0, false, ContentLambda(entry, metadata, cover, progress, 0)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.copperbulb.emu.NativeBridge;
+import kotlin.Unit;
 
 /**
  * Click callbacks of list items R8 merged into one class. Kind 1 is a save-slot card: in Save mode
@@ -40,7 +41,7 @@ public final class ItemAction implements sr0 {
                     NativeBridge.loadState(files.file.getAbsolutePath());
                     viewModel.appContainer.playtime.stateLoaded(viewModel.gameId);
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d70 scope = (d70) first;
@@ -54,7 +55,7 @@ public final class ItemAction implements sr0 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (coroutineScope, continuation) -> container.settings.updateSettings(select,
                                 (Continuation) continuation));
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No ItemAction body of kind " + kind);

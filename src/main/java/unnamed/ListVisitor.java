@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Visits both lists with cursor.g set only for the duration of the pass.
@@ -35,7 +36,7 @@ public final class ListVisitor implements Callback {
                 cursor.g = false;
                 // The state is read and its value discarded.
                 this.state.getValue();
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final i42 cursor2 = (i42) visitor;
@@ -46,7 +47,7 @@ public final class ListVisitor implements Callback {
                 for (int s = 0; s < secondarySize3; s++) ((lg1) this.secondaryItems.get(s)).l(cursor2);
                 cursor2.g = false;
                 this.state.getValue();
-                return cb3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * A set of unrelated one-argument functions, selected by kind.
@@ -15,7 +16,7 @@ public final class MappingFunction implements ds0 {
     @Override
     public final Object i(Object o) {
         Object result = null;
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((fj2) o).c.b();

@@ -3,6 +3,7 @@ package unnamed;
 import app.copperbulb.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Each variant draws one menu label (text) or menu icon.
 public final class MenuItemContent implements hs0 {
@@ -38,9 +39,9 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        // This is the same cb3.a that f returns as unit, so a caller cannot tell from the result
+        // This is the same Unit.INSTANCE that f returns as unit, so a caller cannot tell from the result
         // which branch ran.
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,7 +55,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +83,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +97,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object menuSlowMotionSummary(Object p1, Object p2) {
@@ -107,7 +108,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +193,7 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,13 +208,13 @@ public final class MenuItemContent implements hs0 {
         } else {
             $composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
         byte variant = this.variant;
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 20 are written inline and cases 21 to 28 delegate to private methods. Both
         // forms follow the same Q/T rule.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable headlines of option rows R8 merged into one class; kind 6 shows a pad theme's name,
  * kind 1 (built as TextContent) the string it holds.
@@ -24,7 +26,7 @@ public class OptionHeadline implements ComposeFunction {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     TextComponent.text(((ThemeInfo) option).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -32,7 +34,7 @@ public class OptionHeadline implements ComposeFunction {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No OptionHeadline body of kind " + kind);
         }

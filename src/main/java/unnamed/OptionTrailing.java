@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trailing content of a user pad theme's row: a button that opens that theme's actions, by
  * putting its id into the rows' shared menu state.
@@ -29,7 +31,7 @@ public final class OptionTrailing implements ComposeFunction {
             if (inputsChanged || onClick == u10.a) {
                 onClick = (NoArgFunction) () -> {
                     menuState.setValue(option.id);
-                    return cb3.a;
+                    return Unit.INSTANCE;
                 };
                 composer.i0(onClick);
             }
@@ -38,6 +40,6 @@ public final class OptionTrailing implements ComposeFunction {
         } else {
             composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

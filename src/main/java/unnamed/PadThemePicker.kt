@@ -28,7 +28,7 @@ fun padThemePicker(onBack: () -> Unit, composer: Composer) {
         if (uri != null) services.scope.launch(Dispatchers.IO) {
             (ThemeZipTransfer(services.themes, uri as Uri, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)(this)
         }
-        cb3.a
+        Unit
     }, composer)
     val import = e90.r(o3(0), ds0 { uri ->
         if (uri != null) services.scope.launch {
@@ -43,7 +43,7 @@ fun padThemePicker(onBack: () -> Unit, composer: Composer) {
                 message.value = context.getString(importErrors.getValue(e.error))
             }
         }
-        cb3.a
+        Unit
     }, composer)
     text(context.getString(R.string.setting_button_theme), composer)
     button(context.getString(R.string.action_back), composer, onBack)

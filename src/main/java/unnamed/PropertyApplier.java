@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action. Most kinds write value into the given PropertySink and return the unit
  * value.
@@ -16,7 +18,7 @@ public final class PropertyApplier implements Callback {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument coroutine body. p binds a fresh copy to the scope, and r starts two children in
  * that scope.
@@ -26,7 +28,7 @@ public final class ScopeLauncher extends wz2 implements hs0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         d70 coroutineScope = (d70) obj;
-        return ((ScopeLauncher) p((w40) obj2, coroutineScope)).r(cb3.a);
+        return ((ScopeLauncher) p((w40) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

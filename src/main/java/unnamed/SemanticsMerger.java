@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind selects a two-argument function. Most kinds keep the first value and ignore the second.
@@ -25,11 +26,11 @@ public final class SemanticsMerger implements hs0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = this.kind;
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                cb3 first = (cb3) obj;
-                cb3 second = (cb3) obj2;
+                Unit first = (Unit) obj;
+                Unit second = (Unit) obj2;
                 return first;
             }
             case 1: {
@@ -197,7 +198,7 @@ public final class SemanticsMerger implements hs0 {
             }
             default: {
                 bm handler = og2.I;
-                cb3 ignored = (cb3) obj2;
+                Unit ignored = (Unit) obj2;
                 // Only the first argument is passed on; the second is ignored.
                 handler.i(obj);
                 return unit;

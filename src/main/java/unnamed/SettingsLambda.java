@@ -2,6 +2,7 @@ package unnamed;
 
 import app.copperbulb.MainActivity;
 import app.copperbulb.emu.NativeBridge;
+import kotlin.Unit;
 
 /**
  * Suspend blocks over the settings, told apart by kind. Kind 26 is the app root's effect that
@@ -30,7 +31,7 @@ public final class SettingsLambda extends wz2 implements hs0 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((SettingsLambda) p((w40) completion, value)).r(cb3.a);
+        return ((SettingsLambda) p((w40) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SettingsLambda extends wz2 implements hs0 {
                         NativeBridge.discordRunCallbacks();
                     }
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no settings block of kind " + kind);

@@ -54,7 +54,7 @@ class SettingsListContent(
                 row.content.invoke(c, 0)
             }))
         }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -78,7 +78,7 @@ class SettingsRowRenderer2 private constructor(
             StringResources.sliderSetting(R.string.setting_rewind_length, settings.rewindSeconds.toFloat(), FloatRange(10f, 120f), 21, format,
                 settings.rewindEnabled, ds0 { update!!.i(ViewStyleModifier(it as Float, 5)) }, c, 0, 0)
         }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -99,7 +99,7 @@ class SettingsRowRenderer3(private val settings: GameSettings, private val updat
                 }
                 val count = taps as StateHolder
                 val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-                StringResources.settingRow(R.string.setting_version, version, sr0 { count.value = count.value as Int + 1; cb3.a }, c, 0)
+                StringResources.settingRow(R.string.setting_version, version, sr0 { count.value = count.value as Int + 1; Unit }, c, 0)
                 if (count.value as Int >= 7) {
                     SettingItems.hiddenSettings(settings.seasonalEffects, settings.seasonalWeather, Callback { update.i(StyleCopier(22, it as Boolean)) },
                         Callback { weather -> update.i(ds0 { (it as GameSettings).copy(seasonalWeather = weather as SeasonalWeather) }) }, c, 0)
@@ -114,7 +114,7 @@ class SettingsRowRenderer3(private val settings: GameSettings, private val updat
             else -> StringResources.switchSetting(R.string.setting_show_fps, null, settings.showFps, false,
                 Callback { update.i(StyleCopier(4, it as Boolean)) }, c, 48, 8)
         }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -124,7 +124,7 @@ class SettingsRowRenderer5(private val onClick: ds0, private val kind: Byte) : C
         val portrait = kind.toInt() == 1
         StringResources.settingRow(if (portrait) R.string.setting_layout_portrait else R.string.setting_layout_landscape, null,
             sr0 { onClick.i(if (portrait) LayoutOrientation.Portrait else LayoutOrientation.Landscape) }, composer as Composer, 0)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -134,7 +134,7 @@ class SettingsRowRenderer6(private val onClick: sr0, private val account: ow2, p
         val c = composer as Composer
         val summary = (account.value as? SignedIn)?.name ?: SettingItems.stringResource(R.string.cloud_signed_out, c)
         StringResources.settingRow(R.string.cloud_title, summary, onClick, c, 0)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -142,7 +142,7 @@ class SettingsRowRenderer6(private val onClick: sr0, private val account: ow2, p
 class CallbackRowRenderer(private val onClick: sr0, private val kind: Byte) : ComposeFunction {
     override fun invoke(composer: Any?, changed: Any?): Any {
         StringResources.settingRow(R.string.setting_controller_buttons, null, onClick, composer as Composer, 0)
-        return cb3.a
+        return Unit
     }
 }
 
@@ -159,20 +159,20 @@ fun gbaBiosRow(composer: Any?, changed: Any?): Any {
     val confirm = remember(c) { StateHolder(false) } as StateHolder
     val pick = e90.r(o3(0), ds0 { uri ->
         if (uri != null) scope.launch(Dispatchers.IO) { EmulatorSetupTask(context, uri, invalid, ready, null, 4.toByte()).invokeSuspend(Unit) }
-        cb3.a
+        Unit
     }, c)
     val summary = context.getString(if (ready.value == true) R.string.gba_bios_ready else R.string.gba_bios_missing)
-    StringResources.settingRow(R.string.setting_gba_bios, summary, sr0 { pick.a(arrayOf("*/*")); cb3.a }, c, 0)
+    StringResources.settingRow(R.string.setting_gba_bios, summary, sr0 { pick.a(arrayOf("*/*")); Unit }, c, 0)
     if (invalid.value == true) text(context.getString(R.string.gba_bios_invalid), c)
     if (ready.value == true) button(context.getString(R.string.gba_bios_delete), c) { confirm.value = true }
     if (confirm.value == true) {
-        val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.cancel), b as Composer) { confirm.value = false }; cb3.a })
-        sn1.a(sr0 { confirm.value = false; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, ready, confirm, 23.toByte()).invoke() }; cb3.a
+        val close = g00(0, false, { b: Any?, _: Any? -> button(context.getString(android.R.string.cancel), b as Composer) { confirm.value = false }; Unit })
+        sn1.a(sr0 { confirm.value = false; Unit }, g00(0, false, { b: Any?, _: Any? ->
+            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, ready, confirm, 23.toByte()).invoke() }; Unit
         }), null, close, null, null, g00(0, false, { t: Any?, _: Any? -> text(context.getString(R.string.gba_bios_delete_confirm), t) }),
             null, 0L, 0L, 0L, 0L, null, c, 0, 0)
     }
-    return cb3.a
+    return Unit
 }
 
 internal fun remember(composer: Composer, init: () -> Any?): Any? {
@@ -187,7 +187,7 @@ internal fun remember(composer: Composer, init: () -> Any?): Any? {
 internal fun text(text: String, composer: Any?) = p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer as ut0, 0, 0, 131070)
 
 internal fun button(label: String, composer: Composer, onClick: () -> Unit) =
-    e90.f(sr0 { onClick(); cb3.a }, null, true, null, null, g00(0, false, { c: Any?, _: Any? -> text(label, c) }), composer, 0, 0)
+    e90.f(sr0 { onClick(); Unit }, null, true, null, null, g00(0, false, { c: Any?, _: Any? -> text(label, c) }), composer, 0, 0)
 
 /**
  * The settings entry of the back stack: a top bar with back, the search field, and settings export and import through the
@@ -203,8 +203,8 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = Cons
     val filters = remember(c) { StateHolder(false) } as StateHolder
     val cloud = remember(c) { StateHolder(false) } as StateHolder
     if (controllers.value == true) return c.group(1) { controllerRoute({ controllers.value = false }, c) }
-    if (licenses.value == true) return c.group(3) { Licenses.LicenseContent(sr0 { licenses.value = false; cb3.a }, c, 0) }
-    if (filters.value == true) return c.group(4) { FilterScreen(Callback { filters.value = false; cb3.a }, c, 0) }
+    if (licenses.value == true) return c.group(3) { Licenses.LicenseContent(sr0 { licenses.value = false; Unit }, c, 0) }
+    if (filters.value == true) return c.group(4) { FilterScreen(Callback { filters.value = false; Unit }, c, 0) }
     if (cloud.value == true) return c.group(5) { cloudRoute({ cloud.value = false }, c) }
     c.startReplaceGroup(2)
     val context = c.consume(AndroidLocals.context) as Context
@@ -219,12 +219,12 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = Cons
     }
     val query = remember(c) { StateHolder("") } as StateHolder
     val scroll = remember(c) { StateHolder(0) } as StateHolder
-    val update = ds0 { transform -> container.scope.launch { settings.updateSettings { (transform as Callback).invoke(it) as SettingsState } }; cb3.a }
+    val update = ds0 { transform -> container.scope.launch { settings.updateSettings { (transform as Callback).invoke(it) as SettingsState } }; Unit }
     val export = e90.r(n3("application/json"), ds0 { uri ->
         if (uri != null) container.scope.launch {
             context.contentResolver.openOutputStream(uri as Uri)!!.use { it.write(settings.toJson().toByteArray()) }
         }
-        cb3.a
+        Unit
     }, composer)
     val import = e90.r(o3(0), ds0 { uri ->
         if (uri != null) container.scope.launch {
@@ -235,22 +235,22 @@ fun settingsRoute(onBack: () -> Unit, composer: ut0, console: ConsoleType = Cons
                 Log.w("Settings", "Not a settings file: " + e.message)
             }
         }
-        cb3.a
+        Unit
     }, composer)
-    val none = sr0 { cb3.a }
+    val none = sr0 { Unit }
     val topBar = g00(0, false, { bar: Any?, _: Any? ->
         text(context.getString(R.string.menu_settings), bar)
         button(context.getString(R.string.action_back), c) { onBack() }
-        ComposeHelpers.textField(query.value as String, OneArgFunction { query.value = it; cb3.a }, null, true, null, null,
+        ComposeHelpers.textField(query.value as String, OneArgFunction { query.value = it; Unit }, null, true, null, null,
             g00(0, false, { label: Any?, _: Any? -> text(context.getString(R.string.action_search), label) }),
             null, false, null, null, null, true, 1, 1, null, null, bar, 0, 0, 0)
         button(context.getString(R.string.settings_export), c) { export.a("copperbulb-settings.json") }
         button(context.getString(R.string.settings_import), c) { import.a(arrayOf("application/json")) }
-        cb3.a
+        Unit
     })
-    val rows = SettingsScreen(settingsState, update, sr0 { filters.value = true; cb3.a }, StateHolder(false), none, sr0 { page.value = true; cb3.a },
-        ds0 { page.value = it; cb3.a }, sr0 { controllers.value = true; cb3.a }, context, sr0 { cloud.value = true; cb3.a },
-        hi.u(container.account.auth, composer), hi.O(ds0 { cb3.a }, composer), sr0 { licenses.value = true; cb3.a }, query, null, scroll, ds0 { cb3.a })
+    val rows = SettingsScreen(settingsState, update, sr0 { filters.value = true; Unit }, StateHolder(false), none, sr0 { page.value = true; Unit },
+        ds0 { page.value = it; Unit }, sr0 { controllers.value = true; Unit }, context, sr0 { cloud.value = true; Unit },
+        hi.u(container.account.auth, composer), hi.O(ds0 { Unit }, composer), sr0 { licenses.value = true; Unit }, query, null, scroll, ds0 { Unit })
     jg1.c(xp1.a, topBar, null, null, null, 0, 0L, 0L, null, fh.Q(-1040120537, rows, composer), composer, 0, 0)
     c.end(false)
     c.end(false)

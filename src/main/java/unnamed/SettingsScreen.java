@@ -8,6 +8,7 @@ import app.copperbulb.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Builds every settings row from the current SettingsState, filters the rows by the search text
@@ -68,7 +69,7 @@ public final class SettingsScreen implements is0 {
                 changed = changed | 2;
             }
         }
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument is false only when the masked flags equal exactly 18: padding
         // unchanged (2) plus 0x10, with bit 0 clear. When Q returns false, the trailing
         // composer.T() call runs instead of the body.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Configures an SSE request from per-request attributes, falling back to the defaults given at
@@ -27,7 +28,7 @@ public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
         SseRequestHandler handler = new SseRequestHandler(this.registry, this.defaultId, this.defaultPolicy, (w40) continuation);
         handler.holder = (StateHolder) holder;
         handler.nullableResult = (NullableResult) nullableResult;
-        return handler.r(cb3.a);
+        return handler.r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
         if (ComposeTextUtils.J(logger)) {
             logger.e("Sending SSE request to " + holder.a);
         }
-        holder.c(vf2.a, cb3.a);
+        holder.c(vf2.a, Unit.INSTANCE);
 
         xg0 reconnectOptions = (xg0) context.d(tn.b);
         Boolean reconnect = (Boolean) context.d(tn.c);

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * This class is one continuation class for several suspend blocks. kind picks the block, and
@@ -50,7 +51,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
    @Override
    public final Object f(Object argument, Object continuation) {
       byte kind = this.kind;
-      cb3 unit = cb3.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0: {
             xc2 status = (xc2)argument;
@@ -162,7 +163,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
    public final Object r(Object result) {
       try {
          byte kind = this.kind;
-         cb3 unit = cb3.a;
+         Unit unit = Unit.INSTANCE;
          Object second = this.second;
          Object first = this.first;
          switch(kind) {

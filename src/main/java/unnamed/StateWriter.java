@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Callbacks R8 merged into one class that write their value into a state (kinds 1 and 5: a long-pressed cheat or slot). */
 public final class StateWriter implements sr0 {
     public final Object value;
@@ -18,7 +20,7 @@ public final class StateWriter implements sr0 {
             case 1:
             case 5:
                 state.setValue(value);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No StateWriter body of kind " + kind);
         }

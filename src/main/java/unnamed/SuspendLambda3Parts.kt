@@ -18,7 +18,7 @@ class ItemContentFunction(private val entries: List<*>, private val selected: Mu
         val entry = entries[index as Int] as SaveEntry
         button("${names[entry.name] ?: entry.name}: ${entry.status}", composer as Composer) { selected.value = entry.name }
         entry.errorMessage?.let { text(it, composer) }
-        return cb3.a
+        return Unit
     }
 }
 
@@ -27,8 +27,8 @@ class FilterItemsContent(private val filters: List<*>, private val current: Filt
         private val container: ServiceContainer) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val spec = filters[index as Int] as FilterSpec
-        RenderFilterSummary(spec, current?.name == spec.name, Callback { selectFilter(container, scope, spec.name); cb3.a }, composer as UiComposer, 0)
-        return cb3.a
+        RenderFilterSummary(spec, current?.name == spec.name, Callback { selectFilter(container, scope, spec.name); Unit }, composer as UiComposer, 0)
+        return Unit
     }
 }
 

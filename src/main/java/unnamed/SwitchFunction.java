@@ -7,6 +7,7 @@ import app.copperbulb.R;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single-argument callback whose behaviour is chosen by {@code opcode}.
@@ -75,7 +76,7 @@ public final class SwitchFunction implements Callback {
 					DescriptorBuilder builder = (DescriptorBuilder) arg;
 					DescriptorBuilder.element(builder, "key", keySerializer.descriptor());
 					DescriptorBuilder.element(builder, "value", valueSerializer.descriptor());
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 4: {
@@ -91,7 +92,7 @@ public final class SwitchFunction implements Callback {
 					LabeledAction action = new LabeledAction(null, 
 										  new ClampedProvider(composeMessage, (byte)0));
 					semanticsPropertyReceiver.set(ActionKeys.click, action);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 5: {
@@ -113,7 +114,7 @@ public final class SwitchFunction implements Callback {
 						// height of 100 gives 1.2.
 						snapshotStateObserver.setPivot(SearchIcons.pivot(half, (offset + height) / height));
 					}
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 6: {
@@ -121,7 +122,7 @@ public final class SwitchFunction implements Callback {
 					EntryTag tag = (EntryTag) second;
 					KeyedValue keyedValue = new KeyedValue(arg, tag);
 					bundleWrapper.entries.add(keyedValue);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 7: {
@@ -141,7 +142,7 @@ public final class SwitchFunction implements Callback {
 						contentDrawScope.drawPlain(textLayoutResult, start, end, strokeWidth);
 					}
 						
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 8: {
@@ -164,7 +165,7 @@ public final class SwitchFunction implements Callback {
 					romInfo.messages.show(nextLaunch);
 					Boolean shown = Boolean.FALSE;
 					showHardwareModeDialog.setValue(shown);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 9: {
@@ -194,7 +195,7 @@ public final class SwitchFunction implements Callback {
 						((EventHandler) onLongClick.current()).handle(motionEvent);
 					}
 					
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 11: {
@@ -204,7 +205,7 @@ public final class SwitchFunction implements Callback {
 					if (onHoisted != null) {
 						onHoisted.onValue(arg);
 					}
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 12: {
@@ -232,7 +233,7 @@ public final class SwitchFunction implements Callback {
 						RunState state = RunState.ShutDown;
 						stateFlow.j(null, state);
 					}
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 13: {
@@ -302,7 +303,7 @@ public final class SwitchFunction implements Callback {
 					StackEntry newPossibleStack = (StackEntry) arg;
 					EntryChange change = new EntryChange(oldEntry, newPossibleStack);
 					launchedEffectRegistry.current.setValue(change);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 17: {
@@ -345,7 +346,7 @@ public final class SwitchFunction implements Callback {
 					byte isImplied = 1;
 					long size_2 = orientation == kz1.Horizontal ? OffsetMath.copy(sign, 0.0F, 1) : OffsetMath.copy(sign, 0.0F, 2);
 					gesturesCoroutine.dispatch(OffsetMath.times(twoDirection, size_2), (int)isImplied);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 					
 				case 19: {
@@ -355,7 +356,7 @@ public final class SwitchFunction implements Callback {
 					// The flag is set before the callback runs, so the callback sees it as true.
 					isPickSession_1.setValue(Boolean.TRUE);
 					onSessionPlacementClick_1.onValue(roundsToFinish);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 
 				case 20: {
@@ -392,7 +393,7 @@ public final class SwitchFunction implements Callback {
 					TextNode node = (TextNode) second;
 					CanvasScope scope = (CanvasScope) arg;
 					CanvasScope.drawAt(scope, layout, node.drawOffset);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 
 				case 22: {
@@ -425,7 +426,7 @@ public final class SwitchFunction implements Callback {
 						offset_1.setValue(new rs2(offsetVal));
 					}
 					
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 
 				case 24: {
@@ -447,7 +448,7 @@ public final class SwitchFunction implements Callback {
 					// The gradient is read on each draw rather than when the outline is built.
 					GradientType gradientType = (GradientType) dupl.current.get();
 					StringResources.drawOutline(scope, brush, gradientType.fill);
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 
 				case 26: {
@@ -474,7 +475,7 @@ public final class SwitchFunction implements Callback {
 					if (dismissContextMenu) {
 						contextMenuState.close();
 					}
-					return cb3.a;
+					return Unit.INSTANCE;
 				}
 
 				case 28: {

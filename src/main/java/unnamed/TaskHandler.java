@@ -9,6 +9,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import app.copperbulb.MainActivity;
+import kotlin.Unit;
 
 /**
  * One handler class for several tasks, chosen by kind. What captured and flag hold depends on
@@ -30,7 +31,7 @@ public final class TaskHandler implements ds0 {
 
     @Override
     public final Object i(Object o) {
-        cb3 unit = cb3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

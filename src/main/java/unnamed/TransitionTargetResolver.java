@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 picks the fade animation, kind 1 picks the size-change animation, and any other kind
  * places an item.
@@ -63,7 +65,7 @@ public final class TransitionTargetResolver extends SerializableEnumValue implem
                 ZIndexNode zIndexNode = (ZIndexNode) second;
                 // The item goes at offset 0,0, using the z-index the node holds at placement time.
                 scope.place((PlaceableItem) first, 0, 0, zIndexNode.zIndex);
-                return cb3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * A shader-uniform slider's onValueChange: stores the new value under the filter and uniform name
@@ -41,6 +42,6 @@ public final class UniformChange implements ds0, ValueCallback {
             library.saveSettings((Map) library.parameters.getValue());
             return kotlin.Unit.INSTANCE;
         });
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UpdateChecks {
         }
         MutableState2 status = (MutableState2) state;
         StringResources.settingRow(R.string.setting_check_updates, null, (sr0) () -> new ResumableTask(container.scope, status, container.apkUpdater, (byte) 22).invoke(), composer, 0);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /** The row's status while its check runs; null once it is over. */

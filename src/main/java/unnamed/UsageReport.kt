@@ -43,10 +43,10 @@ fun usageStatsRow(enabled: Boolean, onClick: ComposeBlock, composer: Composer) {
     StringResources.settingRow(R.string.setting_usage_stats, null, click, composer, 0)
     val shown = report.value as JSONObject? ?: return
     composer.group(1) {
-        sn1.a(sr0 { report.value = null; cb3.a }, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, report, services.playtimeTracker, 26.toByte()).invoke() }; cb3.a
+        sn1.a(sr0 { report.value = null; Unit }, g00(0, false, { b: Any?, _: Any? ->
+            button(context.getString(android.R.string.ok), b as Composer) { ResumableTask(context, report, services.playtimeTracker, 26.toByte()).invoke() }; Unit
         }), null, g00(0, false, { b: Any?, _: Any? ->
-            button(context.getString(android.R.string.cancel), b as Composer) { report.value = null }; cb3.a
-        }), null, null, g00(0, false, { t: Any?, _: Any? -> text(shown.toString(2), t); cb3.a }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            button(context.getString(android.R.string.cancel), b as Composer) { report.value = null }; Unit
+        }), null, null, g00(0, false, { t: Any?, _: Any? -> text(shown.toString(2), t); Unit }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licence dialog's confirm button (tag 4): closing it clears the selected entry. */
 public final class a8 implements hs0 {
     public final vs1 selected;
@@ -18,12 +20,12 @@ public final class a8 implements hs0 {
         ut0 composer = (ut0) composerArg;
         e90.f(() -> {
             selected.setValue(null);
-            return cb3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, new g00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             p43.b(((android.content.Context) ((ut0) c).j(m7.b)).getString(android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (ut0) c, 0, 0, 131070);
-            return cb3.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The licences screen's list (tag 0, the scaffold's content): a row per entry with its use and licence; a click selects it. */
 public final class ai1 implements is0 {
@@ -23,17 +24,17 @@ public final class ai1 implements is0 {
             composer.startMovableGroup(-1588540394, info);
             UiComponents.listItem(text(info.name), UiDefaults.clickable(xp1.a, true, null, null, () -> {
                 selected.setValue(info);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, 14), text(info.usage + " · " + info.license), null, null, null, composer, 0, 0);
             composer.endGroup(false);
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     private static g00 text(String text) {
         return new g00(0, false, (Function2<Object, Object, Object>) (c, f) -> {
             p43.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ut0) c, 0, 0, 131070);
-            return cb3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of each back-stack entry AppNavHost registers; tag picks the screen and backStack is
@@ -23,7 +24,7 @@ public final class cf implements Function3<Object, Object, Object, Object> {
             case 1:
                 // The onboarding steps; finishing them shows the library.
                 FirstRunKt.onboardingRoute(backStack, (Composer) composer);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 2: {
                 // The library: a game is stamped as played and opens the player for it (the route a
                 // shortcut's game id pushes in AppNavHost's effect), the top bar and its menu open their screens.
@@ -35,11 +36,11 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                             (scope, continuation) -> container.library.markPlayed(id, (kotlin.coroutines.Continuation) continuation), 3);
                     MutableLists.removeAll(stack, new RoutePredicate((byte) 23));
                     stack.add(new PlayerRoute(id));
-                    return cb3.a;
+                    return Unit.INSTANCE;
                 };
                 AppUiHelpers.LibraryContent(onGameClick, () -> stack.add(k2.a), () -> stack.add(s52.a), () -> stack.add(mo2.a),
                         composer, 0);
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The player of the route's game; leaving it goes back to where it was opened from.
@@ -48,7 +49,7 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                     stack.remove(key);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer);
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // The achievements of the games with cached sets, from the library's menu.
@@ -56,22 +57,22 @@ public final class cf implements Function3<Object, Object, Object, Object> {
                     backStack.remove(key);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsRowsKt.settingsRoute(() -> {
                     backStack.remove(backStack.size() - 1);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 5:
                 // The play time screen, opened from the library's menu.
                 ComposeUtils.PlaytimeScreen(() -> {
                     backStack.remove(backStack.size() - 1);
                     return kotlin.Unit.INSTANCE;
                 }, (UiComposer) composer, 0);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
-                return cb3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas; tag 23 composes CoverImage again with the same arguments. */
 public final class dt implements hs0 {
     public final byte tag;
@@ -19,7 +21,7 @@ public final class dt implements hs0 {
         switch (tag) {
             case 23:
                 AppUiHelpers.CoverImage((GameEntry) b, (aq1) c, (ut0) composer, a | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Callbacks over the navigation back stack; tag 21 is AppNavHost's back action, which pops the top entry. */
 public final class ef implements sr0 {
     public final hv2 backStack;
@@ -15,6 +17,6 @@ public final class ef implements sr0 {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas; tag 4 composes SectionTitle again with the same arguments. */
 public final class fz implements hs0 {
     public final Object a;
@@ -25,7 +27,7 @@ public final class fz implements hs0 {
         switch (tag) {
             case 4:
                 AppUiHelpers.SectionTitle((String) a, (String) b, (String) c, (sr0) d, (aq1) e, (ut0) composer, f | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

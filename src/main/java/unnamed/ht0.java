@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of StatusBadge (tag 0 before it emits anything, 1 after): compose it again with the same arguments. */
 public final class ht0 implements hs0 {
     public final hf a;
@@ -17,6 +19,6 @@ public final class ht0 implements hs0 {
     @Override
     public Object f(Object composer, Object force) {
         AppUiHelpers.StatusBadge(a, b, (ut0) composer, c | 1);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

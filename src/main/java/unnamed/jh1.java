@@ -5,6 +5,7 @@ import android.content.Context;
 import app.copperbulb.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The library's top bar. Closed, it shows the title (with the scan's progress while one runs)
@@ -50,23 +51,23 @@ public final class jh1 implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return cb3.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.j(m7.b);
         if ((Boolean) searchExpanded.getValue()) {
             ComposeHelpers.textField((String) queryState.getValue(), value -> {
                 queryState.setValue(value);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, new g00(0, false, (Function2<Object, Object, Object>) (c, ch) -> {
                 text(context.getString(R.string.library_search_hint), (ut0) c);
-                return cb3.a;
+                return Unit.INSTANCE;
             }), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             button(context.getString(R.string.action_close_search), () -> {
                 queryState.setValue("");
                 searchExpanded.setValue(Boolean.FALSE);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, composer);
-            return cb3.a;
+            return Unit.INSTANCE;
         }
         text(context.getString(R.string.app_name), composer);
         Object status = libraryStatus.getValue();
@@ -75,21 +76,21 @@ public final class jh1 implements Function2<Object, Object, Object> {
         }
         button(context.getString(R.string.action_search), () -> {
             searchExpanded.setValue(Boolean.TRUE);
-            return cb3.a;
+            return Unit.INSTANCE;
         }, composer);
         xh1 sort = (xh1) sortState.getValue();
         button(context.getString(R.string.action_sort) + ": " + context.getString(sort.label), () -> {
             xh1[] sorts = xh1.values();
             sortState.setValue(sorts[(((xh1) sortState.getValue()).ordinal() + 1) % sorts.length]);
-            return cb3.a;
+            return Unit.INSTANCE;
         }, composer);
         button(context.getString(R.string.library_menu), () -> {
             optionsExpanded.setValue(Boolean.TRUE);
-            return cb3.a;
+            return Unit.INSTANCE;
         }, composer);
         sr0 closeMenu = () -> {
             optionsExpanded.setValue(Boolean.FALSE);
-            return cb3.a;
+            return Unit.INSTANCE;
         };
         k9.a((Boolean) optionsExpanded.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                 new g00(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, menuComposer, menuChanged) -> {
@@ -97,7 +98,7 @@ public final class jh1 implements Function2<Object, Object, Object> {
                     DropdownMenuItem.item(context.getString(R.string.action_rescan), () -> {
                         closeMenu.a();
                         IconCacheDownload.launch(scope, null, new mk(container, settingsState, null, (byte) 4), 3);
-                        return cb3.a;
+                        return Unit.INSTANCE;
                     }, items);
                     DropdownMenuItem.item(context.getString(R.string.menu_settings), () -> {
                         closeMenu.a();
@@ -111,9 +112,9 @@ public final class jh1 implements Function2<Object, Object, Object> {
                         closeMenu.a();
                         return onSecondaryMenuAction.a();
                     }, items);
-                    return cb3.a;
+                    return Unit.INSTANCE;
                 }), composer, 48);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, ut0 composer) {
@@ -124,7 +125,7 @@ public final class jh1 implements Function2<Object, Object, Object> {
     private static void button(String label, sr0 onClick, ut0 composer) {
         e90.f(onClick, null, true, null, null, new g00(0, false, (Function2<Object, Object, Object>) (c, ch) -> {
             text(label, (ut0) c);
-            return cb3.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
     }
 }

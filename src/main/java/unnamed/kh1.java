@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Tag 0: the library's snackbar host, showing the host's current message. */
 public final class kh1 implements Function2<Object, Object, Object> {
@@ -24,6 +25,6 @@ public final class kh1 implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

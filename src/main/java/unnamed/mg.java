@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /** The artwork refresh that StateMachineTask 2 launches for the library's games: ArtworkRepository.sync. */
 public final class mg extends wz2 implements hs0 {
@@ -14,7 +15,7 @@ public final class mg extends wz2 implements hs0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((mg) p((w40) completion, scope)).r(cb3.a);
+        return ((mg) p((w40) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class mg extends wz2 implements hs0 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Setters of a remembered state a: tag 24 closes the game details dialog, 25 opens and 26 closes
  * a game's menu, 27 clears the licence shown.
@@ -19,13 +21,13 @@ public final class n2 implements sr0 {
             case 24:
             case 26:
                 ((vs1) a).setValue(Boolean.FALSE);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 25:
                 ((vs1) a).setValue(Boolean.TRUE);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 27:
                 ((vs1) a).setValue(null);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.copperbulb.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A library row's menu: details, the game's shortcut on the home screen, and the battery save's
@@ -41,28 +42,28 @@ public final class nt implements Function3<Object, Object, Object, Object> {
             DropdownMenuItem.item(context.getString(R.string.action_details), () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 dialogShown.setValue(Boolean.TRUE);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, composer);
             DropdownMenuItem.item(context.getString(R.string.action_add_to_home), () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 HomeShortcuts.request(context, entry);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, composer);
             if (saves.fileFor(entry.buildId()).exists()) {
                 DropdownMenuItem.item(context.getString(R.string.action_export_save), () -> {
                     menuExpanded.setValue(Boolean.FALSE);
                     exportLauncher.a(title + ".sav");
-                    return cb3.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             DropdownMenuItem.item(context.getString(R.string.action_import_save), () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 importLauncher.a(new String[]{"*/*"});
-                return cb3.a;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

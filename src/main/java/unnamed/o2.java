@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.copperbulb.R;
+import kotlin.Unit;
 
 /** Composable lambdas over the licences screen's back callback: tag 15 is its top bar (title and back), tag 16 composes the screen again (its restart). */
 public final class o2 implements hs0 {
@@ -26,12 +27,12 @@ public final class o2 implements hs0 {
                 p43.b(xe1.U(R.string.setting_licenses, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 e90.f(onBack, null, true, null, null, new g00(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     p43.b(xe1.U(R.string.action_back, (ut0) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ut0) c, 0, 0, 131070);
-                    return cb3.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, 0);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 16:
                 Licenses.LicenseContent(onBack, composer, changed | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

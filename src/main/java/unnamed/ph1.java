@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Tag 0: a button's label, the text a. */
 public final class ph1 implements Function3<Object, Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class ph1 implements Function3<Object, Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

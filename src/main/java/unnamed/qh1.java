@@ -40,7 +40,7 @@ public final class qh1 implements ds0 {
     public Object i(Object value) {
         Uri uri = (Uri) value;
         if (uri == null) {
-            return cb3.a;
+            return Unit.INSTANCE;
         }
         IconCacheDownload.launch(scope, Dispatchers.getIO(), (Function2) (coroutineScope, continuation) -> {
             ContentResolver resolver = saves.app.getContentResolver();
@@ -65,7 +65,7 @@ public final class qh1 implements ds0 {
             onResult.invoke(message);
             return Unit.INSTANCE;
         }, 2);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     private static void copy(InputStream in, OutputStream out) throws IOException {

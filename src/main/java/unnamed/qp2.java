@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas; tag 14 composes LibraryScreen again with the same arguments, tag 2 (built
  * under the name v2) ToggleRow.
@@ -24,10 +26,10 @@ public class qp2 implements hs0 {
         switch (tag) {
             case 14:
                 AppUiHelpers.LibraryScreen((GameEntry) a, (String) b, (sr0) c, (ut0) composer, d | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUiHelpers.ToggleRow((yw1) a, (s4) b, (g00) c, (ut0) composer, d | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

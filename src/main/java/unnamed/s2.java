@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas; tags 1 and 2 compose AppNavHost again with the same arguments. */
 public final class s2 implements hs0 {
     public final Object a;
@@ -20,7 +22,7 @@ public final class s2 implements hs0 {
             case 1:
             case 2:
                 AppUiHelpers.AppNavHost((String) a, (sr0) b, (ut0) composer, c | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + tag);
         }

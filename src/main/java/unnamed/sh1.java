@@ -7,6 +7,7 @@ import app.copperbulb.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The library's body. Without games it offers to choose the ROM folder. Otherwise: the filter
@@ -56,18 +57,18 @@ public final class sh1 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 0x11) != 0x10)) {
             composer.T();
-            return cb3.a;
+            return Unit.INSTANCE;
         }
         if (((List) gamesState.getValue()).isEmpty() && !(libraryStatus.getValue() instanceof ScanProgress)) {
             AppUiHelpers.SectionTitle(context.getString(R.string.library_empty_title), context.getString(R.string.library_empty_body),
                     context.getString(R.string.library_choose_folder), chooseFolder, xp1.a, composer, 0);
-            return cb3.a;
+            return Unit.INSTANCE;
         }
         for (Object item : filters) {
             hh1 filter = (hh1) item;
             vg.j(() -> {
                 filterState.setValue(filter);
-                return cb3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, new g00(0, false, new ph1(context.getString(filter.label), (byte) 0)),
                     composer, 0, 510);
         }
@@ -80,12 +81,12 @@ public final class sh1 implements Function3<Object, Object, Object, Object> {
         }
         ActionCallback showMessage = message -> {
             IconCacheDownload.launch(scope, null, new AchievementSyncCoroutine(messageHost, context, (Integer) message, null), 3);
-            return cb3.a;
+            return Unit.INSTANCE;
         };
         for (Object item : visibleGames) {
             GameEntry game = (GameEntry) item;
             AppUiHelpers.GameDetails(game, (String) displayTitle.i(game), () -> onGameClick.i(game), showMessage, composer, 0);
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas over a text: tag 7 composes SectionHeader again (its restart), tag 8 is a plain Text of it. */
 public final class w2 implements hs0 {
     public final String a;
@@ -22,7 +24,7 @@ public final class w2 implements hs0 {
         switch (tag) {
             case 7:
                 AppUiHelpers.SectionHeader(a, composer, b | 1);
-                return cb3.a;
+                return Unit.INSTANCE;
             case 8: {
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +32,7 @@ public final class w2 implements hs0 {
                 } else {
                     composer.T();
                 }
-                return cb3.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda " + tag);

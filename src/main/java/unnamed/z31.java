@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 24: the library's callback after a ROM folder is picked; it captures nothing, as the picker itself stores the folder. */
 public final class z31 implements ds0 {
     public final byte tag;
@@ -10,6 +12,6 @@ public final class z31 implements ds0 {
 
     @Override
     public Object i(Object result) {
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }
