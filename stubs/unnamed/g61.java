@@ -1,7 +1,5 @@
-// Stand-in for kotlin's Intrinsics helpers as R8 merged them (g61.p is areEqual).
+// Stand-in for library members R8 merged under an obfuscated name: Material3 AlertDialog tokens and a semantics check.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class g61 {
     /** Material3 AlertDialog tokens: container, shape, headline, supporting text and icon colors. */
@@ -14,17 +12,8 @@ public final class g61 {
     private g61() {
     }
 
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** isHidden: the node is marked hidden from accessibility. */
     public static boolean J(mm2 node) {
         return node.d.g.c(rm2.HideFromAccessibility);
-    }
-
-    /** Intrinsics.compare of two ints. */
-    public static int u(int first, int second) {
-        return Integer.compare(first, second);
     }
 }

@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUiHelpers {
     public static j11 accessTimeIcon;
@@ -348,7 +349,7 @@ public abstract class AppUiHelpers {
             g0 updated = builder.c();
             // When g61.p reports the built value as matching the current one, nothing is written
             // and the result is returned without a commit.
-            if (!g61.p(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 tw2 first = state.g;
                 first.getClass();
                 ru2 snapshot;

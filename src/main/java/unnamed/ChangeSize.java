@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when alignment, size, animationSpec and clip all match.
  */
@@ -25,13 +27,13 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        if (!g61.p(this.alignment, changeSize.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, changeSize.alignment)) {
             return false;
         }
-        if (!g61.p(this.size, changeSize.size)) {
+        if (!Intrinsics.areEqual(this.size, changeSize.size)) {
             return false;
         }
-        return g61.p(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

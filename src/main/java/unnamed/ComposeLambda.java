@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item renderer for several lazy lists, selected by kind. 0 is cheat rows with a toggle, 1 is
@@ -215,7 +216,7 @@ public final class ComposeLambda implements js0 {
                     GameSettings gameSettings = (GameSettings) ((vs1) third).getValue();
                     g00 trailing = null;
                     // Null settings compare the option id against null.
-                    boolean zP = g61.p(str, gameSettings != null ? gameSettings.themeId : null);
+                    boolean zP = Intrinsics.areEqual(str, gameSettings != null ? gameSettings.themeId : null);
                     String str2 = option.author;
                     g00 supporting;
                     if (str2 == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompositionUtils {
     /**
@@ -56,7 +57,7 @@ public abstract class CompositionUtils {
         while (size <= size2) {
             int i3 = (size + size2) >>> 1;
             int i4 = ((pt0) arrayList.get(i3)).a;
-            int iU = g61.u(i4 < 0 ? i4 + i2 : i4, i);
+            int iU = Intrinsics.compare(i4 < 0 ? i4 + i2 : i4, i);
             if (iU < 0) {
                 size = i3 + 1;
             } else {

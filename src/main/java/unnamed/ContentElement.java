@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node is created by c() and updated in place by d() with the same seven fields.
  */
@@ -40,12 +42,12 @@ final class ContentElement extends fq1 {
             // Only an exact class match can be equal; subclasses never are.
             if (ContentElement.class == obj_class) {
                 ContentElement content_element = (ContentElement) obj;
-                return g61.p(shape, content_element.shape) &&
-                        g61.p(border, content_element.border) &&
+                return Intrinsics.areEqual(shape, content_element.shape) &&
+                        Intrinsics.areEqual(border, content_element.border) &&
                         clip == content_element.clip &&
                         enabled == content_element.enabled &&
-                        g61.p(label, content_element.label) &&
-                        g61.p(options, content_element.options) &&
+                        Intrinsics.areEqual(label, content_element.label) &&
+                        Intrinsics.areEqual(options, content_element.options) &&
                         block == content_element.block;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers here always throw, so callers can end a branch with them. The instance methods
@@ -108,7 +109,7 @@ public final class SelectionHandler implements rl2, eg3 {
                     }
                     // If the moved end equals its old value, the prior selection is returned
                     // unchanged.
-                    if (!g61.p(adjusted, previous)) {
+                    if (!Intrinsics.areEqual(adjusted, previous)) {
                         p70 status = selectionLayout.b();
                         p70 crossed = p70.CROSSED;
                         boolean z = false;

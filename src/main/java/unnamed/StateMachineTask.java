@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is one continuation class for several suspend blocks. kind picks the block, and
@@ -286,7 +287,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                      activity.pendingValue.setValue(apk);
                      activity.dialogVisible.setValue(Boolean.TRUE);
                   }
-               } else if (g61.p(state, UpToDate.INSTANCE)) {
+               } else if (Intrinsics.areEqual(state, UpToDate.INSTANCE)) {
                   rw2 installState = AppServices.from(activity).apkUpdater.state;
                   if (!(installState.getValue() instanceof Installing)) {
                      installState.i(null);
@@ -458,7 +459,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                   }
 
                   candidate = iterator.next();
-               } while(!g61.p(((PadTheme)candidate).id, themeId));
+               } while(!Intrinsics.areEqual(((PadTheme)candidate).id, themeId));
 
                PadTheme theme = (PadTheme)candidate;
                if (theme == null) {
