@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Composables for the achievements screens: the per-game list, a selected game's split list,
@@ -273,18 +274,18 @@ public abstract class AchievementComposables {
                 // Games with no cache entry for their build id are left out of the list entirely.
                 RaGameCache cache = (RaGameCache) ((Map) cachesState.getValue()).get(game.buildId());
                 if (cache != null) {
-                    pairs.add(new ResultPair(game, cache));
+                    pairs.add(new Pair(game, cache));
                 }
             }
             List sortedPairs = CollectionUtils2.sortedWith(pairs, new ItemComparator((byte) 6));
             String selectedId = (String) selectedGame.getValue();
-            ResultPair selected = null;
+            Pair selected = null;
             // A null id means nothing is selected, so the search is skipped.
             if (selectedId != null) {
                 Iterator pairIterator = sortedPairs.iterator();
                 while (pairIterator.hasNext()) {
-                    ResultPair candidate = (ResultPair) pairIterator.next();
-                    if (((GameEntry) candidate.first).buildId().equals(selectedId)) {
+                    Pair candidate = (Pair) pairIterator.next();
+                    if (((GameEntry) candidate.getFirst()).buildId().equals(selectedId)) {
                         selected = candidate;
                         break;
                     }
@@ -293,8 +294,8 @@ public abstract class AchievementComposables {
             // The back handler and the close action are remembered and rebuilt only when the
             // selection state object itself changes.
             if (selected != null) {
-                Object second = selected.second;
-                Object first = selected.first;
+                Object second = selected.getSecond();
+                Object first = selected.getFirst();
                 composer.startReplaceableGroup(-1447775602);
                 boolean selectionChanged = composer.changed(selectedGame);
                 Object onBack = composer.rememberedValue();

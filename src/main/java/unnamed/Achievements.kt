@@ -103,7 +103,7 @@ class CardBodyLambda(private val content: ComposableFunction, private val tag: B
 class AchievementListLambda(private val pairs: List<*>, private val progress: MutableState, private val selected: MutableState) : ComposeFunction {
     override fun invoke(composer: Any?, flags: Any?): Any {
         val c = composer as Composer
-        for (pair in pairs.map { it as ResultPair }) {
+        for (pair in pairs.map { it as Pair<*, *> }) {
             val game = pair.first as GameEntry
             c.startMovableGroup(-2050646566, game.buildId())
             val title = GameTitles.displayTitle(game, (progress.value as Map<*, *>)[game.buildId()] as Progress?)

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public abstract class CheatCodeParser {
     public static final RegexMatcher hex8Pattern = new RegexMatcher("^[0-9A-F]{8}$");
@@ -17,7 +18,7 @@ public abstract class CheatCodeParser {
     public static final int[] teaKey = {0, 0, 0, 0};
 
     // Decrypts one 64-bit block with 32 rounds of TEA.
-    public static ResultPair decipherBlock(int i, int i2) {
+    public static Pair decipherBlock(int i, int i2) {
         // The arithmetic relies on 32-bit wraparound. The >>> shift keeps shifted-in bits zero
         // even for negative words.
         int i3 = i;
@@ -29,7 +30,7 @@ public abstract class CheatCodeParser {
             i3 -= ((i4 << 4) + iArr[0]) ^ (i4 + i5) ^ ((i4 >>> 5) + iArr[1]);
             i5 -= -1640531527;
         }
-        return new ResultPair(Integer.valueOf(i3), Integer.valueOf(i4));
+        return new Pair(Integer.valueOf(i3), Integer.valueOf(i4));
     }
 
     /**
@@ -119,9 +120,9 @@ public abstract class CheatCodeParser {
                         cheatFormat = CheatFormat.GameShark;
                         break;
                     }
-                    ResultPair decipherBlock = decipherBlock(((Number) arrayList2.get(i2)).intValue(), ((Number) arrayList2.get(i2 + 1)).intValue());
-                    int intValue = ((Number) decipherBlock.first).intValue();
-                    int intValue2 = ((Number) decipherBlock.second).intValue();
+                    Pair decipherBlock = decipherBlock(((Number) arrayList2.get(i2)).intValue(), ((Number) arrayList2.get(i2 + 1)).intValue());
+                    int intValue = ((Number) decipherBlock.getFirst()).intValue();
+                    int intValue2 = ((Number) decipherBlock.getSecond()).intValue();
                     int i3 = 0xfffffff & intValue;
                     boolean valid;
                     // This second-word value counts as valid whatever the top nibble is.
@@ -146,8 +147,8 @@ public abstract class CheatCodeParser {
                                 int nextInt = (it5.nextInt() * 2) + (i2 + 2);
                                 List pair;
                                 if (nextInt + 1 < arrayList2.size()) {
-                                    ResultPair block = decipherBlock(((Number) arrayList2.get(nextInt)).intValue(), ((Number) arrayList2.get(nextInt + 1)).intValue());
-                                    pair = ListFactory.listOf(new Object[]{block.first, block.second});
+                                    Pair block = decipherBlock(((Number) arrayList2.get(nextInt)).intValue(), ((Number) arrayList2.get(nextInt + 1)).intValue());
+                                    pair = ListFactory.listOf(new Object[]{block.getFirst(), block.getSecond()});
                                 } else {
                                     pair = ListFactory.emptyList(0);
                                 }

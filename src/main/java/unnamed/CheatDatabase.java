@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.Pair;
 
 public final class CheatDatabase {
     public static final Regex CHEAT_LINE_PATTERN = new Regex("^cheat(\\d+)_(desc|code)\\s*=\\s*\"(.*)\"\\s*$");
@@ -216,9 +217,9 @@ public final class CheatDatabase {
                     for (Object obj : codeWords) {
                         List words = (List) obj;
                         // Each line needs at least two words, or get(1) throws.
-                        ResultPair decoded = CheatParser.decipherBlock(((Number) words.get(0)).intValue(), ((Number) words.get(1)).intValue());
-                        int address = ((Number) decoded.first).intValue();
-                        if (((Number) decoded.second).intValue() != 1949918 && address >>> 28 != 15) {
+                        Pair decoded = CheatParser.decipherBlock(((Number) words.get(0)).intValue(), ((Number) words.get(1)).intValue());
+                        int address = ((Number) decoded.getFirst()).intValue();
+                        if (((Number) decoded.getSecond()).intValue() != 1949918 && address >>> 28 != 15) {
                             keep = true;
                             break;
                         }

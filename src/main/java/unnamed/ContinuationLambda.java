@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * A Callback whose behaviour is picked by `variant`. `first` and `second` hold the captured
@@ -442,7 +443,7 @@ public final class ContinuationLambda implements Callback {
 						int span = (int) ((SpanSize) spans.get(index)).packedValue;
 						Integer boxedIndex = itemIndex;
 						long constraints = spanConstraints.constraintsFor(offset, span);
-						list.add(new ResultPair(boxedIndex, new PackedConstraints(constraints)));
+						list.add(new Pair(boxedIndex, new PackedConstraints(constraints)));
 						itemIndex++;
 						offset += span;
 					}

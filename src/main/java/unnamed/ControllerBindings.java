@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.Pair;
 
 /**
  * Maps emulator actions ({@link ControllerAction}) to inputs ({@link InputBinding}), persisting the
@@ -25,24 +26,24 @@ import kotlin.text.Charsets;
 public final class ControllerBindings {
 
   /** Display names for Android keycodes. */
-  public static final Map keyMappings = MapUtils.mapOf(new ResultPair[] {
-      new ResultPair(19, "D-pad up"),
-      new ResultPair(20, "D-pad down"),
-      new ResultPair(21, "D-pad left"),
-      new ResultPair(22, "D-pad right"),
-      new ResultPair(23, "D-pad center"),
-      new ResultPair(4, "Back"),
-      new ResultPair(82, "Menu"),
-      new ResultPair(66, "Enter"),
-      new ResultPair(160, "Numpad Enter"),
-      new ResultPair(62, "Space"),
-      new ResultPair(61, "Tab"),
-      new ResultPair(111, "Esc"),
-      new ResultPair(67, "Backspace"),
-      new ResultPair(59, "Left Shift"),
-      new ResultPair(60, "Right Shift"),
-      new ResultPair(68, "`"),
-      new ResultPair(110, "Home button")
+  public static final Map keyMappings = MapsKt.mapOf(new Pair[] {
+      new Pair(19, "D-pad up"),
+      new Pair(20, "D-pad down"),
+      new Pair(21, "D-pad left"),
+      new Pair(22, "D-pad right"),
+      new Pair(23, "D-pad center"),
+      new Pair(4, "Back"),
+      new Pair(82, "Menu"),
+      new Pair(66, "Enter"),
+      new Pair(160, "Numpad Enter"),
+      new Pair(62, "Space"),
+      new Pair(61, "Tab"),
+      new Pair(111, "Esc"),
+      new Pair(67, "Backspace"),
+      new Pair(59, "Left Shift"),
+      new Pair(60, "Right Shift"),
+      new Pair(68, "`"),
+      new Pair(110, "Home button")
   });
 
   /**
@@ -86,13 +87,13 @@ public final class ControllerBindings {
               continue;   // an unknown name — drop the slot rather than guess a binding
             }
           }
-          entry = new ResultPair(slot, action);
+          entry = new Pair(slot, action);
         }
         if (entry != null) {
           ents.add(entry);
         }
       }
-      return MapUtils.toMap(ents);
+      return MapsKt.toMap(ents);
     } catch (JSONException ignored) {
       HashCombiner.logJoined("Ignoring unreadable ", file.getName(), ": ", ignored.getMessage(), "ControllerBindings");
       return MapsKt.emptyMap();

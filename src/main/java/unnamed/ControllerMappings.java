@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables and helpers that turn raw controller input into ButtonId values and a
@@ -30,28 +32,28 @@ public abstract class ControllerMappings {
 
     static {
         // Android key codes mapped to controller buttons.
-        ResultPair[] entries = new ResultPair[] {
-                new ResultPair(19, ButtonId.DpadUp),
-                new ResultPair(20, ButtonId.DpadDown),
-                new ResultPair(21, ButtonId.DpadLeft),
-                new ResultPair(22, ButtonId.DpadRight),
-                new ResultPair(96,  ButtonId.South),     // BUTTON_A
-                new ResultPair(97,  ButtonId.East),      // BUTTON_B
-                new ResultPair(99,  ButtonId.West),      // BUTTON_X
-                new ResultPair(100, ButtonId.North),     // BUTTON_Y
-                new ResultPair(102, ButtonId.L1),
-                new ResultPair(103, ButtonId.R1),
-                new ResultPair(104, ButtonId.L2),
-                new ResultPair(105, ButtonId.R2),
-                new ResultPair(106, ButtonId.L3),
-                new ResultPair(107, ButtonId.R3),
-                new ResultPair(108, ButtonId.Start),
-                new ResultPair(109, ButtonId.Select),
-                new ResultPair(110, ButtonId.Home)
+        Pair[] entries = new Pair[] {
+                new Pair(19, ButtonId.DpadUp),
+                new Pair(20, ButtonId.DpadDown),
+                new Pair(21, ButtonId.DpadLeft),
+                new Pair(22, ButtonId.DpadRight),
+                new Pair(96,  ButtonId.South),     // BUTTON_A
+                new Pair(97,  ButtonId.East),      // BUTTON_B
+                new Pair(99,  ButtonId.West),      // BUTTON_X
+                new Pair(100, ButtonId.North),     // BUTTON_Y
+                new Pair(102, ButtonId.L1),
+                new Pair(103, ButtonId.R1),
+                new Pair(104, ButtonId.L2),
+                new Pair(105, ButtonId.R2),
+                new Pair(106, ButtonId.L3),
+                new Pair(107, ButtonId.R3),
+                new Pair(108, ButtonId.Start),
+                new Pair(109, ButtonId.Select),
+                new Pair(110, ButtonId.Home)
         };
         // A key code with no entry here maps to no button.
         buttonsByCode =
-                MapUtils.mapOfEntries(entries);
+                MapsKt.mapOf(entries);
 
         // The fixed order in which buttons are listed. Touchpad appears here but has no key code
         // in buttonsByCode.

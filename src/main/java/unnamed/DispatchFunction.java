@@ -14,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Each kind value selects an unrelated small callback. The cases share nothing but the rethrow
@@ -158,7 +160,7 @@ public final class DispatchFunction implements Callback {
                     LinkedHashMap linkedHashMap = charsetConfig.charsetQuality;
                     // Weighted charsets are sorted separately. Any charset with a quality is left
                     // out of the plain list below, so no name appears twice.
-                    List sortedQualities = CollectionUtils2.sortedWith(MapUtils.toPairList(linkedHashMap), new ItemComparator((byte) 12));
+                    List sortedQualities = CollectionUtils2.sortedWith(MapsKt.toList(linkedHashMap), new ItemComparator((byte) 12));
                     Charset charset = charsetConfig.fallbackCharset;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : linkedHashSet) {
@@ -203,9 +205,9 @@ public final class DispatchFunction implements Callback {
                         }
                         Iterator it4 = sortedQualities.iterator();
                         while (it4.hasNext()) {
-                            ResultPair resultPair = (ResultPair) it4.next();
-                            Charset charset3 = (Charset) resultPair.first;
-                            float floatValue3 = ((Number) resultPair.second).floatValue();
+                            Pair resultPair = (Pair) it4.next();
+                            Charset charset3 = (Charset) resultPair.getFirst();
+                            float floatValue3 = ((Number) resultPair.getSecond()).floatValue();
                             if (sb.length() > 0) {
                                 sb.append(",");
                             }
@@ -227,8 +229,8 @@ public final class DispatchFunction implements Callback {
                     // one; failing that, PRIMARY.
                     Charset charset4 = (Charset) CollectionUtils2.firstOrNull(sortedCharsets);
                     if (charset4 == null) {
-                        ResultPair resultPair2 = (ResultPair) CollectionUtils2.firstOrNull(sortedQualities);
-                        charset4 = resultPair2 != null ? (Charset) resultPair2.first : null;
+                        Pair resultPair2 = (Pair) CollectionUtils2.firstOrNull(sortedQualities);
+                        charset4 = resultPair2 != null ? (Charset) resultPair2.getFirst() : null;
                         if (charset4 == null) {
                             charset4 = DefaultCharsets.PRIMARY;
                         }
@@ -255,12 +257,12 @@ public final class DispatchFunction implements Callback {
                     callbackRegistry6.register(ClientHooks.onRequest, new TimeoutStep(timeoutConfig.requestTimeout, timeoutConfig.connectTimeout, timeoutConfig.socketTimeout, null));
                     return unit;
                 case 28:
-                    ResultPair resultPair3 = (ResultPair) obj;
+                    Pair resultPair3 = (Pair) obj;
                     resultPair3.getClass();
                     // Both key and value are query-encoded. A null value yields the key alone,
                     // with no '='.
-                    String str2 = QueryEncoding.encode((String) resultPair3.first, true);
-                    Object obj3 = resultPair3.second;
+                    String str2 = QueryEncoding.encode((String) resultPair3.getFirst(), true);
+                    Object obj3 = resultPair3.getSecond();
                     if (obj3 != null) {
                         String str3 = QueryEncoding.encode(String.valueOf(obj3), true);
                         str2 = new StringBuilder(str2).append('=').append(str3).toString();

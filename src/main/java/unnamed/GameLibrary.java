@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.Pair;
 
 /**
  * Keeps the scanned ROM list and the recent-play times in two JSON files under the app's files
@@ -350,7 +351,7 @@ public final class GameLibrary {
                             name.getClass();
                             game = this.readZipRom(uri, path, name, file.length(), file.lastModified(), cache);
                         } else {
-                            GameEntry cached = (GameEntry) cache.get(new ResultPair(path, null));
+                            GameEntry cached = (GameEntry) cache.get(new Pair(path, null));
                             // A cached entry is reused only when both size and modification time
                             // are unchanged. Otherwise the header is read again.
                             if (cached != null && cached.size == file.length() && cached.lastModified == file.lastModified()) {
@@ -469,7 +470,7 @@ public final class GameLibrary {
                                                 fileUri.getClass();
                                                 game = this.readZipRom(fileUri, childDocId, displayName, size, lastModified, cache);
                                             } else {
-                                                GameEntry cached = (GameEntry) cache.get(new ResultPair(childDocId, null));
+                                                GameEntry cached = (GameEntry) cache.get(new Pair(childDocId, null));
                                                 if (cached != null && cached.size == size && cached.lastModified == lastModified) {
                                                     game = cached;
                                                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** Comparators merged into one class; kind picks the ordering. */
 public final class ItemComparator implements Comparator {
@@ -18,8 +19,8 @@ public final class ItemComparator implements Comparator {
                 return Long.compare(((Achievement) b).unlockedAt, ((Achievement) a).unlockedAt);
             case 6:
                 // Games with a cached achievement set (paired with it) by the name the library shows, ignoring case.
-                return String.CASE_INSENSITIVE_ORDER.compare(((GameEntry) ((ResultPair) a).first).getBaseName(),
-                        ((GameEntry) ((ResultPair) b).first).getBaseName());
+                return String.CASE_INSENSITIVE_ORDER.compare(((GameEntry) ((Pair) a).getFirst()).getBaseName(),
+                        ((GameEntry) ((Pair) b).getFirst()).getBaseName());
             case 9:
                 // Controllers by player number.
                 return Integer.compare(((ControllerInfo) a).player, ((ControllerInfo) b).player);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * The RetroAchievements session: the stored sign-in, the login and loaded-game state, the
@@ -175,7 +176,7 @@ public final class SessionState {
      * Runs one request for the native core: a POST when postData is not empty, else a GET.
      * Returns the HTTP status and the body, an error body included.
      */
-    public static ResultPair fetch(String url, String postData, String contentType) throws IOException {
+    public static Pair fetch(String url, String postData, String contentType) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         try {
             http.setConnectTimeout(30000);
@@ -204,7 +205,7 @@ public final class SessionState {
                     response = buffer.toByteArray();
                 }
             }
-            return new ResultPair(status, response);
+            return new Pair(status, response);
         } finally {
             http.disconnect();
         }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlin.Pair;
 
 /**
  * One class holds thirteen coroutine bodies; tag picks the body in invokeSuspend, create and
@@ -211,7 +212,7 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                     // args[0] must parse as an int; a bad id throws before any request is made, so
                     // no completion is sent.
                     int requestId = Integer.parseInt((String) args.get(0));
-                    ResultPair response;
+                    Pair response;
                     try {
                         // args[2] and args[3] are optional and default to the empty string.
                         response = SessionState.fetch((String) args.get(1), (String) (2 < args.size() ? args.get(2) : ""), (String) (3 < args.size() ? args.get(3) : ""));
@@ -222,9 +223,9 @@ public final class SuspendLambda extends SuspendLambda2 implements ComposeFuncti
                         Integer status = 0;
                         String message = e.getMessage();
                         byte[] bytes = (message == null ? "Network error" : message).getBytes(Charsets.UTF_8);
-                        response = new ResultPair(status, bytes);
+                        response = new Pair(status, bytes);
                     }
-                    NativeBridge.raCompleteRequest(requestId, ((Number) response.first).intValue(), (byte[]) response.second);
+                    NativeBridge.raCompleteRequest(requestId, ((Number) response.getFirst()).intValue(), (byte[]) response.getSecond());
                     return unit;
                 }
                 case 9: {

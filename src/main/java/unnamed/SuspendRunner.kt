@@ -310,7 +310,7 @@ class SuspendRunner(
                     val status = self.scanFlow
                     // Existing entries are keyed by document id and zip entry, the key the scan looks
                     // up. If two share a key, the later one wins.
-                    val known = (games.value as Iterable<GameEntry>).associateBy { ResultPair(it.documentId, it.zipEntry) }
+                    val known = (games.value as Iterable<GameEntry>).associateBy { Pair(it.documentId, it.zipEntry) }
                     val found = ArrayList<Any?>()
                     status.value = ScanProgress(0)
                     if (treeUri.scheme == "file") {
