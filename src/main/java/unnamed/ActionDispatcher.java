@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One callback whose behaviour is chosen by switching_field. Each case casts payload and the
@@ -22,7 +23,7 @@ public final class ActionDispatcher implements Callback {
     /**
      * Always tag 14: the payload dispatcher receives the menu data of each traversed node.
      */
-    public ActionDispatcher(ActionDispatcher payload, ConstructorTag tag) {
+    public ActionDispatcher(ActionDispatcher payload, DefaultConstructorMarker tag) {
         this.switching_field = 14;
         this.payload = payload;
     }

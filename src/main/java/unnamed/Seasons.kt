@@ -61,7 +61,7 @@ object jk2 {
             val frame = c.remember { FrameClock() }
             // Each frame (about 60 a second) moves the particles down (SuspendLambda3 kind 14).
             c.launched(particles) {
-                val fall = SuspendLambda3(LongBox(), particles, RandomSource(), frame, 14.toByte())
+                val fall = SuspendLambda3(LongBox(), particles, Random.Default, frame, 14.toByte())
                 while (true) {
                     delay(16)
                     fall.invoke(System.nanoTime())

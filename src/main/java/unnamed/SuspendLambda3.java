@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.random.Random;
 
 /**
  * One callback type whose behaviour is chosen by kind. The four captured objects mean something
@@ -536,7 +537,7 @@ public final class SuspendLambda3 implements Callback {
                 case 14: {
                     LongBox lastFrame = (LongBox) first;
                     Iterable particles = (List) second;
-                    RandomSource randomSource = (RandomSource) third;
+                    Random randomSource = (Random) third;
                     FrameClock frameClock = (FrameClock) fourth;
                     long frameTime = (Long) obj;
                     long previous = lastFrame.value;
