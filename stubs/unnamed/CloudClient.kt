@@ -93,7 +93,7 @@ class LogContext(@JvmField val logger: Any, @JvmField val tag: Any)
  * manager keeps the session given until sign-out; one it holds when the plugin is made is restored for that user.
  */
 class AuthPlugin(settings: AuthSettings) : wh("https://updates.example/auth/v1", hp0.valueOf(settings.flowType.name),
-    d70.of(CoroutineScope(SupervisorJob() + Dispatchers.Default))) {
+    CoroutineScope(SupervisorJob() + Dispatchers.Default)) {
     @JvmField val config = AuthConfig(settings.scheme, settings.host,
         if (settings.flowType == CodeChallengeMethod.PKCE) AliasSource.Link else AliasSource.Implicit)
     @JvmField val scope: CoroutineScope = h

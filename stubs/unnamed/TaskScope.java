@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends CoroutineScope, d70, ViewModelScope {
+public interface TaskScope extends CoroutineScope, ViewModelScope {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }

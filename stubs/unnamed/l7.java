@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class l7 {
     /** AbsoluteAlignment.TopLeft and TopRight. */
@@ -32,8 +33,8 @@ public final class l7 {
     }
 
     /** createCompositionCoroutineScope: what rememberCoroutineScope remembers, a child of the composition's effect scope. */
-    public static d70 w(ut0 composer) {
-        return d70.of(((Composer) composer).newCoroutineScope());
+    public static CoroutineScope w(ut0 composer) {
+        return ((Composer) composer).newCoroutineScope();
     }
 
     /** background(color, shape): returns the modifier it is given (nothing is drawn). */

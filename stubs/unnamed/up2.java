@@ -1,11 +1,13 @@
 // Stand-in for supabase-kt's app-lifecycle observer under an obfuscated name (refreshes the session on start); the stand-in auth keeps no session to refresh.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class up2 implements LifecycleTracker.Observer {
     public final yg auth;
-    public final d70 scope;
+    public final CoroutineScope scope;
 
-    public up2(yg auth, d70 scope) {
+    public up2(yg auth, CoroutineScope scope) {
         this.auth = auth;
         this.scope = scope;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public class wh implements yg {
     /** AuthImpl's companion marker, read where the class is touched first. */
@@ -20,13 +21,13 @@ public class wh implements yg {
     public final String authUrl;
     public final Config c;
     public final cv d;
-    public final d70 h;
+    public final CoroutineScope h;
     public volatile Object status;
     public final List<Object> events = new ArrayList<>();
     /** The PKCE verifier of the last sign-in started. */
     public volatile String codeVerifier;
 
-    public wh(String authUrl, hp0 flowType, d70 scope) {
+    public wh(String authUrl, hp0 flowType, CoroutineScope scope) {
         this.authUrl = authUrl;
         this.c = new Config(flowType);
         this.d = new cv("Supabase-Auth");

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class wz2 extends SuspendLambda implements w40 {
     public wz2(int arity, w40 completion) {
@@ -33,13 +32,9 @@ public abstract class wz2 extends SuspendLambda implements w40 {
     }
 
     /**
-     * A kotlinx scope handed in as the receiver is seen as a d70, and the preferences an edit hands
-     * out as a ks1: the names the bodies cast them to.
+     * The preferences an edit hands out are seen as a ks1: the name the bodies cast them to.
      */
     private static Object receiver(Object value) {
-        if (value instanceof CoroutineScope) {
-            return d70.of((CoroutineScope) value);
-        }
         return value instanceof MutablePreferences ? new ks1((MutablePreferences) value) : value;
     }
 }

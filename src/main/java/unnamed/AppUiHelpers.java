@@ -36,6 +36,7 @@ import java.util.concurrent.Executor;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiHelpers {
     public static j11 accessTimeIcon;
@@ -1344,7 +1345,7 @@ public abstract class AppUiHelpers {
                 scopeSlot = l7.w(composer);
                 composer.i0(scopeSlot);
             }
-            d70 coroutineScope = (d70) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object menuSlot = composer.L();
             if (menuSlot == empty) {
                 menuSlot = xe1.J(Boolean.FALSE);
@@ -1585,7 +1586,7 @@ public abstract class AppUiHelpers {
                 scopeSlot = l7.w(composer);
                 composer.i0(scopeSlot);
             }
-            d70 coroutineScope = (d70) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object hostSlot = composer.L();
             if (hostSlot == empty) {
                 hostSlot = new iu2();

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One item renderer for several lazy lists, selected by kind. 0 is cheat rows with a toggle, 1 is
@@ -137,11 +138,11 @@ public final class ComposeLambda implements js0 {
                     composer.Z(-1411945055);
                     // The slider value is looked up by uniformSpec.name in the map held in second.
                     float fFloatValue = ((Number) on1.e0(uniformSpec.name, (LinkedHashMap) second)).floatValue();
-                    boolean z = composer.h((d70) first) | composer.h((ShaderLibrary) third) | composer.h((FilterSpec) fourth) | composer.h(uniformSpec);
+                    boolean z = composer.h((CoroutineScope) first) | composer.h((ShaderLibrary) third) | composer.h((FilterSpec) fourth) | composer.h(uniformSpec);
                     Object objL = composer.L();
                     vp2 empty = u10.a;
                     if (z || objL == empty) {
-                        objL = new UniformChange((d70) first, (ShaderLibrary) third, (FilterSpec) fourth, uniformSpec);
+                        objL = new UniformChange((CoroutineScope) first, (ShaderLibrary) third, (FilterSpec) fourth, uniformSpec);
                         composer.i0(objL);
                     }
                     AppUtilsKt.SettingControl(uniformSpec, fFloatValue, (ValueCallback) objL, (UiComposer) composer, 0);
@@ -202,7 +203,7 @@ public final class ComposeLambda implements js0 {
                 ut0 composer = (ut0) a3;
                 int i2 = ((Number) a4).intValue();
                 ServiceContainer serviceContainer = (ServiceContainer) first;
-                d70 coroutineScope = (d70) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(lazyItemsIndex) ? 4 : 2;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides what a() does and how first, second and third are cast. Callers must pass objects
@@ -40,7 +41,7 @@ public final class DeferredAction implements sr0 {
             // This branch handles every kind other than 0. With flag set, inner runs directly;
             // otherwise the work goes to scope with store and state.
             default: {
-                d70 scope = (d70) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 StatsReport store = (StatsReport) second;
                 vs1 state = (vs1) third;
                 if (this.flag) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.copperbulb.emu.NativeBridge;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callbacks of list items R8 merged into one class. Kind 1 is a save-slot card: in Save mode
@@ -44,7 +45,7 @@ public final class ItemAction implements sr0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d70 scope = (d70) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ServiceContainer container = (ServiceContainer) second;
                 String themeId = ((ThemeInfo) third).id;
                 // Every field but themeId (index 19) is kept.

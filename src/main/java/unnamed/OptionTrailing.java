@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The trailing content of a user pad theme's row: a button that opens that theme's actions, by
  * putting its id into the rows' shared menu state.
  */
 public final class OptionTrailing implements ComposeFunction {
-    public final d70 scope;
+    public final CoroutineScope scope;
     public final ServiceContainer container;
     public final ThemeInfo option;
     public final boolean selected;
     public final m12 menuState;
 
-    public OptionTrailing(d70 scope, ServiceContainer container, ThemeInfo option, boolean selected, m12 menuState) {
+    public OptionTrailing(CoroutineScope scope, ServiceContainer container, ThemeInfo option, boolean selected, m12 menuState) {
         this.scope = scope;
         this.container = container;
         this.option = option;

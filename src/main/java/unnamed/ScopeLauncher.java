@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body. p binds a fresh copy to the scope, and r starts two children in
@@ -27,7 +28,7 @@ public final class ScopeLauncher extends wz2 implements hs0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d70 coroutineScope = (d70) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ScopeLauncher) p((w40) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
@@ -42,7 +43,7 @@ public final class ScopeLauncher extends wz2 implements hs0 {
     @Override
     public final Object r(Object obj) {
         qg1.V(obj);
-        d70 coroutineScope = (d70) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The first launch is started and not awaited. Only the result of the second hi.J call is
         // returned.
         hi.J(coroutineScope, null, new LaunchBlock(this.$parent, this.$cancelMarker, this.$merger, null, (byte) 6), 3);

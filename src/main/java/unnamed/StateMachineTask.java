@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class is one continuation class for several suspend blocks. kind picks the block, and
@@ -60,20 +61,20 @@ public final class StateMachineTask extends wz2 implements hs0 {
             return unit;
          }
          case 1: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
          }
          case 2: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
             return unit;
          }
          case 3: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
          }
          case 4: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
             return unit;
          }
@@ -82,7 +83,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
             return ((StateMachineTask)this.p((w40)continuation, text)).r(unit);
          }
          case 6: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
             return unit;
          }
@@ -92,21 +93,21 @@ public final class StateMachineTask extends wz2 implements hs0 {
             return unit;
          }
          case 8: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
             return unit;
          }
          case 9: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
             return unit;
          }
          case 10: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
          }
          default: {
-            d70 scope = (d70)argument;
+            CoroutineScope scope = (CoroutineScope)argument;
             return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
          }
       }
@@ -147,7 +148,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
             return task;
          }
          case 8:
-            return new StateMachineTask((qi1)this.subject, (yg)first, (d70)second, continuation, (byte)8);
+            return new StateMachineTask((qi1)this.subject, (yg)first, (CoroutineScope)second, continuation, (byte)8);
          case 9:
             return new StateMachineTask((jh2)this.subject, (String)first, (String)second, continuation, (byte)9);
          case 10: {
@@ -257,7 +258,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
             }
             case 3: {
                qg1.V(result);
-               d70 scope = (d70)this.subject;
+               CoroutineScope scope = (CoroutineScope)this.subject;
                q72 owner = (q72)first;
                k23 target = (k23)second;
                // Both l60 jobs are launched in the same scope. Only the second job is returned.
@@ -435,7 +436,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                qg1.V(result);
                qi1 target = (qi1)this.subject;
                yg authPlugin = (yg)first;
-               d70 scope = (d70)second;
+               CoroutineScope scope = (CoroutineScope)second;
                target.a(new up2(authPlugin, scope));
                return unit;
             }
@@ -444,7 +445,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
                ((o42)((jh2)this.subject).b).n((String)first, (String)second);
                return unit;
             case 10: {
-               d70 scope = (d70)this.subject;
+               CoroutineScope scope = (CoroutineScope)this.subject;
                qg1.V(result);
                ThemeRepository repository = (ThemeRepository)first;
                List themes = repository.themes;

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single-argument callback whose behaviour is chosen by {@code opcode}.
@@ -491,7 +492,7 @@ public final class SwitchFunction implements Callback {
 
 				// Every opcode not listed above, including values above 28, ends up here.
 				default: {
-					d70 scope = (d70) first;
+					CoroutineScope scope = (CoroutineScope) first;
 					PendingJob job = (PendingJob) second;
 					DisposableScope disposableEffectScope_4 = (DisposableScope) arg;
 					JobRunner blockClass = new JobRunner(job, null);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A shader-uniform slider's onValueChange: stores the new value under the filter and uniform name
@@ -16,13 +17,13 @@ import kotlin.Unit;
  * each with the parameters as they are when it runs.
  */
 public final class UniformChange implements ds0, ValueCallback {
-    public final d70 scope;
+    public final CoroutineScope scope;
     public final ShaderLibrary library;
     public final FilterSpec filter;
     public final UniformSpec uniform;
     private static final CoroutineDispatcher writer = Dispatchers.getIO().limitedParallelism(1, null);
 
-    public UniformChange(d70 scope, ShaderLibrary library, FilterSpec filter, UniformSpec uniform) {
+    public UniformChange(CoroutineScope scope, ShaderLibrary library, FilterSpec filter, UniformSpec uniform) {
         this.scope = scope;
         this.library = library;
         this.filter = filter;

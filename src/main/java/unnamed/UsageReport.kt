@@ -39,7 +39,7 @@ fun usageStatsRow(enabled: Boolean, onClick: ComposeBlock, composer: Composer) {
     val context = composer.consume(AndroidLocals.context) as Context
     val services = Containers.from(context)
     val report = composer.remember { StateHolder(null) }
-    val click = DeferredAction(enabled, sr0 { onClick.invoke() }, d70.of(services.scope), services.playtimeTracker, report, 1)
+    val click = DeferredAction(enabled, sr0 { onClick.invoke() }, services.scope, services.playtimeTracker, report, 1)
     StringResources.settingRow(R.string.setting_usage_stats, null, click, composer, 0)
     val shown = report.value as JSONObject? ?: return
     composer.group(1) {

@@ -6,6 +6,7 @@ import app.copperbulb.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library's top bar. Closed, it shows the title (with the scan's progress while one runs)
@@ -21,14 +22,14 @@ public final class jh1 implements Function2<Object, Object, Object> {
     public final sr0 onSecondaryMenuAction;
     public final sr0 onTopBarAction;
     public final vs1 settingsState;
-    public final d70 scope;
+    public final CoroutineScope scope;
     public final ServiceContainer container;
     public final vs1 optionsExpanded;
     public final vs1 sortState;
     public final vs1 libraryStatus;
 
     public jh1(b42 scrollBehavior, vs1 queryState, vs1 searchExpanded, vs1 confirmVisible, sr0 onMenuAction,
-            sr0 onSecondaryMenuAction, sr0 onTopBarAction, vs1 settingsState, d70 scope, ServiceContainer container,
+            sr0 onSecondaryMenuAction, sr0 onTopBarAction, vs1 settingsState, CoroutineScope scope, ServiceContainer container,
             vs1 optionsExpanded, vs1 sortState, vs1 libraryStatus) {
         this.scrollBehavior = scrollBehavior;
         this.queryState = queryState;

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A library row's document results: tag 0 copies the game's battery save into the document
@@ -22,13 +23,13 @@ import kotlinx.coroutines.Dispatchers;
  * dispatcher; onResult then gets the message to show. No document (cancelled) does nothing.
  */
 public final class qh1 implements ds0 {
-    public final d70 scope;
+    public final CoroutineScope scope;
     public final ActionCallback onResult;
     public final SaveFileStore saves;
     public final GameEntry entry;
     public final byte tag;
 
-    public qh1(d70 scope, ActionCallback onResult, SaveFileStore saves, GameEntry entry, byte tag) {
+    public qh1(CoroutineScope scope, ActionCallback onResult, SaveFileStore saves, GameEntry entry, byte tag) {
         this.scope = scope;
         this.onResult = onResult;
         this.saves = saves;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The library's body. Without games it offers to choose the ROM folder. Otherwise: the filter
@@ -25,14 +26,14 @@ public final class sh1 implements Function3<Object, Object, Object, Object> {
     public final ds0 onGameClick;
     public final vs1 gamesState;
     public final List visibleGames;
-    public final d70 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final vs1 libraryStatus;
     public final vs1 settingsState;
     public final EmulatorHost messageHost;
 
     public sh1(sr0 chooseFolder, List filters, vs1 filterState, vs1 queryState, vs1 sortState, List recentGames,
-            ds0 displayTitle, ds0 onGameClick, vs1 gamesState, List visibleGames, d70 scope, Context context,
+            ds0 displayTitle, ds0 onGameClick, vs1 gamesState, List visibleGames, CoroutineScope scope, Context context,
             vs1 libraryStatus, vs1 settingsState, EmulatorHost messageHost) {
         this.chooseFolder = chooseFolder;
         this.filters = filters;
