@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public abstract class Element extends ContinuationImpl {
-    public final w40 completion;
+    public final Continuation completion;
 
-    public Element(w40 completion) {
+    public Element(Continuation completion) {
         super(completion);
         this.completion = completion;
     }

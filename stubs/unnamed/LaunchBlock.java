@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchBlock implements Function2 {
-    public LaunchBlock(LaunchParent parent, LayoutState state, SourceProvider merger, w40 continuation, byte kind) {
+    public LaunchBlock(LaunchParent parent, LayoutState state, SourceProvider merger, Continuation continuation, byte kind) {
     }
 
     @Override

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeBlock implements Function2 {
-    public ResumeBlock(LaunchParent parent, ResumableTask value, w40 continuation, byte kind) {
+    public ResumeBlock(LaunchParent parent, ResumableTask value, Continuation continuation, byte kind) {
     }
 
     @Override

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SheetTask implements Function2 {
     public final SheetState sheet;
 
-    public SheetTask(SheetState sheet, w40 continuation, byte kind) {
+    public SheetTask(SheetState sheet, Continuation continuation, byte kind) {
         this.sheet = sheet;
     }
 

@@ -15,7 +15,7 @@ class YieldScope {
 }
 
 /** A sequence {} body: invoked with a YieldScope and a continuation, it runs to its end. */
-abstract class SequenceElement(kind: Int, completion: Continuation<Any>?) : KeyedElement(kind, w40.of(completion)) {
+abstract class SequenceElement(kind: Int, completion: Continuation<Any>?) : KeyedElement(kind, completion) {
     abstract suspend operator fun invoke(collector: YieldScope): Any?
 
     @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class d extends wz2 implements hs0 {
     public final wh auth;
     public final String value;
     public final byte kind;
 
-    public d(wh auth, String value, w40 completion, byte kind) {
+    public d(wh auth, String value, Continuation completion, byte kind) {
         super(2, completion);
         this.auth = auth;
         this.value = value;
@@ -17,11 +18,11 @@ public final class d extends wz2 implements hs0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((d) p((w40) completion, scope)).r(Unit.INSTANCE);
+        return ((d) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public w40 p(w40 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new d(auth, this.value, completion, kind);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public class fd0 implements w40, Runnable {
+public class fd0 implements Continuation, Runnable {
     public final w60 j;
     public final x40 k;
     public Object l;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class l60 extends wz2 implements hs0 {
     public final q72 owner;
     public final k23 target;
     public final byte kind;
 
-    public l60(q72 owner, k23 target, w40 completion, byte kind) {
+    public l60(q72 owner, k23 target, Continuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.target = target;
@@ -17,11 +18,11 @@ public final class l60 extends wz2 implements hs0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((l60) p((w40) completion, scope)).r(Unit.INSTANCE);
+        return ((l60) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public w40 p(w40 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new l60(owner, target, completion, kind);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for ktor's ReaderJob under its obfuscated name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ro {
     Throwable b();
-    w40 c();
+    Continuation c();
 }

@@ -1,5 +1,7 @@
 // Stand-in for ktor's byte channel read task under its obfuscated name.
 package unnamed;
 
-public abstract class sq implements w40 {
+import kotlin.coroutines.Continuation;
+
+public abstract class sq implements Continuation {
 }

@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class wz2 extends SuspendLambda implements w40 {
-    public wz2(int arity, w40 completion) {
+public abstract class wz2 extends SuspendLambda {
+    public wz2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract w40 p(w40 completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 
@@ -24,11 +24,11 @@ public abstract class wz2 extends SuspendLambda implements w40 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(w40.of(completion), receiver(value));
+        return p(completion, receiver(value));
     }
 
     public Object invoke(Object value, Object completion) {
-        return f(receiver(value), completion instanceof Continuation ? w40.of((Continuation) completion) : completion);
+        return f(receiver(value), completion instanceof Continuation ? (Continuation) completion : completion);
     }
 
     /**

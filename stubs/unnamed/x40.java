@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class x40 extends ContinuationImpl implements w40 {
+public abstract class x40 extends ContinuationImpl {
     public x40(Continuation completion) {
         super(completion);
     }

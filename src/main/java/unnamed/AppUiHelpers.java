@@ -37,6 +37,7 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUiHelpers {
     public static j11 accessTimeIcon;
@@ -460,7 +461,7 @@ public abstract class AppUiHelpers {
      * An fd0 continuation is either handed to its dispatcher, queued on the thread's event loop,
      * or run inline here. Any other continuation is resumed directly.
      */
-    public static final void resumeWith(w40 continuation, Object result) {
+    public static final void resumeWith(Continuation continuation, Object result) {
         if (continuation instanceof fd0) {
             fd0 dispatched = (fd0) continuation;
             w60 dispatcher = dispatched.j;
@@ -498,7 +499,7 @@ public abstract class AppUiHelpers {
                     // When the context has a job and its b() is false, the delegate is resumed
                     // with an exception built from job.r() instead of the original result.
                     if (job != null && !job.b()) {
-                        dispatched.j(qg1.w(job.r()));
+                        dispatched.resumeWith(qg1.w(job.r()));
                     } else {
                         Object countOrElement = dispatched.m;
                         u60 context = delegate.getContext();
@@ -512,7 +513,7 @@ public abstract class AppUiHelpers {
                             undispatched = null;
                         }
                         try {
-                            delegate.j(result);
+                            delegate.resumeWith(result);
                         } finally {
                             // With an undispatched holder present, restoring happens only if its
                             // o0() returns true.
@@ -539,7 +540,7 @@ public abstract class AppUiHelpers {
             }
             return;
         }
-        continuation.j(result);
+        continuation.resumeWith(result);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationBase {
     public yg owner;
     public String key;
@@ -13,7 +15,7 @@ public final class ContinuationState extends ContinuationBase {
         return StringResources.resolve(null, null, this);
     }
 
-    public ContinuationState(w40 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument coroutine body. p binds a fresh copy to the scope, and r starts two children in
@@ -18,7 +19,7 @@ public final class ScopeLauncher extends wz2 implements hs0 {
 
     public final ResumableTask $value;
 
-    public ScopeLauncher(LaunchParent parent, LayoutState layoutState, SourceProvider sourceProvider, ResumableTask resumableTask, w40 continuation) {
+    public ScopeLauncher(LaunchParent parent, LayoutState layoutState, SourceProvider sourceProvider, ResumableTask resumableTask, Continuation continuation) {
         super(2, continuation);
         this.$parent = parent;
         this.$cancelMarker = layoutState;
@@ -29,11 +30,11 @@ public final class ScopeLauncher extends wz2 implements hs0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ScopeLauncher) p((w40) obj2, coroutineScope)).r(Unit.INSTANCE);
+        return ((ScopeLauncher) p((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final w40 p(w40 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         ScopeLauncher scopeLauncher = new ScopeLauncher(this.$parent, this.$cancelMarker, this.$merger, this.$value, continuation);
         // r reads the scope back from L$0, so it must be set before r runs.
         scopeLauncher.L$0 = obj;

@@ -3,6 +3,7 @@ package unnamed;
 import app.copperbulb.MainActivity;
 import app.copperbulb.emu.NativeBridge;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks over the settings, told apart by kind. Kind 26 is the app root's effect that
@@ -14,14 +15,14 @@ public final class SettingsLambda extends wz2 implements hs0 {
     public final Object first;
     public final Object second;
 
-    public SettingsLambda(Object first, Object second, w40 completion, byte kind) {
+    public SettingsLambda(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public SettingsLambda(Object first, w40 completion, byte kind) {
+    public SettingsLambda(Object first, Continuation completion, byte kind) {
         this(first, null, completion, kind);
     }
 
@@ -31,11 +32,11 @@ public final class SettingsLambda extends wz2 implements hs0 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((SettingsLambda) p((w40) completion, value)).r(Unit.INSTANCE);
+        return ((SettingsLambda) p((Continuation) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final w40 p(w40 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new SettingsLambda(first, second, completion, kind);
     }
 

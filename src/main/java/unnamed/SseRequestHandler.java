@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Configures an SSE request from per-request attributes, falling back to the defaults given at
@@ -15,7 +16,7 @@ public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
     public StateHolder holder;
     public NullableResult nullableResult;
 
-    public SseRequestHandler(SseConfig registry, long defaultId, uf2 defaultPolicy, w40 completion) {
+    public SseRequestHandler(SseConfig registry, long defaultId, uf2 defaultPolicy, Continuation completion) {
         super(3, completion);
         this.registry = registry;
         this.defaultId = defaultId;
@@ -25,7 +26,7 @@ public final class SseRequestHandler extends SuspendLambda2 implements Lambda3 {
     @Override
     public final Object e(Object holder, Object nullableResult, Object continuation) {
         // Each call gets a fresh handler holding its own holder and result.
-        SseRequestHandler handler = new SseRequestHandler(this.registry, this.defaultId, this.defaultPolicy, (w40) continuation);
+        SseRequestHandler handler = new SseRequestHandler(this.registry, this.defaultId, this.defaultPolicy, (Continuation) continuation);
         handler.holder = (StateHolder) holder;
         handler.nullableResult = (NullableResult) nullableResult;
         return handler.r(Unit.INSTANCE);

@@ -10,7 +10,7 @@ public final class StateMachineLambda implements Function2 {
     public final Context context;
     public final ComposeBlock onDone;
 
-    public StateMachineLambda(Context context, ComposeBlock onDone, w40 continuation, byte kind) {
+    public StateMachineLambda(Context context, ComposeBlock onDone, Continuation continuation, byte kind) {
         this.context = context;
         this.onDone = onDone;
     }

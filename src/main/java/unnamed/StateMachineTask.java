@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * This class is one continuation class for several suspend blocks. kind picks the block, and
@@ -35,7 +36,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
    public final Object first;
    public final Object second;
 
-   public StateMachineTask(Object subject, Object first, Object second, w40 continuation, byte kind) {
+   public StateMachineTask(Object subject, Object first, Object second, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.subject = subject;
@@ -43,7 +44,7 @@ public final class StateMachineTask extends wz2 implements hs0 {
       this.second = second;
    }
 
-   public StateMachineTask(Object first, Object second, w40 continuation, byte kind) {
+   public StateMachineTask(Object first, Object second, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.first = first;
@@ -57,64 +58,64 @@ public final class StateMachineTask extends wz2 implements hs0 {
       switch(kind) {
          case 0: {
             xc2 status = (xc2)argument;
-            ((StateMachineTask)this.p((w40)continuation, status)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, status)).r(unit);
             return unit;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope)argument;
-            return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            return ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope)argument;
-            ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
             return unit;
          }
          case 3: {
             CoroutineScope scope = (CoroutineScope)argument;
-            return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            return ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
          }
          case 4: {
             CoroutineScope scope = (CoroutineScope)argument;
-            ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
             return unit;
          }
          case 5: {
             String text = (String)argument;
-            return ((StateMachineTask)this.p((w40)continuation, text)).r(unit);
+            return ((StateMachineTask)this.p((Continuation)continuation, text)).r(unit);
          }
          case 6: {
             CoroutineScope scope = (CoroutineScope)argument;
-            ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
             return unit;
          }
          case 7: {
             ks1 preferences = (ks1)argument;
-            ((StateMachineTask)this.p((w40)continuation, preferences)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, preferences)).r(unit);
             return unit;
          }
          case 8: {
             CoroutineScope scope = (CoroutineScope)argument;
-            ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
             return unit;
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope)argument;
-            ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
             return unit;
          }
          case 10: {
             CoroutineScope scope = (CoroutineScope)argument;
-            return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            return ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
          }
          default: {
             CoroutineScope scope = (CoroutineScope)argument;
-            return ((StateMachineTask)this.p((w40)continuation, scope)).r(unit);
+            return ((StateMachineTask)this.p((Continuation)continuation, scope)).r(unit);
          }
       }
    }
 
    @Override
-   public final w40 p(w40 continuation, Object value) {
+   public final Continuation p(Continuation continuation, Object value) {
       byte kind = this.kind;
       Object second = this.second;
       Object first = this.first;

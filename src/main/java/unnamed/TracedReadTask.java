@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.coroutines.Continuation;
 
 public final class TracedReadTask implements ro {
     public final sq $$delegate_0;
@@ -35,7 +36,7 @@ public final class TracedReadTask implements ro {
     }
 
     @Override
-    public final w40 c() {
+    public final Continuation c() {
         return this.$$delegate_0;
     }
 }

@@ -2,24 +2,25 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The artwork refresh that StateMachineTask 2 launches for the library's games: ArtworkRepository.sync. */
 public final class mg extends wz2 implements hs0 {
     public final ArtworkRepository repository;
     private int label;
 
-    public mg(ArtworkRepository repository, w40 completion) {
+    public mg(ArtworkRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((mg) p((w40) completion, scope)).r(Unit.INSTANCE);
+        return ((mg) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final w40 p(w40 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new mg(repository, completion);
     }
 
