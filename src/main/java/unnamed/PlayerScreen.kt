@@ -42,9 +42,8 @@ fun PlayerScreen(gameId: String, onExit: () -> Unit, composer: Composer) {
     composer.launched(gameId) { viewModel.startGame(context, game) }
     composer.launched(Unit) { AppStartupTask(context, null, 2.toByte()).invokeSuspend(Unit) }
     // The teardown reads the settings as they are when the game is left.
-    val latestSettings = composer.remember { arrayOf(settings) }
-    latestSettings[0] = settings
-    composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, latestSettings[0]) } }
+    val latestSettings = StringResources.rememberUpdated(settings, composer)
+    composer.disposableEffect(gameId) { Disposable { viewModel.leaveGame(game, latestSettings.value as GameSettings) } }
     composer.disposableEffect(settings.tilt) { TaskHandler(3.toByte(), context, settings.tilt).i(it) }
     // The game pauses while the activity does.
     val lifecycle = (composer.consume(jk1.a) as ni1).g()
