@@ -267,8 +267,8 @@ fun labelAlignment(position: LabelPosition): AlignmentValue? {
 }
 
 /**
- * An offset that shares a line with the character before or after it uses the paragraph direction.
- * Empty text, or an offset alone on its line, uses the bidi run direction.
+ * An offset that shares a line with the character before or after it uses the bidi run direction.
+ * Empty text, or an offset alone on its line, uses the paragraph direction.
  */
 fun resolveTextDirection(layout: TextLayout, offset: Int): TextDirectionValue {
     val input = layout.input
@@ -278,10 +278,10 @@ fun resolveTextDirection(layout: TextLayout, offset: Int): TextDirectionValue {
         if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
             offset != input.annotated.text.length && line == paragraphs.lineForOffset(offset + 1)
         ) {
-            return layout.paragraphDirection(offset)
+            return layout.bidiRunDirection(offset)
         }
     }
-    return layout.bidiRunDirection(offset)
+    return layout.paragraphDirection(offset)
 }
 
 /**

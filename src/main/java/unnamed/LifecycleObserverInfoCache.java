@@ -19,11 +19,9 @@ public abstract class LifecycleObserverInfoCache {
      * Reflection failures, including an exception thrown by the constructor itself, are rethrown
      * as RuntimeException.
      */
-    public static void invokeAdapterConstructor(Constructor adapterConstructor, Object obj) {
+    public static Object invokeAdapterConstructor(Constructor adapterConstructor, Object obj) {
         try {
-            Object adapter = adapterConstructor.newInstance(obj);
-            adapter.getClass();
-            throw new ClassCastException();
+            return adapterConstructor.newInstance(obj);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

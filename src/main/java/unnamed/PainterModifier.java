@@ -34,9 +34,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int extent) {
         if (hasIntrinsicSize()) {
-            long constraints = scaleConstraints(Constraints2.create(0, extent, 0, 0, 13));
+            long constraints = scaleConstraints(Constraints2.create(0, 0, 0, extent, 7));
             int layoutSize = measurable.minIntrinsicWidth(extent);
-            int minSize = Constraints.minHeight(constraints);
+            int minSize = Constraints.minWidth(constraints);
             if (layoutSize > minSize) {
                 return layoutSize;
             }
@@ -141,9 +141,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int extent) {
         if (hasIntrinsicSize()) {
-            long constraints = scaleConstraints(Constraints2.create(0, 0, 0, extent, 7));
+            long constraints = scaleConstraints(Constraints2.create(0, extent, 0, 0, 13));
             int layoutSize = measurable.minIntrinsicHeight(extent);
-            int minSize = Constraints.minWidth(constraints);
+            int minSize = Constraints.minHeight(constraints);
             if (layoutSize > minSize) {
                 return layoutSize;
             }
@@ -168,9 +168,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int extent) {
         if (hasIntrinsicSize()) {
-            long constraints = scaleConstraints(Constraints2.create(0, 0, 0, extent, 7));
+            long constraints = scaleConstraints(Constraints2.create(0, extent, 0, 0, 13));
             int layoutSize = measurable.maxIntrinsicHeight(extent);
-            int minSize = Constraints.minWidth(constraints);
+            int minSize = Constraints.minHeight(constraints);
             if (layoutSize > minSize) {
                 return layoutSize;
             }
@@ -182,9 +182,9 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int extent) {
         if (hasIntrinsicSize()) {
-            long constraints = scaleConstraints(Constraints2.create(0, extent, 0, 0, 13));
+            long constraints = scaleConstraints(Constraints2.create(0, 0, 0, extent, 7));
             int layoutSize = measurable.maxIntrinsicWidth(extent);
-            int minSize = Constraints.minHeight(constraints);
+            int minSize = Constraints.minWidth(constraints);
             if (layoutSize > minSize) {
                 return layoutSize;
             }
